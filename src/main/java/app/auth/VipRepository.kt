@@ -1,0 +1,89 @@
+package app.auth
+
+import app.api.client.ApiClient
+import app.api.client.ApiResult
+import com.teldetra.core.net.ItemsRes
+import com.teldetra.core.net.OrderReq
+import com.teldetra.core.net.OrderRes
+import com.teldetra.core.net.Pass
+import com.teldetra.core.net.QueueStatus
+import com.teldetra.core.net.VipSlot
+import com.teldetra.visitor.data.db.AppDb
+import app.data.model.PassEntity
+import kotlinx.serialization.json.Json
+
+class VipRepository(
+    private val db: AppDb,          // Room
+    private val api: ApiClient,
+    private val json: Json,
+) {
+
+    /**
+     * Places a VIP order; any passes issued with it are cached locally.
+     */
+    suspend fun createOrder(slotId: String, seatCount: Int, idempotencyKey: String): ApiResult<OrderRes> =
+        api.post<OrderRes>(
+            path = "/v1/vip/orders",
+            body = OrderReq(slotId, seatCount, idempotencyKey),
+            auth = true,
+        ).onSuccess { order ->
+            // Cache the issued passes locally.
+            if (order.passes.isNotEmpty()) cachePasses(order.passes)
+        }
+
+    /**
+     * Caches any passes on the fetched order, as createOrder does.
+     */
+    suspend fun getOrder(id: String): ApiResult<OrderRes> =
+        api.get<OrderRes>("/v1/vip/orders/$id", auth = true)
+            .onSuccess { if (it.passes.isNotEmpty()) cachePasses(it.passes) }
+
+    /**
+     * Queue status is the only call here sent without auth.
+     */
+    suspend fun getQueueStatus(orderId: String): ApiResult<QueueStatus> =
+        api.get<QueueStatus>("/v1/vip/queue/$orderId", auth = false)
+
+    suspend fun getPasses(restore: Boolean = false): ApiResult<List<Pass>> {
+        // Restore is a POST with no body; otherwise the caller's own passes are fetched.
+        val res = if (restore) api.post<ItemsRes<Pass>>("/v1/vip/passes/restore", body = null, auth = true)
+                  else api.get<ItemsRes<Pass>>("/v1/vip/passes/me", auth = true)
+        // Unlike the order calls, this caches even an empty list, and the cache is written before
+        // the list is returned.
+        return res.map { it.items.also { ps -> cachePasses(ps) } }
+    }
+
+    suspend fun getSlots(quadaroId: String): ApiResult<List<VipSlot>> {
+        val params = mapOf("quadaro_id" to quadaroId)
+        return api.get<ItemsRes<VipSlot>>("/v1/vip/slots", query = params, auth = true)
+            .map { it.items }
+    }
+
+    private suspend fun cachePasses(passes: List<Pass>) {
+        // One timestamp for the whole batch, so every pass cached in one call shares the same
+        // cachedAt.
+        val now = System.currentTimeMillis()
+        // rawJson keeps the full serialized pass, so fields without their own column are still
+        // stored locally.
+        db.passDao().upsertAll(passes.map { p ->
+            PassEntity(
+                id            = p.id,
+                quadaroId      = p.quadaro.id,
+                quadaroSlug    = p.quadaro.slug,
+                quadaroName    = p.quadaro.name,
+                quadaroNameBn  = p.quadaro.nameBn,
+                entranceLat   = p.quadaro.entrance?.lat,
+                entranceLng   = p.quadaro.entrance?.lng,
+                slotId        = p.slot.id,
+                slotStartsAt  = p.slot.startsAt,
+                slotEndsAt    = p.slot.endsAt,
+                seatCount     = p.seatCount,
+                status        = p.status,
+                qrCode        = p.qrCode,
+                issuedAt      = p.issuedAt,
+                rawJson       = json.encodeToString(Pass.serializer(), p),
+                cachedAt      = now,
+            )
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package app.dalnodor.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Shows a notice, builds and shares the card on the IO dispatcher,
+ *  and shows a second notice if that did not succeed. */
+internal class SaveCardCoroutine(
+    private val askUser: VisitorViewModel,
+    private val context: Context,
+    private val saving: MutableState<Boolean>,
+    private val controller: SummaryViewModel,
+    private val text: MutableState<String>,
+    private val count: MutableState<PujoState>,
+) {
+    suspend fun save() {
+        // saving stays true through the whole share, including the IO work.
+        saving.value = true
+        askUser.showNotice(context.getString(R.string.share_preparing), null, null)
+        // ok is false when run throws or when it shares the locally drawn card, and either way the
+        // second notice appears.
+        val ok = runCatching {
+            withContext(Dispatchers.IO) {
+                ShareCardCoroutine(controller, text.value, context, count.value.total).run()
+            }
+        }.getOrDefault(false)
+        if (!ok) askUser.showNotice(context.getString(R.string.share_failed), null, null)
+        saving.value = false
+    }
+}

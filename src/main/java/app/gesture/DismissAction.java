@@ -1,0 +1,48 @@
+package app.gesture;
+
+import app.quatenix.DeckFilter;
+import flows.FlagState;
+import functions.Action;
+import lang.Unit;
+
+public final class DismissAction implements Action {
+
+    public final int mode;
+    public final MapViewModel viewModel;
+    public final Action onDone;
+
+    public DismissAction(int mode, MapViewModel viewModel, Action onDone) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            // Clear the pending flag before calling onDone, so the callback sees it as false.
+            case 0: {
+                MapViewModel model;
+                model = viewModel;
+                Boolean valueObj = Boolean.FALSE;
+                FlagState hopPending = model.hopPending;
+                hopPending.getClass();
+                hopPending.update(null, valueObj);
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Replace the filters with a fresh DeckFilter before requesting the refresh. Then
+                // call onDone last.
+                DeckFilter filter = new DeckFilter();
+                MapViewModel model = viewModel;
+                FlagState filters = model.filters;
+                filters.getClass();
+                filters.update((Object) null, filter);
+                model.refreshArea();
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.gesture;
+
+/**
+ * Display modes selectable by the user.
+ */
+public enum DisplayMode { Cards, Map }

@@ -1,0 +1,171 @@
+package app.gesture
+
+import app.api.client.ApiSuccess
+import app.data.model.QuadaroEntity
+import app.quatenix.DeckFilter
+import app.quatenix.Fix
+import app.session.AppContainer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import feature.hopSuggestionsEnabled
+import geo.LatLng2
+import geo.distanceMeters
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+internal class MapViewModel(
+    val container: AppContainer
+) : ViewModel() {
+    val busy = MutableStateFlow(false)
+    val selectedArea = MutableStateFlow<MapCenter?>(null)
+    val radiusM = MutableStateFlow(1000)
+    val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
+    val deckMode = MutableStateFlow(DeckMode.Cards)
+    val loading = MutableStateFlow(false)
+    val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
+    val errorMessage = MutableStateFlow<String?>(null)
+    val hopPending = MutableStateFlow(false)
+    val filters = MutableStateFlow(DeckFilter())
+
+    // ── Map state ────────────────────────────────────────────────
+    val userLocation = MutableStateFlow<Fix?>(null)
+    val deckItems = MutableStateFlow<List<QuadaroEntity>>(emptyList())
+
+    // ── Swipe state ──────────────────────────────────────────────
+    val excludedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    // ── Nudge moments ────────────────────────────────────────────
+    val lastSkipTime = MutableStateFlow(0L)
+    val skippedIds = MutableStateFlow<Set<String>>(emptySet())
+    val nudgeVisible = MutableStateFlow(false)
+
+    // ── Map cleanup ──────────────────────────────────────────────
+    val pendingRefresh = MutableStateFlow(false)
+
+    /**
+     * Only the deck and skippedIds shape the result. The swipe table, filters and lastSkipTime are
+     * read only as triggers. WhileSubscribed(5000) keeps the sources collected for 5 s after the
+     * last subscriber leaves.
+     */
+    val uiState: StateFlow<List<QuadaroEntity>> = combine(
+        container.repo.database.quadaroDao().observeDeck(),
+        container.repo.database.swipeDao().observeAll(),
+        filters,
+        lastSkipTime,
+        skippedIds
+    ) { deck, _, _, _, skipped ->
+        deck.filter { it.slug !in skipped }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * lastSkipTime only retriggers the combine. An unchanged count is not re-emitted by the
+     * StateFlow.
+     */
+    val mergedState: StateFlow<Int> = combine(uiState, lastSkipTime) { items, _ ->
+        items.size
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    var currentJob: Job? = null
+
+    init {
+        launchJob { RestoreStateAction(this@MapViewModel).invoke() }
+    }
+
+    fun refreshArea() {
+        val area = selectedArea.value ?: return
+        // Cancelling the previous load means only the latest area's deck can be written.
+        currentJob?.cancel()
+        currentJob = launchJob {
+            LoadAreaDeckAction(this@MapViewModel, area).invoke()
+        }
+    }
+
+    fun setRadius(radius: Int) {
+        radiusM.value = radius
+        launchJob {
+            SaveRadiusAction(this@MapViewModel, radius).invoke()
+        }
+        // Saving and reloading run as separate coroutines, so the reload does not wait for the
+        // save.
+        refreshArea()
+    }
+
+    fun onLocation(fix: Fix) {
+        userLocation.value = fix
+        val current = selectedArea.value
+        // A GPS-based area is only reloaded once the user has moved more than 150 m.
+        val moved = if (current != null && current.fromGps) {
+            distanceMeters(current.point, LatLng2(fix.lat, fix.lng)) > 150.0
+        } else {
+            // A manually chosen area, or no area at all, is always replaced and reloaded.
+            true
+        }
+        // A label is carried over only from a previous GPS area. A manual label is dropped.
+        val label = current?.label?.takeIf { current.fromGps } ?: ""
+        // The center moves on every fix, even when no reload happens. The 150 m is therefore
+        // measured from the last fix, so slow drift never triggers a reload.
+        selectedArea.value = MapCenter(LatLng2(fix.lat, fix.lng), label, fromGps = true)
+        if (moved) refreshArea()
+    }
+
+    suspend fun checkFirstNudge(): Boolean {
+        val seen = container.prefs.get("first_nudge")
+        // Only a stored true counts as seen. A missing or false value returns true.
+        if (seen == true) return false
+        container.prefs.delete("first_nudge")
+        return true
+    }
+
+    private fun launchHop(isForce: Boolean) {
+        launchJob { StartHopAction(this@MapViewModel, isForce).invoke() }
+    }
+
+    private fun launchJob(block: suspend () -> Unit) = viewModelScope.launch { block() }
+
+    companion object {
+
+        val defaultLocation = LatLng2(22.5726, 88.3639)
+
+        suspend fun checkSuggestions(d: MapViewModel) {
+            // Without a selected area, no request is made.
+            val area = d.selectedArea.value ?: return
+            val response = d.container.repo.fetchNearbyPois(
+                area.point.lat,
+                area.point.lng,
+                d.radiusM.value,
+                d.excludedIds.value
+            )
+            (response as? ApiSuccess)?.value?.let {
+                d.deckItems.value = it
+            }
+        }
+
+        fun maybeStartHop(viewModel: MapViewModel) {
+            if (!viewModel.container.flags.hopEnabled()) return
+            // Always launches with force set to true once the flag allows it.
+            viewModel.launchHop(true)
+        }
+
+        suspend fun maybeHop(d: MapViewModel) {
+            if (!hopSuggestionsEnabled()) return
+            if (d.container.prefs.get("hop_suggest") == true) return
+            val deck = d.container.repo.database.quadaroDao().run {
+                readInDeck()
+            }
+            val swiped = deck.count { !it.isNominated }
+            // Needs at least three deck entries that are not nominated. For example, 2 do not
+            // qualify and 3 do.
+            if (swiped < 3) return
+            val area = d.selectedArea.value ?: return
+            // Hops are only suggested for GPS-based areas.
+            if (!area.fromGps) return
+            d.hopPending.value = true
+            d.container.prefs.delete("hop_suggest")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.map.ui;
+
+import W3.M0_2;
+import W3.N_2;
+import W3.S_2;
+
+/**
+ * Singleton nesting tags 1 to 3 at class load. a() always throws.
+ */
+public final class ReflectionPathTwoD implements u4.d_2 {
+    public static final ReflectionPathTwoD INSTANCE = new ReflectionPathTwoD();
+
+    static {
+        M0_2.u(A.f_2.n(S_2.class, M0_2.d(A.f_2.n(S_2.class, M0_2.d(A.f_2.n(S_2.class, new N_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object instance, Object value) {
+        throw A.f_2.h(instance);
+    }
+}

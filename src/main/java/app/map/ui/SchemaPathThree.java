@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import encoders.ObjectEncoder;
+import shared.CommonCalls;
+
+/**
+ * This encoder writes nothing. Every encode call throws the cast failure built from its first
+ * argument.
+ */
+public final class SchemaPathThree implements ObjectEncoder {
+    public static final SchemaPathThree INSTANCE = new SchemaPathThree();
+
+    static {
+        // Runs once at class load, building a descriptor from FieldTagValue(1) wrapped by withTag
+        // 2 through 6 in turn, each layer carrying a FieldTag annotation.
+        Support.buildDescriptor(CommonCalls.withAnnotation(FieldTag.class, Support.withTag(CommonCalls.withAnnotation(FieldTag.class, Support.withTag(CommonCalls.withAnnotation(FieldTag.class, Support.withTag(CommonCalls.withAnnotation(FieldTag.class, Support.withTag(CommonCalls.withAnnotation(FieldTag.class, Support.withTag(CommonCalls.withAnnotation(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw CommonCalls.castFailure(obj);
+    }
+}

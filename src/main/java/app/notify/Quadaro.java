@@ -1,0 +1,60 @@
+package app.notify;
+
+import app.map.ui.Strings;
+
+/**
+ * Event naming a quadaro by slug. quadaroId and checkInCode are optional and may be null.
+ */
+public final class Quadaro extends VisitorEvent {
+    public final String slug;
+    public final String quadaroId;
+    public final String checkInCode;
+
+    // Bits 2 and 4 of the mask drop quadaroId and checkInCode to null.
+    public Quadaro(int i, String slug, String str, String str2) {
+        V5.k_2.f(slug, "slug");
+        // For example, mask 2 keeps only checkInCode, mask 6 nulls both, and mask 0 keeps both.
+        str = (i & 2) != 0 ? null : str;
+        str2 = (i & 4) != 0 ? null : str2;
+        this.slug = slug;
+        this.quadaroId = str;
+        this.checkInCode = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Quadaro)) {
+            return false;
+        }
+        Quadaro quadaro = (Quadaro) obj;
+        if (!V5.k_2.a(this.slug, quadaro.slug)) {
+            return false;
+        }
+        if (!V5.k_2.a(this.quadaroId, quadaro.quadaroId)) {
+            return false;
+        }
+        if (!V5.k_2.a(this.checkInCode, quadaro.checkInCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null optional fields hash as 0, giving 31*(31*h(slug)+h(quadaroId))+h(checkInCode).
+        int slugHash = this.slug.hashCode() * 31;
+        String str = this.quadaroId;
+        int combinedHash = (slugHash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.checkInCode;
+        return combinedHash + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.append(new StringBuilder("Quadaro(slug=").append(this.slug).append(", quadaroId=").append(this.quadaroId)
+                .append(", checkInCode="), this.checkInCode, ")");
+    }
+}

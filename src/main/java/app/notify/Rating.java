@@ -1,0 +1,40 @@
+package app.notify;
+
+import app.map.ui.Strings;
+
+/**
+ * Event asking to rate quadaroId. Equality and hash depend on quadaroId alone, so two ratings for
+ * one quadaro are equal.
+ */
+public final class Rating extends VisitorEvent {
+    public final String quadaroId;
+
+    public Rating(String quadaroId) {
+        V5.k_2.f(quadaroId, "quadaroId");
+        this.quadaroId = quadaroId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rating)) {
+            return false;
+        }
+        if (!V5.k_2.a(this.quadaroId, ((Rating) obj).quadaroId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.quadaroId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.append(new StringBuilder("Rating(quadaroId="), this.quadaroId, ")");
+    }
+}

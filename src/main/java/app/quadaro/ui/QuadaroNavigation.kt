@@ -1,0 +1,9 @@
+package app.quadaro.ui
+
+import app.data.model.QuadaroEntity
+import app.di.AppContainer
+
+internal suspend fun quadaroNavigation(container: AppContainer, quadaro: QuadaroEntity) {
+    // Only the quadaro's id is used, with the "go" reason.
+    container.quadaroRepository.refreshQuadaro(quadaro.id, "go", null, null)
+}

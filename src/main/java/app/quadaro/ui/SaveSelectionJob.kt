@@ -1,0 +1,37 @@
+package app.quadaro.ui
+
+import android.content.Context
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+import app.notify.Rating
+import app.notify.VisitorViewModel
+
+/**
+ * Saves first, then marks the selection saved, gives a 60 ms buzz and shows a notice.
+ */
+internal suspend fun saveSelection(
+    context3: AppContainer,
+    quadaroId: Rating,
+    scope: Int,
+    targetIds: Set<*>?,
+    context2: Context,
+    galleryVmGalleryViewModelVisitor: VisitorViewModel,
+    savedLocal: MutableState<Boolean>,
+) {
+    // A null targetIds stays null rather than becoming an empty list.
+    context3.selectionRepository.saveSelection(quadaroId.quadaroId, scope, targetIds?.toList())
+    // Set only after the save returns; if the save throws, it is left unchanged.
+    savedLocal.value = true
+    val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        (context2.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
+    } else {
+        @Suppress("DEPRECATION")
+        context2.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+    }
+    vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
+    galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.saved), null, null)
+}

@@ -1,0 +1,45 @@
+package app.session;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that writes deviceId into the preferences it is handed.
+ */
+public final class StoreDeviceIdEffect extends SuspendLambda implements Function2 {
+   public Object preferences;
+   public final String deviceId;
+
+
+   public StoreDeviceIdEffect(String deviceId, Continuation completion) {
+      super(2, completion);
+      this.deviceId = deviceId;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      // Each run works on a fresh copy bound to these preferences, so one instance can serve
+      // several edits.
+      return ((StoreDeviceIdEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation j(Continuation completion, Object preferences) {
+      StoreDeviceIdEffect effect = new StoreDeviceIdEffect(this.deviceId, completion);
+      effect.preferences = preferences;
+      return effect;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      MutablePreferences preferences = (MutablePreferences)this.preferences;
+      // Overwrites any device id stored earlier.
+      preferences.e(PreferenceKeys.deviceId, this.deviceId);
+      return Unit.INSTANCE;
+   }
+}

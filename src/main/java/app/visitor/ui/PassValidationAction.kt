@@ -1,0 +1,34 @@
+package app.visitor.ui
+
+import app.data.model.PassEntity
+import android.content.Context
+
+class PassValidationAction(
+    private val repository: AppContainer,
+    private val passId: String,
+    private val notifier: VisitorViewModel,
+    private val context: Context,
+    private val loading: LanguageState<PassEntity?>
+) {
+    suspend operator fun invoke() {
+        // Does nothing once a pass is already loaded.
+        if (loading.value != null) {
+            return
+        }
+
+        // Fetches passes first so the local database lookup below can see them.
+        repository.vipRepository.getPasses(forceRefresh = false)
+
+        val currentPass = repository.vipRepository.db.getPassDao().getPass(passId)
+        if (currentPass == null) {
+            // A missing pass shows a notice whose action seeds demo data.
+            notifier.showNotice(
+                context.getString(2131624270),
+                context.getString(2131624275),
+                suspend {
+                    repository.vipRepository.seedDemoDataIfEmpty()
+                }
+            )
+        }
+    }
+}

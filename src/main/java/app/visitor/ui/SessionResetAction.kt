@@ -1,0 +1,10 @@
+package app.visitor.ui
+
+class SessionResetAction(
+    private val repository: AppContainer
+) {
+    suspend operator fun invoke() {
+        // Forces a refresh of passes; the returned result is ignored.
+        repository.vipRepository.getPasses(forceRefresh = true)
+    }
+}

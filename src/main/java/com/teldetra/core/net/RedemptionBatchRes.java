@@ -1,0 +1,147 @@
+package com.teldetra.core.net;
+
+import H5.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import t6.a_2;
+
+import u6.M_2;
+
+import app.json.o_2;
+
+/**
+ * Response body holding a required list of RedemptionResult entries under the key results.
+ */
+public final class RedemptionBatchRes {
+    public static final Companion Companion = new Companion();
+    public final List results;
+    public static final KSerializer[] fieldSerializers;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RedemptionBatchRes.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.teldetra.core.net.RedemptionBatchRes", INSTANCE, 1);
+            generated.addElement("results", false);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Reuses the stored list serializer so that decoding and encoding share one element
+            // type.
+            return new KSerializer[]{RedemptionBatchRes.fieldSerializers[0]};
+        }
+
+        @Override
+        public RedemptionBatchRes deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 input = decoder.a(descriptor);
+            KSerializer[] kSerializerArr = RedemptionBatchRes.fieldSerializers;
+            boolean running = true;
+            int mask = 0;
+            List results = null;
+            while (running) {
+                int index = input.j(descriptor);
+                if (index == -1) {
+                    running = false;
+                } else {
+                    // Index 0 is the only element, and any other index aborts decoding.
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    results = (List) input.q(descriptor, 0, kSerializerArr[0], results);
+                    // A plain assignment is enough for a single field; a repeated key leaves mask
+                    // at 1.
+                    mask = 1;
+                }
+            }
+            input.m(descriptor);
+            return new RedemptionBatchRes(results, mask);
+        }
+
+        public void serialize(Encoder encoder, RedemptionBatchRes value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            o_2 output = encoder.a(descriptor);
+            // Always written, even when empty, because the field has no default.
+            output.v(descriptor, 0, RedemptionBatchRes.fieldSerializers[0], value.results);
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RedemptionBatchRes) value);
+        }
+    }
+
+    // Used by the serializer; bit 1 of mask marks that results was read.
+    public RedemptionBatchRes(List list, int mask) {
+        // If results is absent from the input, mask stays 0 and construction stops here.
+        if (1 != (mask & 1)) {
+            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.results = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RedemptionBatchRes)) {
+            return false;
+        }
+        RedemptionBatchRes other = (RedemptionBatchRes) obj;
+        return Intrinsics.areEqual(this.results, other.results);
+    }
+
+    public final int hashCode() {
+        return this.results.hashCode();
+    }
+
+    public final String toString() {
+        return "RedemptionBatchRes(results=" + this.results + ")";
+    }
+
+    static {
+        // Each element is decoded with RedemptionResult's own serializer.
+        fieldSerializers = new KSerializer[]{new ArrayListSerializer(RedemptionResult.$serializer.INSTANCE)};
+    }
+}
