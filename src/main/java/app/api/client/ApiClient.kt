@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class ApiClient(private val session: AppContainer) {
 
-    val baseUrl: String = "https://backend.example".trimEnd('/')
+    val baseUrl: String = (System.getProperty("teldetra.api.base") ?: "https://backend.example").trimEnd('/')
     internal val refreshMutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }
     private val httpClient = OkHttpClient.Builder()

@@ -4,7 +4,7 @@ import common.StringBuilders;
 
 import meta.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import output.CompositeEncoder;
 
@@ -19,15 +19,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.SyncVisitsContinuation;
 
 /**
@@ -194,7 +194,7 @@ public final class Category {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(category, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Required strings are always written.
             beginStructure.encodeStringElement(descriptor, 0, category.categoryId);
             beginStructure.encodeStringElement(descriptor, 1, category.categoryName);

@@ -151,7 +151,7 @@ public final class CategoryRef {
         @Override
         public final CategoryRef deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             int running = 1;
             boolean nominated = false;
@@ -203,7 +203,7 @@ public final class CategoryRef {
 
         public final void serialize(Encoder encoder, CategoryRef categoryRef) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, categoryRef.categoryId);
             compositeEncoder.w(serialDescriptor, 1, categoryRef.categoryName);
             compositeEncoder.w(serialDescriptor, 2, categoryRef.categoryNameBn);

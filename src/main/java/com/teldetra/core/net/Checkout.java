@@ -171,7 +171,7 @@ public final class Checkout {
         @Override
         public final Checkout deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Checkout.fieldSerializers;
             // one bit per field that was present in the input
             int seen = 0;
@@ -227,7 +227,7 @@ public final class Checkout {
 
         public final void serialize(Encoder encoder, Checkout checkout) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, checkout.razorpayOrderId);
             // Writes follow index order. The required order id, amount and key are always written.
             compositeEncoder.t(1, checkout.amountPaise, serialDescriptor);

@@ -239,7 +239,7 @@ public final class Committee {
         @Override
         public final Committee deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Committee.fieldSerializers;
             String statusNote = null;
             PayoutAccount payoutAccount = null;
@@ -334,7 +334,7 @@ public final class Committee {
 
         public final void serialize(Encoder encoder, Committee committee) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, in index order. Each optional field is written
             // when y returns true or when the test beside it shows a value other than the
             // constructor default. A skipped field therefore reads back as that default.

@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.a_2;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -152,7 +152,7 @@ public final class CommitteeRef {
         @Override
         public final CommitteeRef deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String clubName = null;
             String clubNameBn = null;
@@ -188,7 +188,7 @@ public final class CommitteeRef {
         @Override
         public final void serialize(Encoder encoder, CommitteeRef committeeRef) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, committeeRef.id);
             output.w(serialDescriptor, 1, committeeRef.clubName);
             // A null club_name_bn is skipped unless the check on output is true. Decoding then

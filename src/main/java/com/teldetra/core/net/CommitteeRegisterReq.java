@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.a_2;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -198,7 +198,7 @@ public final class CommitteeRegisterReq {
         @Override
         public final CommitteeRegisterReq deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String clubName = null;
             String clubNameBn = null;
             String address = null;
@@ -261,7 +261,7 @@ public final class CommitteeRegisterReq {
         @Override
         public final void serialize(Encoder encoder, CommitteeRegisterReq committeeRegisterReq) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, committeeRegisterReq.clubName);
             // Null optional strings and the null year are omitted unless the check on output is
             // true. On decoding, their bits stay clear and the constructor puts null back.

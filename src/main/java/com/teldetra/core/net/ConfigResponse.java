@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import I5.EmptyList;
+import kotlin.collections.EmptyList;
 import I5.n_2;
 
 import V5.Intrinsics;
@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.a_2;
 
-import u6.ArrayListSerializer;
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -214,7 +214,7 @@ public final class ConfigResponse {
         @Override
         public final ConfigResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ConfigResponse.childSerializers;
             Season season = null;
             Flags flags = null;
@@ -279,7 +279,7 @@ public final class ConfigResponse {
         @Override
         public final void serialize(Encoder encoder, ConfigResponse configResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, Season.$serializer.INSTANCE, configResponse.season);
             // Each optional element is compared with equals against the same default the
             // constructor uses, and is skipped when equal unless the output check is true. For

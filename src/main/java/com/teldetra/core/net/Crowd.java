@@ -8,14 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.StructureDecoder;
 import internal.ClassDesc;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ObjectSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.SyncVisitsContinuation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response element with three members, each with a default. An empty structure decodes to level
@@ -114,7 +114,7 @@ public final class Crowd {
         @Override
         public final Crowd deserialize(Decoder decoder) {
             String level = null;
-            StructureDecoder listener = decoder.a(descriptor);
+            StructureDecoder listener = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             Integer peopleEstimate = null;
             int mask = 0;
@@ -154,7 +154,7 @@ public final class Crowd {
         public final void serialize(Encoder encoder, Crowd value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureEncoder outerOperation = encoder.a(descriptor);
+            StructureEncoder outerOperation = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean forceLevel = outerOperation.shouldEncode(descriptor);
             String level = value.level;
             // Leaving out "unknown" loses nothing, because a missing element 0 decodes back to

@@ -2,17 +2,17 @@ package com.teldetra.core.net;
 
 import annotations.SerializerMarker;
 import hashing.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.StructureDecoder;
 import internal.ClassDesc;
-import internal.DoubleSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ObjectSerializer;
 import internal.SyncVisitsContinuation;
 
@@ -101,7 +101,7 @@ public final class CursorFence {
             double lat = 0.0;
             double lng = 0.0;
             int radius = 0;
-            StructureDecoder listener = decoder.a(descriptor);
+            StructureDecoder listener = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             while (reading) {
@@ -133,7 +133,7 @@ public final class CursorFence {
         public final void serialize(Encoder encoder, CursorFence value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureEncoder outerOperation = encoder.a(descriptor);
+            StructureEncoder outerOperation = new StructureEncoder(encoder.beginStructure(descriptor));
             // lat and lng are always written, since they have no default to skip.
             outerOperation.encodeDouble(descriptor, 0, value.lat);
             outerOperation.encodeDouble(descriptor, 1, value.lng);

@@ -2,17 +2,17 @@ package com.teldetra.core.net;
 
 import annotations.SerializerMarker;
 import hashing.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.StructureEncoder;
 import support.Nullables;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.StructureDecoder;
 import internal.ClassDesc;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ObjectSerializer;
 import internal.SyncVisitsContinuation;
 
@@ -109,7 +109,7 @@ public final class Dashboard {
         public final KSerializer[] childSerializers() {
             // Order must follow the element indexes: two ints, then nullable rating, rank and
             // passes at 2, 3 and 4.
-            KSerializer ratingSerializer = Nullables.nullable(DashboardRating.Serializer.INSTANCE);
+            KSerializer ratingSerializer = Nullables.nullable(DashboardRating.$serializer.INSTANCE);
             IntSerializer temp = IntSerializer.INSTANCE;
             return new KSerializer[]{temp, temp, ratingSerializer, Nullables.nullable(DashboardRank.Serializer.INSTANCE), Nullables.nullable(DashboardPasses.Serializer.INSTANCE)};
         }
@@ -125,7 +125,7 @@ public final class Dashboard {
             // Nested values are held as Object so each read can take the previous value. They are
             // cast to their types only when the result is built.
             Object rank = null;
-            StructureDecoder listener = decoder.a(descriptor);
+            StructureDecoder listener = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int visitorsToday = 0;
             int mask = 0;
@@ -152,7 +152,7 @@ public final class Dashboard {
                         break;
                     }
                     case 2: {
-                        rating = listener.readNullable(descriptor, 2, DashboardRating.Serializer.INSTANCE, rating);
+                        rating = listener.readNullable(descriptor, 2, DashboardRating.$serializer.INSTANCE, rating);
                         mask |= 4;
                         break;
                     }
@@ -178,7 +178,7 @@ public final class Dashboard {
         public final void serialize(Encoder encoder, Dashboard value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureEncoder outerOperation = encoder.a(descriptor);
+            StructureEncoder outerOperation = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean forceVisitorsToday = outerOperation.shouldEncode(descriptor);
             int visitorsToday = value.visitorsToday;
             // A zero count is written only when forced, and a missing count decodes back to 0.
@@ -196,7 +196,7 @@ public final class Dashboard {
             // A null nested part is left out unless forced, and an absent element decodes back to
             // null. Each of rating, rank and passes follows this rule.
             if (forceRating || rating != null) {
-                outerOperation.encodeNullable(descriptor, 2, DashboardRating.Serializer.INSTANCE, rating);
+                outerOperation.encodeNullable(descriptor, 2, DashboardRating.$serializer.INSTANCE, rating);
             }
             boolean forceRank = outerOperation.shouldEncode(descriptor);
             DashboardRank rank = value.rank;

@@ -3,15 +3,15 @@ package com.teldetra.core.net;
 import annotations.SerializerMarker;
 import json.StructureEncoder;
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.StructureDecoder;
 import internal.ClassDesc;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ObjectSerializer;
 import internal.SyncVisitsContinuation;
 
@@ -88,7 +88,7 @@ public final class DashboardPasses {
 
         @Override
         public final DashboardPasses deserialize(Decoder decoder) {
-            StructureDecoder listener = decoder.a(descriptor);
+            StructureDecoder listener = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             int soldToday = 0;
@@ -119,7 +119,7 @@ public final class DashboardPasses {
         public final void serialize(Encoder encoder, DashboardPasses value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureEncoder outerOperation = encoder.a(descriptor);
+            StructureEncoder outerOperation = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean forceSold = outerOperation.shouldEncode(descriptor);
             int soldToday = value.soldToday;
             // A zero count is written only when forced, and a missing count decodes back to 0, so

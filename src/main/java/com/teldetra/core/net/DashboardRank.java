@@ -1,18 +1,18 @@
 package com.teldetra.core.net;
 
 import annotations.SerializerMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import json.StructureEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.StructureDecoder;
 import internal.ClassDesc;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ObjectSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.SyncVisitsContinuation;
 
 /**
@@ -86,7 +86,7 @@ public final class DashboardRank {
 
         @Override
         public final DashboardRank deserialize(Decoder decoder) {
-            StructureDecoder listener = decoder.a(descriptor);
+            StructureDecoder listener = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String category = null;
@@ -116,7 +116,7 @@ public final class DashboardRank {
         public final void serialize(Encoder encoder, DashboardRank value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureEncoder outerOperation = encoder.a(descriptor);
+            StructureEncoder outerOperation = new StructureEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written, since neither has a default that could be skipped.
             outerOperation.encodeString(descriptor, 0, value.category);
             outerOperation.encodeInt(1, value.rank, descriptor);

@@ -143,7 +143,7 @@ public final class DashboardRating {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeDoubleElement(desc, 0, value.stars);
             output.t(1, value.count, desc);
             output.endStructure(desc);

@@ -239,7 +239,7 @@ public final class DeviceInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceInfo, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // elements equal to their defaults are written only when the format asks for defaults
             boolean encodeDefaults = output.y(desc);
             String platform = deviceInfo.platform;

@@ -230,7 +230,7 @@ public final class DeviceReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceReq, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // elements equal to their defaults are written only when the format asks for defaults
             boolean encodeDefaults = output.y(desc);
             String fcmToken = deviceReq.fcmToken;

@@ -158,7 +158,7 @@ public final class FeePreview {
         // Values equal to their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, FeePreview value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.y(descriptor);
             int convenienceFeePaise = value.convenienceFeePaise;
             // Each field gets its own check. A nonzero amount is always written, so 0 is the only

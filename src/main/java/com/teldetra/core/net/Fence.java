@@ -156,7 +156,7 @@ public final class Fence {
         // The radius is written only when it differs from 120 or the encoder asks for defaults.
         public final void serialize(Encoder encoder, Fence value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // The three required fields are always written, in index order 0 to 2.
             output.w(descriptor, 0, value.quadaroId);
             output.q(descriptor, 1, value.lat);

@@ -165,7 +165,7 @@ public final class Flags {
         // Values equal to their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, Flags value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.y(descriptor);
             boolean paidPasses = value.paidPasses;
             // paidPasses defaults to false, so only true must be written.

@@ -123,7 +123,7 @@ public final class GeofenceSyncReq {
 
         public final void serialize(Encoder encoder, GeofenceSyncReq value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Both coordinates are always written, since neither element is optional.
             output.q(descriptor, 0, value.lat);
             output.q(descriptor, 1, value.lng);

@@ -135,7 +135,7 @@ public final class GeofenceSyncRes {
                             seen |= 4;
                             continue;
                         }
-                        cursor = (CursorFence) input.decodeSerializableElement(descriptor, 1, CursorFence.$serializer.INSTANCE, cursor);
+                        cursor = (CursorFence) input.decodeSerializableElement(descriptor, 1, CursorFence.Serializer.INSTANCE, cursor);
                         seen |= 2;
                         continue;
                     }
@@ -152,9 +152,9 @@ public final class GeofenceSyncRes {
         // expiresAt is written only when set or when the encoder asks for defaults.
         public final void serialize(Encoder encoder, GeofenceSyncRes value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, GeofenceSyncRes.childSerializers[0], value.fences);
-            output.v(descriptor, 1, CursorFence.$serializer.INSTANCE, value.cursor);
+            output.v(descriptor, 1, CursorFence.Serializer.INSTANCE, value.cursor);
             boolean encodeDefaults = output.y(descriptor);
             String expiresAt = value.expiresAt;
             if (encodeDefaults || expiresAt != null) {
@@ -177,7 +177,7 @@ public final class GeofenceSyncRes {
             // nullable decode. Index 0 reuses the static list serializer instead of building a new
             // one.
             KSerializer serializer2 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{serializer1, CursorFence.$serializer.INSTANCE, serializer2};
+            return new KSerializer[]{serializer1, CursorFence.Serializer.INSTANCE, serializer2};
         }
 
         @Override

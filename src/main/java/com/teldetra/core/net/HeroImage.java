@@ -74,7 +74,7 @@ public final class HeroImage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             // Optional properties are written only when set or when the format asks for defaults.
             if (!output.y(serialDesc) && value.thumbUrl == null) {
             } else {
@@ -108,7 +108,7 @@ public final class HeroImage {
         public final HeroImage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = decoder.a(serialDesc);
+            a_2 output = new a_2(decoder.beginStructure(serialDesc));
             String thumb = null;
             String medium = null;
             String large = null;

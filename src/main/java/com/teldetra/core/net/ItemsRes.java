@@ -95,7 +95,7 @@ public final class ItemsRes<T> {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = this.descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = ItemsRes.Companion;
             // items has no presence check and is written on every call, unlike next_cursor.
@@ -116,7 +116,7 @@ public final class ItemsRes<T> {
         public final ItemsRes<T> deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = this.descriptor;
-            a_2 output = decoder.a(serialDesc);
+            a_2 output = new a_2(decoder.beginStructure(serialDesc));
             List list = null;
             int cond = 1;
             int flags = 0;

@@ -61,7 +61,7 @@ public final class LatLngDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             output.q(serialDesc, 0, value.lat);
             output.q(serialDesc, 1, value.lng);
             output.x(serialDesc);
@@ -76,7 +76,7 @@ public final class LatLngDto {
         public final LatLngDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = decoder.a(serialDesc);
+            a_2 output = new a_2(decoder.beginStructure(serialDesc));
             // These 0.0 starting values never reach an object. A missing key leaves its bit clear,
             // and the constructor refuses it.
             double lat = 0.0d;

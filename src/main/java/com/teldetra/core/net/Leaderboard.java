@@ -73,7 +73,7 @@ public final class Leaderboard {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             Companion companion = Leaderboard.Companion;
             // category and items are written unconditionally; only the two string properties go
             // through the presence check.
@@ -99,7 +99,7 @@ public final class Leaderboard {
         public final Leaderboard deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = decoder.a(serialDesc);
+            a_2 output = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = Leaderboard.fieldSerializers;
             Category category = null;
             String computedAt = null;

@@ -116,7 +116,7 @@ public final class LeaderboardItem {
         public final LeaderboardItem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int count = 0;
             QuadaroBrief quadaro = null;
@@ -167,7 +167,7 @@ public final class LeaderboardItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(leaderboardItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.t(0, leaderboardItem.rank, serialDescriptor);
             output.v(serialDescriptor, 1, QuadaroBrief.$serializer.INSTANCE, leaderboardItem.quadaro);
             output.q(serialDescriptor, 2, leaderboardItem.score);

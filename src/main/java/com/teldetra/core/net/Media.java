@@ -247,7 +247,7 @@ public final class Media {
         public final Media deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String poster = null;
             String status = null;
             String id = null;
@@ -332,7 +332,7 @@ public final class Media {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(media, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // id and kind are always written, with no flag check.
             output.w(serialDescriptor, 0, media.mediaId);
             output.w(serialDescriptor, 1, media.kind);

@@ -87,7 +87,7 @@ public final class MediaCommitReq {
         public final MediaCommitReq deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String mediaId = null;
             int mask = 0;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class MediaCommitReq {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(mediaCommitReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // media_id is always written, since there is no optional property to skip.
             output.w(serialDescriptor, 0, mediaCommitReq.mediaId);
             output.x(serialDescriptor);

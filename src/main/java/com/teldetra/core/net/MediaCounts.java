@@ -103,7 +103,7 @@ public final class MediaCounts {
             SerialDescriptor serialDescriptor = descriptor;
             // Written fully qualified because the simple name a_2 refers to the other import in
             // this file.
-            t6.a_2 composite = decoder.a(serialDescriptor);
+            t6.a_2 composite = new t6.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int approved = 0;
             int pending = 0;
@@ -140,7 +140,7 @@ public final class MediaCounts {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(mediaCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A count is left out when it is 0 and the flag read just before it is false. Reading
             // back still restores 0, because the bit stays clear and the constructor defaults it.
             boolean forceApproved = output.y(serialDescriptor);

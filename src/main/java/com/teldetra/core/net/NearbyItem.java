@@ -2,27 +2,27 @@ package com.teldetra.core.net;
 
 import annotations.SerializerMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
 import hashing.HashCodes;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BuiltinSerializers;
 
@@ -351,7 +351,7 @@ public final class NearbyItem {
                         seen |= 256;
                         break;
                     case 9:
-                        crowd = (Crowd) beginStructure.decodeSerializableElement(descriptor, 9, Crowd.$serializer.INSTANCE, crowd);
+                        crowd = (Crowd) beginStructure.decodeSerializableElement(descriptor, 9, Crowd.Serializer.INSTANCE, crowd);
                         seen |= 512;
                         break;
                     case 10:
@@ -422,7 +422,7 @@ public final class NearbyItem {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[7] = intSerializer;
             serializers[8] = intSerializer;
-            serializers[9] = Crowd.$serializer.INSTANCE;
+            serializers[9] = Crowd.Serializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[10] = booleanSerializer;
             serializers[11] = booleanSerializer;
@@ -454,7 +454,7 @@ public final class NearbyItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, obj.id);
             beginStructure.encodeStringElement(descriptor, 1, obj.slug);
             beginStructure.encodeStringElement(descriptor, 2, obj.name);
@@ -472,7 +472,7 @@ public final class NearbyItem {
             // Compared with equals against a fresh Crowd, not with a null check, because the
             // default is an object rather than null.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.crowd, new Crowd())) {
-                beginStructure.encodeSerializableElement(descriptor, 9, Crowd.$serializer.INSTANCE, obj.crowd);
+                beginStructure.encodeSerializableElement(descriptor, 9, Crowd.Serializer.INSTANCE, obj.crowd);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || obj.visited) {
                 beginStructure.encodeBooleanElement(descriptor, 10, obj.visited);

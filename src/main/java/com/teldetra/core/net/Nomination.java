@@ -133,7 +133,7 @@ public final class Nomination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.beginStructure(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.nominationId);
             composite.w(serialDescriptor, 1, value.quadaroId);
             // A non-null category is always written. A null one is written only when the first

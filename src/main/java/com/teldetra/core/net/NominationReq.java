@@ -105,7 +105,7 @@ public final class NominationReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.beginStructure(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.quadaroId);
             composite.w(serialDescriptor, 1, value.categoryId);
             composite.x(serialDescriptor);

@@ -130,7 +130,7 @@ public final class Order {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.beginStructure(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.orderId);
             composite.w(serialDescriptor, 1, value.status);
             composite.t(2, value.quantity, serialDescriptor);

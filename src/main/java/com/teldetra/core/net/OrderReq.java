@@ -109,7 +109,7 @@ public final class OrderReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.beginStructure(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.slotId);
             composite.t(1, value.quantity, serialDescriptor);
             composite.w(serialDescriptor, 2, value.idempotencyKey);

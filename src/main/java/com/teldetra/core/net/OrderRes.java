@@ -2,16 +2,16 @@ package com.teldetra.core.net;
 
 import annotations.HiddenDeclaration;
 
-import builtins.ArrayListSerializer;
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.SyncVisitsContinuation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.StructureDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NullableSerializers;
 
@@ -65,7 +65,7 @@ public final class OrderRes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeSerializableElement(desc, 0, Order.$serializer.INSTANCE, value.order);
             // A null checkout is left out unless the encoder asks for defaults. On decoding, an
             // absent checkout becomes null again in the constructor.
@@ -106,7 +106,7 @@ public final class OrderRes {
         public final OrderRes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = OrderRes.serializers;
             Order order = null;
             boolean reading = true;

@@ -2,15 +2,15 @@ package com.teldetra.core.net;
 
 import annotations.HiddenDeclaration;
 
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.SyncVisitsContinuation;
 
 import decoding.StructureDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import json.StructureEncoder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelpers;
 
@@ -57,7 +57,7 @@ public final class OtpSendRes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // request_id is element 0 and provider is element 1, although the fields are declared
             // the other way round. These indexes must match the descriptor.
             output.encodeStringElement(desc, 0, value.requestId);
@@ -97,7 +97,7 @@ public final class OtpSendRes {
         public final OtpSendRes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             String requestId = null;
             boolean reading = true;
             String provider = null;

@@ -2,14 +2,14 @@ package com.teldetra.core.net;
 
 import annotations.HiddenDeclaration;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.SyncVisitsContinuation;
 
 import decoding.StructureDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import json.StructureEncoder;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NullableSerializers;
 
@@ -58,7 +58,7 @@ public final class OtpVerifyReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Each null string is left out unless the encoder asks for defaults. On decoding, an
             // absent key becomes null, so null values survive a round trip.
             if (output.shouldEncodeElementDefault(desc) || value.phone != null) {
@@ -105,7 +105,7 @@ public final class OtpVerifyReq {
         public final OtpVerifyReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             String phone = null;
             boolean reading = true;
             int i = 0;

@@ -8,19 +8,19 @@ import V5.Intrinsics;
 
 import W3.StringUtils;
 
-import X3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -160,7 +160,7 @@ public final class Pass {
         public final Pass deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // seq starts at 0 and the references start at null. The constructor's mask check
             // rejects input where any required element never arrived.
             int seen = 0;
@@ -227,7 +227,7 @@ public final class Pass {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, SlotRef.$serializer.INSTANCE, value.slot);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, QuadaroBrief.$serializer.INSTANCE, value.quadaro);

@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -137,7 +137,7 @@ public final class PassPublicKey {
         public final PassPublicKey deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The locals start as null. The constructor rejects the result if kid or
             // public_key_b64 was never read.
             String kid = null;
@@ -173,7 +173,7 @@ public final class PassPublicKey {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.kid);
             // alg is omitted when it equals the default and y(serialDescriptor) returns false.
             // Decoding reinstates "Ed25519", so the omitted and explicit forms read back equal.

@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
 import u6.BooleanSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -138,7 +138,7 @@ public final class PayoutAccount {
         public final PayoutAccount deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // bit mask of the fields present in the input
             int seen = 0;
             boolean panValid = false;
@@ -195,7 +195,7 @@ public final class PayoutAccount {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.kycStatus);
             // optional fields are written only when they differ from their defaults, unless defaults are encoded

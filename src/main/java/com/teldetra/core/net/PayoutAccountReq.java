@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
 import u6.BooleanSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -158,7 +158,7 @@ public final class PayoutAccountReq {
         public final PayoutAccountReq deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String legalEntityName = null;
             String entityPan = null;
             String gstin = null;
@@ -240,7 +240,7 @@ public final class PayoutAccountReq {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.legalEntityName);
             output.w(descriptor, 1, value.entityPan);
             // optional fields are written only when set, unless defaults are encoded

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import annotations.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Texts;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.SyncVisitsContinuation;
 
 import encoding.CompositeEncoder;
@@ -119,7 +119,7 @@ public final void serialize(Encoder encoder, Prefill prefill) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(prefill, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // A null field is written only when the encoder asks for defaults, since reading an absent
         // element yields null again.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || prefill.contact != null) {

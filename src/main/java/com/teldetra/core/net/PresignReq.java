@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import annotations.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Texts;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.SyncVisitsContinuation;
 
 import encoding.CompositeEncoder;
@@ -153,7 +153,7 @@ public final class PresignReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(presignReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, presignReq.quadaro_id);
             beginStructure.encodeStringElement(serialDescriptor, 1, presignReq.kind);
             beginStructure.encodeStringElement(serialDescriptor, 2, presignReq.content_type);

@@ -2,11 +2,11 @@ package com.teldetra.core.net;
 
 import builtins.NullableSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerMarker;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import plugin.SyncVisitsContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuadaroBrief {
   public static final Companion Companion = new Companion();
@@ -116,7 +116,7 @@ public final class QuadaroBrief {
       Intrinsics.checkNotNullParameter(e, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       final SerialDescriptor desc = DESCRIPTOR;
-      final CompositeEncoder out = e.beginStructure(desc);
+      final CompositeEncoder out = new CompositeEncoder(e.beginStructure(desc));
       out.encodeStringElement(desc, 0, value.id);
       out.encodeStringElement(desc, 1, value.slug);
       out.encodeStringElement(desc, 2, value.name);

@@ -384,7 +384,7 @@ public final class QuadaroDetail {
       public final QuadaroDetail deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = QuadaroDetail.$childSerializers;
          // Elements absent from the input leave these locals null or false. For lists and crowd,
          // the constructor replaces them with its defaults because their bits stay clear.
@@ -498,7 +498,7 @@ public final class QuadaroDetail {
                   bit = 65536;
                   break;
                case 17:
-                  crowd = (Crowd)input.q(descriptor, 17, Crowd.$serializer.INSTANCE, crowd);
+                  crowd = (Crowd)input.q(descriptor, 17, Crowd.Serializer.INSTANCE, crowd);
                   bit = 131072;
                   break;
                case 18:
@@ -543,7 +543,7 @@ public final class QuadaroDetail {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new o_2(encoder.beginStructure(descriptor));
          // Required elements 0–3 and 8 are always written, since decoding rejects input without
          // their bits.
          output.w(descriptor, 0, value.quadaroId);
@@ -628,7 +628,7 @@ public final class QuadaroDetail {
          // A fresh Crowd is built here only for the comparison. crowd is written whenever it is
          // not equal to the default the constructor supplies.
          if (encodeDefaults || !Intrinsics.areEqual(crowd, new Crowd())) {
-            output.v(descriptor, 17, Crowd.$serializer.INSTANCE, crowd);
+            output.v(descriptor, 17, Crowd.Serializer.INSTANCE, crowd);
          }
          encodeDefaults = output.y(descriptor);
          List slots = value.slots;
@@ -689,7 +689,7 @@ public final class QuadaroDetail {
          // Entries follow descriptor order. Nullable wrappers appear only on elements that may be
          // null. Indices 0–3, 8, 17 and 22 stay non-nullable, and the list slots reuse the shared
          // array.
-         return new KSerializer[]{string, string, string, string, NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)WardRef.$serializer.INSTANCE), (KSerializer)LatLngDto.$serializer.INSTANCE, NullableSerializers.getNullable((KSerializer)LatLngDto.$serializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)CommitteeRef.$serializer.INSTANCE), serializers[13], serializers[14], serializers[15], NullableSerializers.getNullable((KSerializer)RatingSummary.$serializer.INSTANCE), (KSerializer)Crowd.$serializer.INSTANCE, serializers[18], NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)MySection.$serializer.INSTANCE), NullableSerializers.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)MediaCounts.$serializer.INSTANCE)};
+         return new KSerializer[]{string, string, string, string, NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)WardRef.$serializer.INSTANCE), (KSerializer)LatLngDto.$serializer.INSTANCE, NullableSerializers.getNullable((KSerializer)LatLngDto.$serializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)CommitteeRef.$serializer.INSTANCE), serializers[13], serializers[14], serializers[15], NullableSerializers.getNullable((KSerializer)RatingSummary.$serializer.INSTANCE), (KSerializer)Crowd.Serializer.INSTANCE, serializers[18], NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)MySection.$serializer.INSTANCE), NullableSerializers.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, NullableSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.getNullable((KSerializer)MediaCounts.$serializer.INSTANCE)};
       }
    }
 }

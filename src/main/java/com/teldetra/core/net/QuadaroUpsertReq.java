@@ -6,20 +6,20 @@ import V5.Intrinsics;
 
 import W3.StringUtils;
 
-import X3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
 import u6.BooleanSerializer;
-import u6.DoubleSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -268,7 +268,7 @@ public final class QuadaroUpsertReq {
         public final QuadaroUpsertReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start as null or false. An element that never arrives keeps that value, and
             // the constructor decides from seen whether its absence is allowed.
             String theme = null;
@@ -356,7 +356,7 @@ public final class QuadaroUpsertReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // name and name_bn are always written, since decode requires them.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.name);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.nameBn);

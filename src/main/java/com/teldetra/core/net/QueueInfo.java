@@ -4,7 +4,7 @@ import util.StringBuilders;
 
 import annotations.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NullableSerializers;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SyncVisitsContinuation;
 
 import encoding.CompositeEncoder;
@@ -117,7 +117,7 @@ public final void serialize(Encoder encoder, QueueInfo queueInfo) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(queueInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // A counter of 0 is not written unless defaults are requested. The reader then falls back
         // to 0, so the value still survives the round trip.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || queueInfo.now_serving != 0) {

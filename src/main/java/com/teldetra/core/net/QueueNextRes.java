@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.PluginHelpers;
 
@@ -132,7 +132,7 @@ public final class QueueNextRes {
 
             SerialDescriptor serialDesc;
             StructureEncoder output;
-            output = encoder.beginStructure(serialDesc = this.getDescriptor());
+            output = new StructureEncoder(encoder.beginStructure(serialDesc = this.getDescriptor()));
             output.encodeIntElement(0, value.nowServing, serialDesc);
 
             // token is written when the format asks for defaults or when it is not null. Otherwise
@@ -174,7 +174,7 @@ public final class QueueNextRes {
             int nowServing = 0;
             int flags = 0;
             boolean complete = true;
-            input = decoder.beginStructure(serialDesc = this.getDescriptor());
+            input = new CompositeDecoder(decoder.beginStructure(serialDesc = this.getDescriptor()));
 
             // Keys may come in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier value, and setting its bit again changes nothing.

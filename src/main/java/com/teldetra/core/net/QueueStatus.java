@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.PluginHelpers;
 import u6.StringSerializer;
@@ -160,7 +160,7 @@ public final class QueueStatus {
 
             SerialDescriptor serialDesc;
             StructureEncoder output;
-            output = encoder.beginStructure(serialDesc = this.getDescriptor());
+            output = new StructureEncoder(encoder.beginStructure(serialDesc = this.getDescriptor()));
 
             // Each field is written only when the format asks for defaults or when it differs from
             // its default. Without requested defaults, a status of all zeros and no time encodes
@@ -238,7 +238,7 @@ public final class QueueStatus {
             String updatedAt = null;
             int flags = 0;
             boolean complete = true;
-            input = decoder.beginStructure(serialDesc = this.getDescriptor());
+            input = new CompositeDecoder(decoder.beginStructure(serialDesc = this.getDescriptor()));
 
             // Example: {"waiting":3} sets flags to 2, so the constructor keeps waiting and fills
             // the other fields with 0 and null. A repeated key overwrites the earlier value.

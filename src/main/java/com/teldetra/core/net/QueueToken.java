@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.PluginHelpers;
 import u6.StringSerializer;
@@ -143,7 +143,7 @@ public final class QueueToken {
 
             SerialDescriptor serialDesc;
             StructureEncoder output;
-            output = encoder.beginStructure(serialDesc = this.getDescriptor());
+            output = new StructureEncoder(encoder.beginStructure(serialDesc = this.getDescriptor()));
             // Elements are written in index order. token_number and state are always written;
             // pass_id is written only when it is not null or when defaults are requested.
             output.encodeIntElement(0, value.tokenNumber, serialDesc);
@@ -190,7 +190,7 @@ public final class QueueToken {
             String state = null;
             int flags = 0;
             boolean complete = true;
-            input = decoder.beginStructure(serialDesc = this.getDescriptor());
+            input = new CompositeDecoder(decoder.beginStructure(serialDesc = this.getDescriptor()));
 
             while (complete) {
                 int index = input.decodeElementIndex(serialDesc);

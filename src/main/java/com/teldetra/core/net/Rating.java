@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.Deprecated;
 
-import I5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import V5.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.ArrayListSerializer;
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.PluginHelpers;
 import u6.StringSerializer;
@@ -229,7 +229,7 @@ public final class Rating {
 
             SerialDescriptor serialDesc;
             StructureEncoder output;
-            output = encoder.beginStructure(serialDesc = this.getDescriptor());
+            output = new StructureEncoder(encoder.beginStructure(serialDesc = this.getDescriptor()));
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.quadaroId);
             output.encodeIntElement(2, value.stars, serialDesc);
@@ -324,7 +324,7 @@ public final class Rating {
             String updatedAt = null;
             int flags = 0;
             boolean complete = true;
-            input = decoder.beginStructure(serialDesc = this.getDescriptor());
+            input = new CompositeDecoder(decoder.beginStructure(serialDesc = this.getDescriptor()));
             // An object without best_category_ids leaves bestCategoryIds null here. The
             // constructor then replaces it with the empty list because bit 0x8 stays clear. A
             // repeated key overwrites the earlier value.

@@ -93,9 +93,9 @@ public final class RatingReq {
 
         @Override
         public RatingReq deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RatingReq.fieldSerializers;
             String quadaroId = null;
             List bestCategories = null;
@@ -138,10 +138,10 @@ public final class RatingReq {
         }
 
         public void serialize(Encoder encoder, RatingReq value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.quadaroId);
             output.t(1, value.stars, descriptor);
             // An empty list is left out unless output.y(descriptor) holds. Intrinsics.areEqual
@@ -192,7 +192,7 @@ public final class RatingReq {
      * Only quadaro_id is checked for null; the list and the comment are stored as given.
      */
     public RatingReq(String quadaro_id, int stars, ArrayList bestCategoryIds, String comment) {
-        Intrinsics.f(quadaro_id, "quadaro_id");
+        Intrinsics.checkNotNullParameter(quadaro_id, "quadaro_id");
         this.quadaroId = quadaro_id;
         this.stars = stars;
         this.bestCategoryIds = bestCategoryIds;

@@ -78,9 +78,9 @@ public final class RatingSummary {
 
         @Override
         public RatingSummary deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String explanation = null;
             double stars = 0.0;
             boolean running = true;
@@ -114,10 +114,10 @@ public final class RatingSummary {
         }
 
         public void serialize(Encoder encoder, RatingSummary value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.q(descriptor, 0, value.stars);
             output.t(1, value.count, descriptor);
             // A null explanation is omitted unless output.y(descriptor) holds. A missing key reads

@@ -69,9 +69,9 @@ public final class RedemptionBatchRes {
 
         @Override
         public RedemptionBatchRes deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RedemptionBatchRes.fieldSerializers;
             boolean running = true;
             int mask = 0;
@@ -96,10 +96,10 @@ public final class RedemptionBatchRes {
         }
 
         public void serialize(Encoder encoder, RedemptionBatchRes value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Always written, even when empty, because the field has no default.
             output.v(descriptor, 0, RedemptionBatchRes.fieldSerializers[0], value.results);
             output.x(descriptor);

@@ -86,9 +86,9 @@ public final class RedemptionItem {
 
         @Override
         public RedemptionItem deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String reason = null;
             String result = null;
             String deviceId = null;
@@ -137,10 +137,10 @@ public final class RedemptionItem {
         }
 
         public void serialize(Encoder encoder, RedemptionItem value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.passId);
             output.w(descriptor, 2, value.scannedAt);

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import A.StringBuilders;
 
-import I5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import V5.Intrinsics;
 
@@ -15,12 +15,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.ArrayListSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -127,7 +127,7 @@ public final class SeasonDay {
         public SeasonDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Slot 1 of this array is the dates list serializer. The other slots are not read
             // here.
             KSerializer[] fieldSerializers = SeasonDay.serializers;
@@ -178,7 +178,7 @@ public final class SeasonDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(seasonDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, seasonDay.key);
             // Any empty List compares equal to the empty default. An empty decoded list can
             // therefore be left out just like an absent one, and it reads back as the empty

@@ -2,21 +2,21 @@ package com.teldetra.core.net;
 
 import markers.Generated;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.SyncVisitsContinuation;
 
 import encoders.CompositeEncoder;
@@ -120,7 +120,7 @@ public final class SlotCreateReq {
         public final SlotCreateReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String letter = null;
             String office = null;
             String clean = null;
@@ -170,7 +170,7 @@ public final class SlotCreateReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.quadaroId);
             output.encodeStringElement(serialDesc, 1, value.startsAt);
             output.encodeStringElement(serialDesc, 2, value.endsAt);

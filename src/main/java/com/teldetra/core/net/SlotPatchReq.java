@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import markers.Generated;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wrappers.Serializers;
 
@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import builtins.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import builtins.SyncVisitsContinuation;
 
 import encoders.CompositeEncoder;
@@ -100,7 +100,7 @@ public final class SlotPatchReq {
         public final SlotPatchReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             boolean disciplinaryLetter = true;
             int near = 0;
@@ -135,7 +135,7 @@ public final class SlotPatchReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             if (output.shouldEncodeElementDefault(serialDesc) || value.isOpen != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.isOpen);
             }

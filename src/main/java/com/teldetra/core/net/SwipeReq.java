@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import markers.Generated;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wrappers.Serializers;
 
@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import builtins.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.SyncVisitsContinuation;
 
 import encoders.CompositeEncoder;
@@ -117,7 +117,7 @@ public final class SwipeReq {
         public final SwipeReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             boolean disciplinaryLetter = true;
             int i = 0;
@@ -155,7 +155,7 @@ public final class SwipeReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.direction);
             if (output.shouldEncodeElementDefault(serialDesc) || value.lat != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.lat);

@@ -180,22 +180,22 @@ public final class UpdateMeReq {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // This is asked again before each element. When the format writes defaults, every key
             // is emitted, nulls included. Otherwise only non-null fields are written.
-            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String name = value.name;
             if (forceName || name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            boolean forceLocale = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceLocale = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String locale = value.locale;
             if (forceLocale || locale != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, locale);
             }
-            boolean forceWard = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceWard = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String homeWardId = value.homeWardId;
             if (forceWard || homeWardId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, homeWardId);
             }
-            boolean forceAdult = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceAdult = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             Boolean adultDeclared = value.isAdultDeclared;
             if (forceAdult || adultDeclared != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, adultDeclared);

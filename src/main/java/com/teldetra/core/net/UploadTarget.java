@@ -156,7 +156,7 @@ public final class UploadTarget {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean forceMethod = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceMethod = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String method = value.method;
             // "PUT" is skipped unless defaults are forced. Decoding restores it, so the value
             // survives a round trip either way.
@@ -165,7 +165,7 @@ public final class UploadTarget {
             }
             // Written unconditionally, because decoding rejects input without url.
             composite.encodeStringElement(serialDescriptor, 1, value.url);
-            boolean forceHeaders = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceHeaders = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             Map map = value.headers;
             // Compared with equals, so any map equal to EMPTY is left out, not only that instance.
             // It then decodes back as the EMPTY instance.

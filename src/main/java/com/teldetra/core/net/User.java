@@ -299,45 +299,45 @@ public final class User {
             // Always written, because decoding rejects input without id or phone.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.phone);
-            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = value.name;
             if (forceName || name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean forceAvatar = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceAvatar = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String avatarUrl = value.avatarUrl;
             if (forceAvatar || avatarUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
             }
-            boolean forceLocale = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceLocale = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String locale = value.locale;
             if (forceLocale || !Intrinsics.areEqual(locale, "bn")) {
                 composite.encodeStringElement(serialDescriptor, 4, locale);
             }
-            boolean forceWard = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceWard = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             String homeWardId = value.homeWardId;
             if (forceWard || homeWardId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, homeWardId);
             }
-            boolean forceAdult = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceAdult = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean adultDeclared = value.isAdultDeclared;
             // Only true is written unless defaults are forced. Decoding fills in false for the
             // missing key.
             if (forceAdult || adultDeclared) {
                 composite.encodeBooleanElement(serialDescriptor, 6, adultDeclared);
             }
-            boolean forceTrust = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceTrust = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             double trustScore = value.trustScore;
             // Every value other than exactly 0.5 is written, NaN included.
             if (forceTrust || Double.compare(trustScore, 0.5d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, trustScore);
             }
-            boolean forceCreatedAt = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceCreatedAt = composite.shouldEncodeElementDefault(serialDescriptor, 8);
             String createdAt = value.createdAt;
             if (forceCreatedAt || createdAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
             }
-            boolean forceCommittee = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean forceCommittee = composite.shouldEncodeElementDefault(serialDescriptor, 9);
             UserCommittee committee = value.committee;
             if (forceCommittee || committee != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, UserCommittee.$serializer.INSTANCE, committee);

@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -118,7 +118,7 @@ public final class UserCommittee {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDescriptor = UserCommittee.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
          composite.w(serialDescriptor, 1, value.clubName);
          composite.w(serialDescriptor, 2, value.status);
@@ -140,7 +140,7 @@ public final class UserCommittee {
       public final UserCommittee deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = UserCommittee.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(serialDescriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          boolean running = true;
          String id = null;
          String clubName = null;

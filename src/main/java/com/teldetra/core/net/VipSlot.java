@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
 import u6.BooleanSerializer;
-import u6.GeneratedSerializer;
-import u6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -177,7 +177,7 @@ public final class VipSlot {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDescriptor = VipSlot.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
          composite.w(serialDescriptor, 1, value.quadaroId);
          composite.w(serialDescriptor, 2, value.startsAt);
@@ -226,7 +226,7 @@ public final class VipSlot {
       public final VipSlot deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = VipSlot.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(serialDescriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          FeePreview feePreview = null;
          String id = null;
          String quadaroId = null;

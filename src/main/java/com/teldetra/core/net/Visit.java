@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
 import u6.BooleanSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
@@ -145,7 +145,7 @@ public final class Visit {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDescriptor = Visit.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
          // quadaro goes through its own serializer and is always written, since it has no default.
          composite.v(serialDescriptor, 1, QuadaroBrief.$serializer.INSTANCE, value.quadaro);
@@ -176,7 +176,7 @@ public final class Visit {
       public final Visit deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = Visit.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(serialDescriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          boolean running = true;
          // These false starting values match the constructor defaults. Even so, the constructor
          // uses the decoded value only when the matching bit is set.

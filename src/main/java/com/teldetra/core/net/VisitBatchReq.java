@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.ArrayListSerializer;
-import u6.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 
@@ -101,7 +101,7 @@ public final class VisitBatchReq {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDescriptor = VisitBatchReq.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.v(serialDescriptor, 0, VisitBatchReq.$childSerializers[0], value.events);
          composite.x(serialDescriptor);
       }
@@ -115,7 +115,7 @@ public final class VisitBatchReq {
       public final VisitBatchReq deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = VisitBatchReq.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(serialDescriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          KSerializer[] childSerializers = VisitBatchReq.$childSerializers;
          List events = null;
          boolean running = true;

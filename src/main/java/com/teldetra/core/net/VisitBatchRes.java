@@ -83,7 +83,7 @@ public final class VisitBatchRes {
         public final VisitBatchRes deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VisitBatchRes.$childSerializers;
             List list = null;
             int reading = 1;
@@ -112,7 +112,7 @@ public final class VisitBatchRes {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // "results" is written every time, with no default check, because decoding fails
             // without it.
             output.v(descriptor, 0, VisitBatchRes.$childSerializers[0], value.results);

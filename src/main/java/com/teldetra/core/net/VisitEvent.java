@@ -215,7 +215,7 @@ public final class VisitEvent {
         public final VisitEvent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String qrCode = null;
             String eventId = null;
             String quadaroId = null;
@@ -292,7 +292,7 @@ public final class VisitEvent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // The four required elements are always written, since decoding fails without them.
             output.w(descriptor, 0, value.eventId);
             output.w(descriptor, 1, value.quadaroId);

@@ -155,7 +155,7 @@ public final class VisitResult {
         public final VisitResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean unlocksRating = false;
             String id = null;
@@ -212,7 +212,7 @@ public final class VisitResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.status);
             // Optional strings are written when non-null or when the y check on the output returns

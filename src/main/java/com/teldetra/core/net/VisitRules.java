@@ -2,14 +2,14 @@ package com.teldetra.core.net;
 
 import annotations.Serializable;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.StringBuilders;
 
-import internals.GeneratedSerializer;
-import internals.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internals.PluginGeneratedSerialDescriptor;
 import internals.SyncVisitsContinuation;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visit thresholds with four int properties. A property missing from decoded input takes its
@@ -138,7 +138,7 @@ public final class VisitRules {
 		public final VisitRules deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder composite = decoder.a(descriptor);
+			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			int reading = 1;
 			int seen = 0;
 			int geofenceRadiusM = 0;
@@ -184,7 +184,7 @@ public final class VisitRules {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder composite = encoder.a(descriptor);
+			CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 			// Each element asks shouldEncodeElementDefault separately. A value equal to its
 			// default is written only when that returns true, so changing a default here without
 			// changing the constructor makes such values vanish on output and read back wrong.

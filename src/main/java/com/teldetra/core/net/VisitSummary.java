@@ -2,21 +2,21 @@ package com.teldetra.core.net;
 
 import annotations.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.Hashes;
 
 import helpers.StringBuilders;
 
-import internals.GeneratedSerializer;
-import internals.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internals.ListSerializer;
 import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import internals.SyncVisitsContinuation;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.BuiltinSerializers;
 
@@ -172,7 +172,7 @@ public final class VisitSummary {
 		public final VisitSummary deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder composite = decoder.a(descriptor);
+			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = VisitSummary.serializers;
 			int seen = 0;
 			int total = 0;
@@ -229,7 +229,7 @@ public final class VisitSummary {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder composite = encoder.a(descriptor);
+			CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 			// Total is required, so it is always written, with no default check.
 			composite.encodeIntElement(0, value.total, descriptor);
 			boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);

@@ -2,15 +2,15 @@ package com.teldetra.core.net;
 
 import annotations.Serializable;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.Hashes;
 
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import internals.SyncVisitsContinuation;
 
 import json.CompositeEncoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.BuiltinSerializers;
 
@@ -128,7 +128,7 @@ public final class WardRef {
 		public final WardRef deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder composite = decoder.a(descriptor);
+			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			int seen = 0;
 			String wardId = null;
 			String wardName = null;
@@ -170,7 +170,7 @@ public final class WardRef {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder composite = encoder.a(descriptor);
+			CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 			// The three required strings are always written, with no default check.
 			composite.encodeStringElement(descriptor, 0, value.wardId);
 			composite.encodeStringElement(descriptor, 1, value.wardName);

@@ -1,0 +1,33 @@
+package A;
+
+import java.util.List;
+
+/** R8 outline of data-class hashCode code: each step is (hash + hash(value)) * multiplier. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addListHash(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

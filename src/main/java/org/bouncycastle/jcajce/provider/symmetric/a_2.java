@@ -1,0 +1,15 @@
+package org.bouncycastle.jcajce.provider.symmetric;
+
+/** R8 outline of data-class toString code: sb.append(value).append(suffix).toString() (no Bouncy Castle code involved). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String b(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String d(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

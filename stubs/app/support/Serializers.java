@@ -1,0 +1,14 @@
+// Stand-in under an invented or moved name for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable); hands on to the real one.
+package app.support;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (other member names / argument order); hands on to the real one.
+// The one-argument "should encode default" asks the real encoder with index 0: Json ignores the index.
+package json;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class CompositeEncoder {
+    public final kotlinx.serialization.encoding.CompositeEncoder real;
+
+    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
+        this.real = real;
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

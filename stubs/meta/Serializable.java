@@ -1,0 +1,4 @@
+// Stand-in for the kotlin.Deprecated(level = HIDDEN) marker the serialization plugin puts on $serializer; no runtime effect.
+package meta;
+
+public @interface Serializable {}

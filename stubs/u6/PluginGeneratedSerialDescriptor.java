@@ -1,0 +1,14 @@
+// Stand-in under an invented or moved name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; hands on to the real class.
+package u6;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public void m(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the minified name of kotlinx.serialization.internal.BooleanSerializer; hands on to the real class.
+package u6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class f_2 implements KSerializer<Boolean> {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
+}
