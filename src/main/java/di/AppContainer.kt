@@ -1,6 +1,7 @@
 package di
 
 import android.content.Context
+import core.SessionTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,5 +11,9 @@ import kotlinx.coroutines.SupervisorJob
  * VisitorApp.graph.
  */
 class AppContainer(context: Context) {
+    @JvmField
     val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmField
+    val sessionTracker = SessionTracker()
 }

@@ -15,7 +15,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.data.model.VisitDao;
+import Q2.VisitDao;
 import app.ellador.OemAutostartHelper;
 
 import b3.d_2;

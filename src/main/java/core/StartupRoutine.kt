@@ -1,0 +1,19 @@
+package core
+
+import com.teldetra.visitor.VisitorApp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The background work of app start, launched by VisitorApp.onCreate on the container's
+ * applicationScope once the graph exists. VisitorApp builds it like a compiled suspend lambda, so
+ * the constructor takes the (always null) continuation as well.
+ */
+class StartupRoutine(private val app: VisitorApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val container = app.graph
+        // TODO(lead): once the container holds the repositories, refresh the remote config here
+        // (nothing else calls it): container.appRepository.fetchConfig()
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified name of kotlin.text.StringsKt (isBlank); hands on to the real one.
+package d6;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
