@@ -4,12 +4,17 @@ import D1.b_2
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.di.AppContainer
+import di.AppContainer
 import app.progress.g_2
 import com.teldetra.visitor.location.EllaDorService
 import o2.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class HopStartupCheck(private val settings: AppContainer, private val logger: z_2, private val context: Context, private val onDenied: g_2<String>) {
+/** Launched by StartHopAction, which builds it like a compiled suspend lambda (continuation last). */
+class HopStartupCheck(private val settings: AppContainer, private val logger: z_2, private val context: Context, private val onDenied: g_2<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Without accepted consent nothing else runs, including the battery prompt below.
         if (!settings.consent.isAccepted()) {
@@ -23,7 +28,7 @@ class HopStartupCheck(private val settings: AppContainer, private val logger: z_
         if (needsPermission) {
             onDenied.a("android.permission.POST_NOTIFICATIONS")
         } else {
-            context.startForegroundService(Intent(context, EllaDorService::class.java).setAction("com.example.app.HOP_START"))
+            context.startForegroundService(Intent(context, EllaDorService::class.java).setAction("com.teldetra.visitor.HOP_START"))
         }
         // This runs whether the service started or permission was requested.
         val seen = settings.preferences.getBoolean("battery_seen", false)

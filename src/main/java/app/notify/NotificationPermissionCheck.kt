@@ -1,6 +1,12 @@
 package app.notify
 
-class NotificationPermissionCheck(private val host: VisitorViewModel, private val onGranted: () -> Unit, private val index: Int) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Launched by VisitorViewModel.showMessage, which builds it like a compiled suspend lambda (continuation last). */
+class NotificationPermissionCheck(private val host: VisitorViewModel, private val onGranted: () -> Unit, private val index: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (host.graph.auth.isLoggedIn()) {
             onGranted()

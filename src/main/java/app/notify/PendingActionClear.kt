@@ -4,8 +4,13 @@ import n0.J1_2
 import n0.L1_2
 import n0.V1_2
 import q0.c0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PendingActionClear(private val actions: L1_2, private val host: VisitorViewModel, private val stateFlow: c0_2<Notice?>) {
+/** The root screen's LaunchedEffect block (built like a compiled suspend lambda, continuation last). */
+class PendingActionClear(private val actions: L1_2, private val host: VisitorViewModel, private val stateFlow: c0_2<Notice?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // No pending notice means nothing to show or clear.
         val event = stateFlow.value ?: return

@@ -12,10 +12,10 @@ public final class RouteCollector extends N5.i_2 implements U5.e_2 {
     public final V_2 pendingRoute;
 
     public RouteCollector(o2.z_2 navController, VisitorViewModel visitorViewModel, V_2 pendingRoute, L5.d_2 continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.viewModel = visitorViewModel;
         this.pendingRoute = pendingRoute;
-        super(2, continuation);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RouteCollector extends N5.i_2 implements U5.e_2 {
         g6.v scope = (g6.v) obj;
         // The work runs on the fresh instance returned by j, not on this.
         RouteCollector collector = (RouteCollector) j((L5.d_2) obj2, scope);
-        H5.B_2 unit = H5.B_2.a;
+        kotlin.Unit unit = H5.B_2.a;
         collector.o(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class StringAction implements U5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        H5.B_2 unit = H5.B_2.a;
+        kotlin.Unit unit = H5.B_2.a;
         o2.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:

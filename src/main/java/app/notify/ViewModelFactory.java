@@ -2,7 +2,7 @@ package app.notify;
 
 import app.gesture.MapViewModel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import di.AppContainer;
@@ -15,11 +15,14 @@ public final class ViewModelFactory implements a0_2 {
     }
 
     /**
-     * The requested class is ignored. Every call returns a new MapViewModel built on the same
-     * graph.
+     * MainActivity asks for the VisitorViewModel; every other request (the root screen's) gets a
+     * new MapViewModel built on the same graph.
      */
     @Override
-    public final Y_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
+        if (cls == VisitorViewModel.class) {
+            return new VisitorViewModel(this.graph);
+        }
         return new MapViewModel(this.graph);
     }
 }

@@ -122,6 +122,6 @@ public final class VisitorViewModel extends Y_2 {
     }
 
     public final void showMessage(int textRes, U5.a_2 action) {
-        g6.x_2.t(S_2.j(this), null, null, new ShowMessageTask(this, action, textRes, null), 3);
+        g6.x_2.t(S_2.j(this), null, null, new NotificationPermissionCheck(this, action, textRes, null), 3);
     }
 }

@@ -117,7 +117,7 @@ public abstract class AppHelpers {
 
     public static final q0.V_2 defaultTextStyle(q0.p_2 composer) {
         composer.T(532678159);
-        RetryFlowStage retryFlowStage = ((AppContainer) composer.k(NavTransitions.enterTransition)).session.retryFlowStage;
+        RetryFlowStage retryFlowStage = ((AppContainer) composer.k(NavTransitions.appContainer)).session.retryFlowStage;
         AppLanguage.Companion.getClass();
         q0.V_2 state = q0.e_2.u(retryFlowStage, DefaultLanguageKt.getCurrentLanguageCode(), null, composer, 0, 2);
         composer.p(false);

@@ -72,8 +72,8 @@ public abstract class PassScreens {
         if ((dirtyFlags & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(NavTransitions.exitTransition);
-            VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.entryTransition);
+            AppContainer appContainer = (AppContainer) composer.k(NavTransitions.appContainer);
+            VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
             PassDao dao = appContainer.passRepository.database.passDao();
@@ -396,8 +396,8 @@ public abstract class PassScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(NavTransitions.exitTransition);
-            VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.entryTransition);
+            AppContainer appContainer = (AppContainer) composer.k(NavTransitions.appContainer);
+            VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
             PassDao dao = appContainer.passRepository.database.passDao();

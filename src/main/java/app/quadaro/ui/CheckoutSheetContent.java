@@ -15,57 +15,54 @@ import app.support.PrimaryButton;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.teldetra.core.net.WardRef;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import data.AppContainer;
+import di.AppContainer;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueAction;
 
 import helpers.StringBuilders;
 
 import keyboard.KeyboardOptions;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ModalSheetScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerKt;
 
 import material.AppTheme;
 import material.InputField;
-import material.LocalTypographyTheme;
 import material.ThemedText;
 import material.TypographyTheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.SetterBlock;
 
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.AppCoroutineScope;
 
@@ -75,13 +72,12 @@ import strings.StringUtils;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class, and switching_field picks one. Value 0 renders the ward
@@ -141,11 +137,11 @@ public final class CheckoutSheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(root, AppDimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, AppDimens.bottomPadding, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifiers.materialize(sheetModifier, composer);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
@@ -153,7 +149,7 @@ public final class CheckoutSheetContent implements Function3 {
                         // measure policy, locals, key hash and modifier are then applied in this
                         // order. The matching endGroup(true) closes it at the end of the branch.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -163,11 +159,11 @@ public final class CheckoutSheetContent implements Function3 {
                         SetterBlock setKeyHash = ComposeNodeFields.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids a node update on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(ComposeNodeFields.SET_MODIFIER, composed, composer);
-                        ThemedText.render(StringResources.get(2131624095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTheme) composer.consume(LocalTypographyTheme.LOCAL)).headline, composer, 0, 0, 65534);
+                        ThemedText.render(StringResources.get(2131624095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
                         float spacing = AppDimens.spacing;
                         SpacerKt.spacer(SizeKt.height(root, spacing), composer);
                         MutableState p1 = (MutableState) queryOrScope;
@@ -178,13 +174,13 @@ public final class CheckoutSheetContent implements Function3 {
                         // slot and then reused. It closes over the query state object p1.
                         composer.startReplaceGroup(1398650740);
                         Object obj6 = composer.rememberedValue();
-                        SlotMarker empty = Slots.EMPTY;
+                        Object empty = Slots.EMPTY;
                         if (obj6 == empty) {
                             obj6 = new PujoFormActions(7, p1);
                             composer.updateRememberedValue(obj6);
                         }
                         ValueAction flg = (ValueAction) obj6;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         State Search = p1;
                         InputField.render(ref, flg, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12779520, 0, 8224760);
                         Modifier modifier = SizeKt.height(root, spacing);
@@ -199,9 +195,9 @@ public final class CheckoutSheetContent implements Function3 {
                             WardRef wardRef = (WardRef) obj8;
                             // The name test ignores case (true), while the code test below is
                             // case-sensitive (false).
-                            if (!StringUtils.isBlank((String) Search.getValue()) && !StringUtils.contains(wardRef.name, (String) Search.getValue(), true)) {
+                            if (!StringUtils.isBlank((String) Search.getValue()) && !StringUtils.contains(wardRef.wardName, (String) Search.getValue(), true)) {
                                 String query = (String) Search.getValue();
-                                if (!StringUtils.contains(wardRef.code, query, false)) {
+                                if (!StringUtils.contains(wardRef.wardId, query, false)) {
                                     continue;
                                 }
                             }
@@ -231,10 +227,10 @@ public final class CheckoutSheetContent implements Function3 {
                                 composer.updateRememberedValue(obj9);
                             }
                             Action flg3 = (Action) obj9;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             PrimaryButton.render(modifier2, flg3, SizeKt.FillWholeMaxWidth, false, false, null, composer, 384, 56);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The ward list has a fixed height of 360 below the full-width fill.
                         Modifier l2 = SizeKt.height(SizeKt.FillWholeMaxWidth, 360);
                         composer.startReplaceGroup(1398678593);
@@ -247,10 +243,10 @@ public final class CheckoutSheetContent implements Function3 {
                             composer.updateRememberedValue(obj13);
                         }
                         ValueAction flg5 = (ValueAction) obj13;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         PhotoCarousel.render(l2, null, null, false, null, null, null, false, flg5, composer, 6, 254);
                         // This closes the column node opened by startReusableNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,13 +264,13 @@ public final class CheckoutSheetContent implements Function3 {
                         // in.
                         Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, insets);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-                        int keyHash = composer2.compoundKeyHash;
-                        LocalMap locals = composer2.currentLocals();
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifiers.materialize(boxModifier, composer2);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
@@ -282,7 +278,7 @@ public final class CheckoutSheetContent implements Function3 {
                         NodeUpdater.set(ComposeNodeFields.SET_MEASURE_POLICY, boxPolicy, composer2);
                         NodeUpdater.set(ComposeNodeFields.SET_LOCALS, locals, composer2);
                         SetterBlock setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringBuilders.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(ComposeNodeFields.SET_MODIFIER, composed, composer2);
@@ -307,11 +303,11 @@ public final class CheckoutSheetContent implements Function3 {
                             composer2.updateRememberedValue(builder = new HostGraphBuilder(model, ctx, tracker, coroutineScope, sheet, container));
                         }
                         ValueAction graph = (ValueAction) builder;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The sheet state and the cached graph builder are handed to the host that
                         // renders the navigation graph.
                         NavGraphHost.render(sheet, null, null, null, null, null, null, null, null, graph, composer2, 48, 0);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }

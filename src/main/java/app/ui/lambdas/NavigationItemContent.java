@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.gesture.DeferredAction;
 import app.builders.NavigationItemList;
 import app.collections.ListUtils;
@@ -9,11 +9,11 @@ import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterators.ListIteratorAdapter;
 import app.lang.NavigationEntry;
-import app.lang.Unit;
-import app.layout.RowScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.Spacers;
 import app.material.ColorsKt;
 import app.material.ContentColor;
@@ -28,11 +28,11 @@ import app.material.TypographyTheme;
 import app.navigation.NavigationController;
 import app.quadaro.ui.HeaderContent;
 import app.paths.PathBuilder;
-import app.persistentmap.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistentmap.ComposableLambdas;
 import app.dalnodor.ui.IconLambda;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyValue;
 import app.support.ExploreIcon;
 import app.support.FavoriteIcon;
@@ -102,7 +102,7 @@ public final class NavigationItemContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when bit 16 is set, bit 0 is clear and the composer allows skipping.
                 // For example, flags 16 skip, while 17 or 0 recompose.
-                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     if (flag) {
                         // Each branch opens its own replaceable group under a distinct key, so
@@ -110,7 +110,7 @@ public final class NavigationItemContent implements ComposableFunction3 {
                         // slots.
                         composer.startReplaceableGroup(1526642559);
                         ProgressIndicators.circular(SizeKt.size(modifierCompanion, 22), ((ContentColor) composer.consume(ContentColorLocal.key)).secondary, 2, 0L, 0, composer, 390);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1526796970);
                         // The inner group wraps the optional icon, so whether the icon is present
@@ -122,10 +122,10 @@ public final class NavigationItemContent implements ComposableFunction3 {
                             ImageKt.Image(icon, null, null, 0L, composer, 48, 12);
                             Spacers.Spacer(SizeKt.size(modifierCompanion, AppDimens.spacing), composer);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TextStyle labelStyle = ((TypographyTheme) composer.consume(LocalTypographyTheme.key)).labelStyle;
                         ThemedText.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // Nothing relevant changed, so the previous group contents are kept.
@@ -144,7 +144,7 @@ public final class NavigationItemContent implements ComposableFunction3 {
                 int changedFlags = (changedArg & 6) == 0 ? changedArg | (composer.changed(rowScope) ? 4 : 2) : changedArg;
                 // Skips only when the masked flags equal 18 (bits 1 and 16 set, bits 0 and 4...
                 // rather bits 0 and 2 clear... see mask 19) and the composer can skip.
-                if ((changedFlags & 19) != 18 || !composer.isSkipping()) {
+                if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     NavigationItemList items = new NavigationItemList(10);
                     Integer exploreLabel = 2131624313;
                     Painter exploreIcon = ExploreIcon.cachedPainter;
@@ -382,7 +382,7 @@ public final class NavigationItemContent implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // Icon and label lambdas use fixed keys, so they keep their identity
                         // across recompositions.
                         ComposableLambda iconContent = ComposableLambdas.composableLambda(-1087634560, new IconLambda(3, icon), composer);

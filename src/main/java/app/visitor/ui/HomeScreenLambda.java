@@ -9,7 +9,7 @@ import app.quadaro.ui.CheckoutSheetContent;
 import app.quadaro.ui.LanguageClickAction;
 import app.quadaro.ui.LaunchFlowAction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.mapview.CameraLocals;
 import app.mapview.CameraState;
@@ -63,19 +63,18 @@ import app.material.SnackbarState;
 import app.material.ThemedText;
 import app.material.TypographyTheme;
 
-import app.nav.BackStackEntry;
-import app.nav.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import app.nav.NavigationController;
 import app.nav.RouteNavigator;
 
 import app.compose.ComposeUtils;
-import app.compose.EmptySlot;
 import app.compose.NodeApplier;
 import app.compose.ObservableValue;
 import app.compose.ReadState;
 import app.compose.ScopeHolder;
 import app.compose.Slots;
-import app.compose.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.UiComposer;
 import app.compose.WritableState;
 
@@ -86,11 +85,11 @@ import app.notify.LaunchPrompt;
 import app.notify.Login;
 import app.notify.MapOptionsPrompt;
 import app.notify.MapPrompt;
-import app.notify.NavigationEvent;
+import app.notify.PendingState;
 import app.notify.Notice;
 import app.notify.NoticeBar;
 import app.notify.Quadaro;
-import app.notify.PendingAction;
+import app.notify.VisitorEvent;
 import app.notify.PendingActionClear;
 import app.notify.PlainPrompt;
 import app.notify.Radius;
@@ -105,10 +104,10 @@ import app.data.model.PassEntity;
 import app.data.model.PlaceQueryTask;
 import app.data.model.QueryCallable;
 
-import app.room.RoomStatement;
-import app.di.AppContainer;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import persistence.RoomStatement;
+import di.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.function.Action;
 import app.function.CoroutineFunction;
 import app.function.SuspendFunction;
@@ -123,7 +122,7 @@ import app.saving.SaverDefaults;
 import app.navstate.SaveHandler;
 import app.init.ContextInitializer;
 import app.owners.OwnerLocal;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.NoExtras;
 import app.lambdas.LambdaFactory;
 import app.screens.SnackbarHostSlot;
@@ -169,8 +168,8 @@ public final class HomeScreenLambda implements CoroutineFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.canSkip()) {
                     PassEntity pass = (PassEntity) second;
                     QueueStatus status = (QueueStatus) first;
-                    int token = pass.token;
-                    int currentToken = status.currentToken;
+                    int token = pass.seq;
+                    int currentToken = status.nowServing;
                     // A zero or negative gap means the pass's turn has come or passed, so the wait
                     // is 0. For example, token 130 against current 100 gives 30 ahead, and 120 /
                     // 60 is 2 minutes. With 10 ahead, 40 / 60 is 0, which is raised to 1.
@@ -207,7 +206,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     // endGroup calls after the camera state close them in reverse order, with the
                     // node last opened and first closed.
                     composer.startReplaceable(-2039993954);
-                    NodeApplier applier = composer.applier;
+                    NodeApplier applier = (NodeApplier) composer.getApplier();
                     MapNodeApplier mapApplier = (MapNodeApplier) applier;
                     MapState mapState = (MapState) first;
                     // 4 is the platform value that hides the map view and all its descendants from
@@ -227,11 +226,10 @@ public final class HomeScreenLambda implements CoroutineFunction {
                         throw null;
                     }
                     composer.startNode(null, 125, null, 1);
-                    composer.nodeExpected = true;
                     // The factory, and the click action it captures, is used only when the node is
                     // first inserted. On later passes the existing node is reused, and only the
                     // property calls below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(new FactoryLambda(5, languageClickAction));
                     } else {
                         composer.useNode();
@@ -313,7 +311,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.canSkip()) {
-                    StaticLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                    ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) composer.consume(contextLocal);
                     // The input array is always empty, so no input can reset the saved controller.
                     // The controller only comes back through the saver.
@@ -328,7 +326,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     // instance changes.
                     boolean navContextChanged = composer.changedInstance(navContext);
                     Object initializer = composer.rememberedValue();
-                    EmptySlot empty = Slots.EMPTY;
+                    Object empty = Slots.EMPTY;
                     if (navContextChanged || initializer == empty) {
                         initializer = new ContextInitializer(17, navContext);
                         composer.updateRememberedValue(initializer);
@@ -361,7 +359,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     }
                     // If the owner supplies default creation extras, those are used; otherwise no
                     // extras are passed.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.obtain(Reflection.getOrCreateKotlinClass(MapViewModel.class), owner, viewModelFactory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -377,31 +375,31 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     DeviceDao passDao = container.passes.database.passDao();
                     // This counts passes whose status is issued or redeemed. The flow is tied to
                     // the passes table so the count can follow changes to it.
-                    RoomStatement passQuery = RoomStatement.create(0, "SELECT COUNT(*) FROM passes WHERE status IN ('issued','redeemed')");
+                    RoomStatement passQuery = RoomStatement.obtain(0, "SELECT COUNT(*) FROM passes WHERE status IN ('issued','redeemed')");
                     String[] passTables = {"passes"};
                     QueryCallable passCallable = new QueryCallable(passDao, passQuery, 3);
                     // The count starts at 0 and stays there until the first query result arrives.
-                    ReadState passCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) passDao.database, passTables, passCallable), 0, null, composer, 48, 2);
+                    ReadState passCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) passDao.db, passTables, passCallable), 0, null, composer, 48, 2);
                     QuadaroDaoImpl quadaroDao = container.pandals.database.quadaroDao();
                     // This counts only pandals that are both in the deck and have passes.
-                    RoomStatement quadaroQuery = RoomStatement.create(0, "SELECT COUNT(*) FROM pandals WHERE inDeck = 1 AND hasPasses = 1");
+                    RoomStatement quadaroQuery = RoomStatement.obtain(0, "SELECT COUNT(*) FROM pandals WHERE inDeck = 1 AND hasPasses = 1");
                     String[] quadaroTables = {"pandals"};
                     PlaceQueryTask quadaroTask = new PlaceQueryTask(quadaroDao, quadaroQuery, 5);
-                    ReadState quadaroCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) quadaroDao.database, quadaroTables, quadaroTask), 0, null, composer, 48, 2);
+                    ReadState quadaroCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) quadaroDao.db, quadaroTables, quadaroTask), 0, null, composer, 48, 2);
                     // hasPasses stays true if either count is positive. Until the first results
                     // arrive, both counts are 0, so hasPasses starts out false.
                     if (((Number) passCount.getValue()).intValue() <= 0 && ((Number) quadaroCount.getValue()).intValue() <= 0) {
                         hasPasses = false;
                     }
-                    BackStackEntry entry = (BackStackEntry) ComposeUtils.collectFlowAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
-                    Destination destination = entry != null ? entry.destination : null;
-                    String route = destination != null ? destination.route : null;
+                    NavBackStackEntry entry = (NavBackStackEntry) ComposeUtils.collectFlowAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+                    NavDestination destination = entry != null ? entry.getDestination() : null;
+                    String route = destination != null ? destination.getRoute() : null;
                     // The bottom bar shows only on the three top-level routes. If there is no back
                     // stack entry yet, the route is null and the bar is hidden.
                     boolean showBottomBar = Intrinsics.areEqual(route, "explore") || Intrinsics.areEqual(route, "mypujo") || Intrinsics.areEqual(route, "pass");
                     VisitorViewModel visitorViewModel = (VisitorViewModel) second;
-                    WritableState eventState = ComposeUtils.collectStateFlow(visitorViewModel.navigationEvents, composer);
-                    NavigationEvent event = (NavigationEvent) eventState.getValue();
+                    WritableState eventState = ComposeUtils.collectStateFlow(visitorViewModel.route, composer);
+                    PendingState event = (PendingState) eventState.getValue();
                     composer.startGroup(-996369420);
                     // Non-short-circuit | makes every changed() call run on every pass. Each of
                     // those calls reads its own slot, so skipping one would misalign later slots.
@@ -416,8 +414,8 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     // The effect is keyed on the event value, so each new navigation event
                     // restarts the collector.
                     ComposeUtils.launchEffect(eventBlock, event, composer);
-                    ObservableValue pendingState = visitorViewModel.pendingAction;
-                    PendingAction pending = (PendingAction) pendingState.getValue();
+                    q0.c0_2 pendingState = visitorViewModel.notice;
+                    Notice pending = (Notice) pendingState.getValue();
                     composer.startGroup(-996355786);
                     // The snackbar block is rebuilt when the pending state or the view model
                     // changes. It relaunches whenever the pending action value changes.
@@ -427,7 +425,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                         pendingEffect = new PendingActionClear(snackbarState, visitorViewModel, pendingState, null);
                         composer.updateRememberedValue(pendingEffect);
                     }
-                    CoroutineFunction pendingBlock = (CoroutineFunction) pendingEffect;
+                    kotlin.jvm.functions.Function2 pendingBlock = (kotlin.jvm.functions.Function2) pendingEffect;
                     composer.endGroup(false);
                     ComposeUtils.launchEffect(pendingBlock, pending, composer);
                     ResultContract contract = new ResultContract(1);
@@ -437,7 +435,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     // The result callback captures the context, so it is rebuilt when the context
                     // instance changes.
                     if (contextChanged || callback == empty) {
-                        callback = new ResultHandler(context, 1);
+                        callback = new VisitorScreenEffect(context, 1);
                         composer.updateRememberedValue(callback);
                     }
                     SuspendFunction resultCallback = (SuspendFunction) callback;
@@ -447,7 +445,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     ScreenScaffold.scaffold(null, null, LambdaFactory.create(1443322458, new NoticeBar(showBottomBar, hasPasses, route, navController), composer), LambdaFactory.create(1050323513, new SnackbarHostSlot(4, snackbarState), composer), null, 0, background, 0L, null, LambdaFactory.create(-524526512, new CheckoutSheetContent(mapViewModel, context, launcher, scope, navController, container), composer), composer, 805309824);
                     // Notices are drawn in queue order after the scaffold, so their dialogs appear
                     // over the screen content. An empty queue draws nothing.
-                    for (Notice notice : (Iterable<Notice>) visitorViewModel.noticeState.current().queue) {
+                    for (VisitorEvent notice : (Iterable<VisitorEvent>) visitorViewModel.pendingActions) {
                         composer.startGroup(-2092288126);
                         // The dismiss action is tied to this notice, so it is rebuilt when the
                         // notice or the view model changes.
@@ -527,7 +525,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                             composer.startGroup(-2092268888);
                             PromptDialogs.showInfoPrompt(onDismiss, composer, 0);
                             composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(notice, Radius.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(notice, Radius.instance)) {
                             composer.startGroup(-2092266923);
                             MapDialogs.showRadius(mapViewModel, onDismiss, composer, 0);
                             composer.endGroup(false);

@@ -42,7 +42,7 @@ public final class VisitorScreenEffect implements U5.c_2 {
                     }
                     window.setAttributes(attributes);
                 }
-                return new FCMUtils(window, 0, f);
+                return new DisposableAction(window, 0, f);
             default:
                 Context ctx = this.context;
                 // startForegroundService requires API 26 or later.

@@ -9,6 +9,7 @@ import V5.w_2;
 
 import X3.C3_2;
 
+import app.notify.ViewModelFactory;
 import app.notify.VisitorViewModel;
 
 import android.content.Context;
@@ -43,7 +44,6 @@ import core.AppContainerProvider;
 import core.AppObserver;
 import core.LanguageLoader;
 import core.ScreenContent;
-import core.ViewModelFactory;
 
 import di.AppContainer;
 

@@ -1,0 +1,13 @@
+package app.theme
+
+/** The app's spacing tokens in dp, read by the compiled callers as plain floats. */
+object AppDimens {
+    /** Between the parts of a row or a column. */
+    @JvmField val spacing = 8f
+    /** Inside cards and around screen content. */
+    @JvmField val padding = 16f
+    /** Left and right of sheet content. */
+    @JvmField val horizontalPadding = 16f
+    /** Below sheet content. */
+    @JvmField val bottomPadding = 24f
+}

@@ -1,0 +1,17 @@
+// Stand-in under an invented name for material3's LocalTypography (MaterialTheme.typography), read as a
+// TypographyTheme computed from the current typography; current and key are the two names the code reads it by.
+package app.material;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalTypographyTheme {
+    public static final ProvidableCompositionLocal current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new TypographyTheme((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final ProvidableCompositionLocal key = current;
+
+    private LocalTypographyTheme() {
+    }
+}

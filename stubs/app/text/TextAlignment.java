@@ -1,0 +1,11 @@
+// Stand-in under an invented name for androidx.compose.ui.text.style.TextAlign (a boxed value: 1 Left, 2 Right,
+// 3 Center, 4 Justify, 5 Start, 6 End).
+package app.text;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

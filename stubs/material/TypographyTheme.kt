@@ -1,0 +1,10 @@
+// Stand-in under an invented name for androidx.compose.material3.Typography: the text styles the code reads.
+package material
+
+import androidx.compose.material3.Typography
+import text.TextStyle
+
+class TypographyTheme(typography: Typography) {
+    @JvmField val headline = TextStyle(typography.headlineSmall)
+    @JvmField val body = TextStyle(typography.bodyMedium)
+}

@@ -1,0 +1,18 @@
+// Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L). Results come wrapped in
+// q0.StateFacade.
+package q0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // mutableStateOf(value, policy)
+    @SuppressWarnings("unchecked")
+    public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
+        SnapshotMutationPolicy real = policy instanceof P_2 ? ((P_2) policy).real() : policy;
+        return new StateFacade(SnapshotStateKt.mutableStateOf(value, real));
+    }
+}

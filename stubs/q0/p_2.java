@@ -1,0 +1,62 @@
+// Stand-in for the minified name of androidx.compose.runtime.Composer (ComposerImpl). The code receives the real composer
+// wrapped in q0.ComposerFacade; the minified members hand on to the real ones.
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface p_2 extends Composer {
+    // startReplaceGroup
+    default void T(int key) {
+        startReplaceGroup(key);
+    }
+
+    // end(isNode): false closes a replace group (endReplaceGroup), true a node (endNode)
+    default void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    // changedInstance
+    default boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    // changed
+    default boolean f(Object value) {
+        return changed(value);
+    }
+
+    // rememberedValue; Composer.Empty reads as the q0.m_2.a marker the code compares with
+    default Object J() {
+        return ComposerFacade.Companion.fromSlot(rememberedValue());
+    }
+
+    // updateRememberedValue
+    default void d0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // getSkipping
+    default boolean A() {
+        return getSkipping();
+    }
+
+    // skipToGroupEnd
+    default void O() {
+        skipToGroupEnd();
+    }
+
+    // consume; a q0.x_2 stands for its real CompositionLocal
+    default Object k(Object local) {
+        return ComposerFacade.Companion.consume(this, local);
+    }
+
+    // getCurrentCompositionLocalMap
+    default CompositionLocalMap m() {
+        return getCurrentCompositionLocalMap();
+    }
+}
