@@ -9,4 +9,5 @@ import app.text.TextStyle
 class TypographyTheme(typography: Typography) {
     @JvmField val bodyLarge = TextStyling(typography.bodyLarge)
     @JvmField val labelStyle = TextStyle(typography.labelLarge)
+    @JvmField val bodyStyle = TextStyle(typography.bodyMedium)
 }

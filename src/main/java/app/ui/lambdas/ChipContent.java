@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
-import app.coroutine.Modifier;
+import androidx.compose.ui.Modifier;
 import app.functions.CoroutineFunction;
-import app.lang.Unit;
-import app.persistentmap.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.ItemRows;
 
 /**

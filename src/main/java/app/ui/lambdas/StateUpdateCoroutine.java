@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.CoroutineFunction;
 import app.lang.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.LanguageState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 
 /**

@@ -2,9 +2,9 @@ package app.ui.lambdas;
 
 import app.functions.Action;
 import app.functions.CoroutineFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.ItemRows;
 
 /**

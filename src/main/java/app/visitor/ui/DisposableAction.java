@@ -33,7 +33,7 @@ import app.interaction.InteractionSink;
 import app.interaction.Press;
 import app.interaction.PressCancel;
 
-import app.nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navstate.EntryObserver;
 import app.navstate.EntryTracker;
 
@@ -129,11 +129,11 @@ public final class DisposableAction implements Disposal {
                 }
                 break;
             case 10:
-                ((BackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);
+                ((NavBackStackEntry) first).getLifecycle().removeObserver((EntryObserver) second);
                 break;
             default:
                 // Every entry in the current list is marked complete; an empty list marks nothing.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((ReadState) first).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((ReadState) first).getValue()) {
                     ((EntryTracker) second).state().complete(entry);
                 }
                 break;

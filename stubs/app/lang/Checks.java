@@ -1,0 +1,13 @@
+// Stand-in under an invented name for kotlin.ResultKt (throwOnFailure).
+package app.lang;
+
+import kotlin.ResultKt;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
