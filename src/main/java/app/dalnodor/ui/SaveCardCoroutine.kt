@@ -2,6 +2,7 @@ package app.dalnodor.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.teldetra.visitor.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import androidx.core.content.FileProvider
 import app.api.client.ApiSuccess
+import com.teldetra.visitor.R
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream

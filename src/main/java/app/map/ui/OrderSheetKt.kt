@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.teldetra.core.net.Breakdown
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.VipSlot
+import com.teldetra.visitor.R
 import kotlinx.coroutines.delay
 import java.util.UUID
 

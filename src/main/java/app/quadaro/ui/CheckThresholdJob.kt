@@ -14,6 +14,7 @@ import app.geo.distanceMeters
 import app.geo.formatDistance
 import app.notify.VisitorViewModel
 import app.support.vibrateWarning
+import com.teldetra.visitor.R
 
 /**
  * Manual check-in: every early return shows a notice explaining why no visit was recorded.

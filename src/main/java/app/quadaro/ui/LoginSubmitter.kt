@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import u5.ContextDelay
 import app.push.FcmTokenUploader
+import com.teldetra.visitor.R
 import s5.AppContainer
 
 /**

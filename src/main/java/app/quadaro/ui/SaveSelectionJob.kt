@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import app.notify.Rating
 import app.notify.VisitorViewModel
+import com.teldetra.visitor.R
 
 /**
  * Saves first, then marks the selection saved, gives a 60 ms buzz and shows a notice.

@@ -7,6 +7,7 @@ import app.api.client.ApiError2
 import app.api.client.ApiSuccess
 import app.notify.VisitorViewModel
 import app.support.AppHelpers
+import com.teldetra.visitor.R
 import s5.AppContainer
 
 /**

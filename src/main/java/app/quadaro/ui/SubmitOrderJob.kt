@@ -15,6 +15,7 @@ import app.map.ui.pollOrderStatus
 import app.support.errorMessage
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.VipSlot
+import com.teldetra.visitor.R
 
 /**
  * Creates an order for the chosen slot with quantity counter, then routes by the response:
