@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that removes the access token, refresh token and user JSON in one edit.
  */
-public final class ClearAllSessionEffect extends SuspendLambda implements Function2 {
+public final class ClearAllSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
 
 
@@ -20,11 +20,11 @@ public final class ClearAllSessionEffect extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((ClearAllSessionEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearAllSessionEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // Copies always use arity 2, matching the preferences and continuation arguments.
       ClearAllSessionEffect effect = new ClearAllSessionEffect(2, completion);
       effect.preferences = preferences;
@@ -37,9 +37,9 @@ public final class ClearAllSessionEffect extends SuspendLambda implements Functi
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Device id, language, config and theme mode are left untouched; only these three session
       // entries go.
-      preferences.d(PreferenceKeys.accessToken);
-      preferences.d(PreferenceKeys.refreshToken);
-      preferences.d(PreferenceKeys.userJson);
+      preferences.remove(PreferenceKeys.accessToken);
+      preferences.remove(PreferenceKeys.refreshToken);
+      preferences.remove(PreferenceKeys.userJson);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the config JSON string under config_json.
  */
-public final class SaveConfigEffect extends SuspendLambda implements Function2 {
+public final class SaveConfigEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String configJson;
    public Object preferences;
 
@@ -22,11 +22,11 @@ public final class SaveConfigEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveConfigEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveConfigEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // A fresh copy per run binds the preferences while carrying the same configJson.
       SaveConfigEffect effect = new SaveConfigEffect(this.configJson, completion);
       effect.preferences = preferences;
@@ -38,7 +38,7 @@ public final class SaveConfigEffect extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Replaces any config stored earlier; nothing here checks the string.
-      preferences.e(PreferenceKeys.configJson, this.configJson);
+      preferences.set(PreferenceKeys.configJson, this.configJson);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the chosen language code under "lang".
  */
-public final class SaveLanguageEffect extends SuspendLambda implements Function2 {
+public final class SaveLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String language;
    public Object preferences;
 
@@ -22,11 +22,11 @@ public final class SaveLanguageEffect extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveLanguageEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveLanguageEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // A fresh copy per run binds the preferences while carrying the same language.
       SaveLanguageEffect effect = new SaveLanguageEffect(this.language, completion);
       effect.preferences = preferences;
@@ -38,7 +38,7 @@ public final class SaveLanguageEffect extends SuspendLambda implements Function2
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Replaces any language stored earlier.
-      preferences.e(PreferenceKeys.language, this.language);
+      preferences.set(PreferenceKeys.language, this.language);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the theme mode under "theme_mode".
  */
-public final class SaveThemeModeEffect extends SuspendLambda implements Function2 {
+public final class SaveThemeModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String themeMode;
    public Object preferences;
 
@@ -22,11 +22,11 @@ public final class SaveThemeModeEffect extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveThemeModeEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveThemeModeEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // A fresh copy per run binds the preferences while carrying the same themeMode.
       SaveThemeModeEffect effect = new SaveThemeModeEffect(this.themeMode, completion);
       effect.preferences = preferences;
@@ -38,7 +38,7 @@ public final class SaveThemeModeEffect extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Replaces any theme mode stored earlier.
-      preferences.e(PreferenceKeys.themeMode, this.themeMode);
+      preferences.set(PreferenceKeys.themeMode, this.themeMode);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores a new access token and, when given, a new refresh token within a single
  * edit.
  */
-public final class SaveTokensEffect extends SuspendLambda implements Function2 {
+public final class SaveTokensEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String accessToken;
    public final String refreshToken;
    public Object preferences;
@@ -25,11 +25,11 @@ public final class SaveTokensEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveTokensEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveTokensEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       SaveTokensEffect effect = new SaveTokensEffect(this.accessToken, this.refreshToken, completion);
       effect.preferences = preferences;
       return effect;
@@ -40,12 +40,12 @@ public final class SaveTokensEffect extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // The access token is always overwritten.
-      preferences.e(PreferenceKeys.accessToken, this.accessToken);
+      preferences.set(PreferenceKeys.accessToken, this.accessToken);
       // So a renewal that returns only an access token keeps the stored refresh token.
       String refresh = this.refreshToken;
       // the refresh token is only replaced when a new one was given
       if (refresh != null) {
-         preferences.e(PreferenceKeys.refreshToken, refresh);
+         preferences.set(PreferenceKeys.refreshToken, refresh);
       }
 
       return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a suspended AppContainer.saveUser call; saveUser gets only this frame, so result and
- * user live here.
+ * Frame for a suspended AppContainer.saveUser call; saveUser is re-entered with a null user and
+ * this frame, so result and user live here.
  */
 public final class SaveUserContinuation extends ContinuationImpl {
    public Object result;
@@ -22,6 +22,6 @@ public final class SaveUserContinuation extends ContinuationImpl {
       this.result = result;
       // marks the call as resumed before re-entering the store method
       this.label |= Integer.MIN_VALUE;
-      return this.store.saveUser(this);
+      return this.store.saveUser(null, this);
    }
 }

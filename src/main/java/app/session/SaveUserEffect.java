@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the user JSON string under user_json.
  */
-public final class SaveUserEffect extends SuspendLambda implements Function2 {
+public final class SaveUserEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String userJson;
 
@@ -22,11 +22,11 @@ public final class SaveUserEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveUserEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveUserEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // A fresh copy per run binds the preferences while carrying the same userJson.
       SaveUserEffect effect = new SaveUserEffect(this.userJson, completion);
       effect.preferences = preferences;
@@ -38,7 +38,7 @@ public final class SaveUserEffect extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Replaces any user stored earlier.
-      preferences.e(PreferenceKeys.userJson, this.userJson);
+      preferences.set(PreferenceKeys.userJson, this.userJson);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores a named boolean flag.
  */
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final boolean enabled;
    public final String name;
@@ -25,11 +25,11 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SetFlagEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SetFlagEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       SetFlagEffect effect = new SetFlagEffect(this.name, this.enabled, completion);
       effect.preferences = preferences;
       return effect;
@@ -44,7 +44,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
       String keyName = "flag_".concat(this.name);
       // Unlike hints, a flag can be stored as false as well as true.
       Boolean flag = this.enabled;
-      preferences.f(new Preferences.Key(keyName), flag);
+      preferences.set(new Preferences.Key(keyName), flag);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that marks the hint with the given name as shown.
  */
-public final class SetHintFlagEffect extends SuspendLambda implements Function2 {
+public final class SetHintFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String name;
 
@@ -23,11 +23,11 @@ public final class SetHintFlagEffect extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SetHintFlagEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SetHintFlagEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       SetHintFlagEffect effect = new SetHintFlagEffect(this.name, completion);
       effect.preferences = preferences;
       return effect;
@@ -40,7 +40,7 @@ public final class SetHintFlagEffect extends SuspendLambda implements Function2 
       // Key is "hint_" plus the name, e.g. "map" gives "hint_map"; this block only ever sets it to
       // true, never clears it.
       String keyName = "hint_".concat(this.name);
-      preferences.f(new Preferences.Key(keyName), Boolean.TRUE);
+      preferences.set(new Preferences.Key(keyName), Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

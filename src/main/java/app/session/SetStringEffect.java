@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores or removes a free-form string under a "str_" key.
  */
-public final class SetStringEffect extends SuspendLambda implements Function2 {
+public final class SetStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public Object preferences;
    public final String value;
@@ -28,11 +28,11 @@ public final class SetStringEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SetStringEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SetStringEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       SetStringEffect effect = new SetStringEffect(this.value, this.key, completion);
       effect.preferences = preferences;
       return effect;
@@ -48,9 +48,9 @@ public final class SetStringEffect extends SuspendLambda implements Function2 {
       if (newValue == null) {
          // Both branches use "str_" plus the key, e.g. key "city" maps to "str_city", so removal
          // and writing hit the same entry.
-         preferences.d(PreferenceKeyHelpers.preferenceKey("str_".concat(keyName)));
+         preferences.remove(PreferenceKeyHelpers.preferenceKey("str_".concat(keyName)));
       } else {
-         preferences.f(PreferenceKeyHelpers.preferenceKey("str_".concat(keyName)), newValue);
+         preferences.set(PreferenceKeyHelpers.preferenceKey("str_".concat(keyName)), newValue);
       }
 
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes deviceId into the preferences it is handed.
  */
-public final class StoreDeviceIdEffect extends SuspendLambda implements Function2 {
+public final class StoreDeviceIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String deviceId;
 
@@ -24,11 +24,11 @@ public final class StoreDeviceIdEffect extends SuspendLambda implements Function
    public final Object invoke(Object preferences, Object completion) {
       // Each run works on a fresh copy bound to these preferences, so one instance can serve
       // several edits.
-      return ((StoreDeviceIdEffect)this.j((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((StoreDeviceIdEffect)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       StoreDeviceIdEffect effect = new StoreDeviceIdEffect(this.deviceId, completion);
       effect.preferences = preferences;
       return effect;
@@ -39,7 +39,7 @@ public final class StoreDeviceIdEffect extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // Overwrites any device id stored earlier.
-      preferences.e(PreferenceKeys.deviceId, this.deviceId);
+      preferences.set(PreferenceKeys.deviceId, this.deviceId);
       return Unit.INSTANCE;
    }
 }

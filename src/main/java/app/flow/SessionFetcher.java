@@ -1,0 +1,45 @@
+package app.flow;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.session.PreferenceKeys;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector behind the session store's data.map { it[KEY] } flows: each preferences snapshot is
+ * handed on as the value stored under the mode's key, or null when nothing is stored there.
+ */
+public final class SessionFetcher implements FlowCollector {
+   public final FlowCollector downstream;
+   public final int mode;
+
+   public SessionFetcher(FlowCollector downstream, int mode) {
+      this.downstream = downstream;
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation completion) {
+      Preferences preferences = (Preferences)value;
+      Preferences.Key key;
+      // RetryFlowStage variants 0..4 arrive here as modes 3..7
+      switch(this.mode) {
+      case 3:
+         key = PreferenceKeys.accessToken;
+         break;
+      case 4:
+         key = PreferenceKeys.userJson;
+         break;
+      case 5:
+         key = PreferenceKeys.language;
+         break;
+      case 6:
+         key = PreferenceKeys.configJson;
+         break;
+      default:
+         key = PreferenceKeys.themeMode;
+      }
+
+      return this.downstream.emit(preferences.get(key), completion);
+   }
+}

@@ -1,0 +1,52 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.map.ui.ContextRunner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The session store: tokens, the signed-in user's JSON, the config JSON and small string settings,
+ * all kept in the one process-wide DataStore that SessionStore holds. Every write is one of the
+ * edit blocks in this package, run as a single DataStore edit.
+ */
+class AppContainer(context: Context) {
+
+    private val dataStore: DataStore<Preferences> =
+        SessionStore.sessionStore.getValue(context, SessionStore.dataStoreProperties[0])
+
+    /** The DataStore itself; callers run their own edit blocks on it with ContextRunner.runIn. */
+    fun dispatcher(): DataStore<Preferences> = dataStore
+
+    /** The stored user JSON; null while signed out. */
+    @Suppress("UNCHECKED_CAST")
+    val sessionData: Flow<String?> = RetryFlowStage(dataStore.data, 1) as Flow<String?>
+
+    /** The stored config JSON; null until the first successful config fetch. */
+    @Suppress("UNCHECKED_CAST")
+    val configFlow: Flow<String?> = RetryFlowStage(dataStore.data, 3) as Flow<String?>
+
+    suspend fun accessTokenOrNull(): String? = dataStore.data.first()[PreferenceKeys.accessToken] as String?
+
+    suspend fun refreshToken(): String? = dataStore.data.first()[PreferenceKeys.refreshToken] as String?
+
+    /** A null refreshToken keeps the stored one. */
+    suspend fun saveTokens(accessToken: String, refreshToken: String?) {
+        ContextRunner.runIn(dataStore, SaveTokensEffect(accessToken, refreshToken, null))
+    }
+
+    /** Removes both tokens and the user; device id, language, config and theme stay. */
+    suspend fun clearSession() {
+        ContextRunner.runIn(dataStore, ClearAllSessionEffect(2, null))
+    }
+
+    suspend fun saveUser(userJson: String) {
+        ContextRunner.runIn(dataStore, SaveUserEffect(userJson, null))
+    }
+
+    /** The string stored under "str_" + key, as SetStringEffect writes it. */
+    suspend fun readString(key: String): String? = dataStore.data.first()[stringPreferencesKey("str_$key")]
+}
