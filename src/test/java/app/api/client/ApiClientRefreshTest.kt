@@ -1,5 +1,6 @@
 package app.api.client
 
+import android.app.Application
 import app.session.AppContainer
 import backend.Backend
 import com.teldetra.core.net.AuthRes
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /** ApiClient's 401 handling against the backend stand-in, with tokens in the session store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(application = Application::class)
 class ApiClientRefreshTest {
     private lateinit var session: AppContainer
     private lateinit var api: ApiClient
