@@ -67,8 +67,8 @@ class AuthRepository(
      * remain.
      */
     private suspend fun clearLocalData() {
-        db.getVisitDao().deleteAll()
-        db.getPassDao().deleteAll()
+        db.visitDao().deleteAll()
+        db.passDao().deleteAll()
         db.getCachedDao().deleteAll()
         db.getRatingDao().deleteAll()
     }

@@ -49,7 +49,7 @@ class VisitRepository(
         // The visit is stored before the quadaro is marked, so a marked quadaro always has a visit
         // row.
         db.visitDao().upsert(visit)
-        db.quadaroDao().markVisited(quadaro.id)
+        db.quadaroDao.markVisited(quadaro.id)
         notifier.notifyVisitRecorded()
         return visit
     }
@@ -84,7 +84,7 @@ class VisitRepository(
         val summary = api.get<VisitSummary>("/v1/visits/me/summary", auth = true)
         if (summary is ApiResult.Ok) {
             // Cache the summary so it is available offline.
-            db.cachedDao().put(CacheEntry("visit_summary", json.encodeToString(VisitSummary.serializer(), summary.value), System.currentTimeMillis()))
+            db.cachedDao.upsert(CacheEntry("visit_summary", json.encodeToString(VisitSummary.serializer(), summary.value), System.currentTimeMillis()))
         }
         // The summary is fetched and returned even when the visits pull failed, so its result says
         // nothing about the visits.

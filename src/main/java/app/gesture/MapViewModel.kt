@@ -53,8 +53,8 @@ internal class MapViewModel(
      * last subscriber leaves.
      */
     val uiState: StateFlow<List<QuadaroEntity>> = combine(
-        container.repo.database.quadaroDao().observeDeck(),
-        container.repo.database.swipeDao().observeAll(),
+        container.repo.database.quadaroDao.observeDeck(),
+        container.repo.database.swipeDao.observeAll(),
         filters,
         lastSkipTime,
         skippedIds
@@ -154,8 +154,8 @@ internal class MapViewModel(
         suspend fun maybeHop(d: MapViewModel) {
             if (!hopSuggestionsEnabled()) return
             if (d.container.prefs.get("hop_suggest") == true) return
-            val deck = d.container.repo.database.quadaroDao().run {
-                readInDeck()
+            val deck = d.container.repo.database.quadaroDao.run {
+                getInDeckPandals()
             }
             val swiped = deck.count { !it.isNominated }
             // Needs at least three deck entries that are not nominated. For example, 2 do not

@@ -47,7 +47,7 @@ public final class SummaryViewModel extends Y_2 {
         String[] visitTables = {"visits"};
         VisitQueryCallable visitCallable = new VisitQueryCallable(visitDao, visitsQuery, 0);
         QueryFlow visitsFlow = RoomHelper.createFlow((AppDb_Impl) visitDao.db, visitTables, visitCallable);
-        CacheDao cacheDao = visitRepo.db.cacheDao();
+        CacheDao cacheDao = visitRepo.db.getCachedDao();
         cacheDao.getClass();
         RoomStatement cacheQuery = RoomStatement.acquire(1, "SELECT * FROM cached WHERE `key` = ?");
         // Only the cache row stored under "visit_summary" is read.

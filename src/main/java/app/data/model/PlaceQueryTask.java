@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import com.teldetra.visitor.data.db.AppDb_Impl;
 
-import db.RoomStatement;
+import persistence.RoomStatement;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

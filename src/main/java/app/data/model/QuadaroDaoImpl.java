@@ -13,7 +13,7 @@ import app.support.RoomHelper;
 
 import android.os.CancellationSignal;
 
-import async.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import callbacks.ContinuationCallback;
 
@@ -41,26 +41,36 @@ import statements.InsertAdapter;
 import statements.SharedStatement;
 import statements.UpdateAdapter;
 
+import androidx.room.CoroutinesRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.io.InterruptedIOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * This class serves three roles, and the constructor used decides which one: a per-component
  * animation spec (VectorSpec), a quadaro query DAO, or a call dispatcher. The four fields hold
  * different types in each role. Every method casts them to the type its own role expects, so
- * calling a method from another role fails on the cast.
+ * calling a method from another role fails on the cast. In the DAO role the database is in db,
+ * and the fields hold its prepared statements and the upsert adapter.
  */
 public final class QuadaroDaoImpl implements VectorSpec {
     public Object executorService;
     public Object readyAsyncCalls;
     public Object runningAsyncCalls;
     public Object runningSyncCalls;
+    public AppDb_Impl db;
 
     public QuadaroDaoImpl() {
     }
@@ -73,10 +83,11 @@ public final class QuadaroDaoImpl implements VectorSpec {
     }
 
     /**
-     * DAO role: executorService holds the database that getQuadaroById queries.
+     * DAO role: readyAsyncCalls clears the deck, runningAsyncCalls marks a quadaro visited, and
+     * runningSyncCalls upserts rows.
      */
     public QuadaroDaoImpl(AppDb_Impl db) {
-        this.executorService = db;
+        this.db = db;
         this.readyAsyncCalls = new SharedStatement(db, 21);
         new SharedStatement(db, 22);
         this.runningAsyncCalls = new SharedStatement(db, 23);
@@ -107,10 +118,97 @@ public final class QuadaroDaoImpl implements VectorSpec {
     /**
      * The statement takes one argument, and the id is bound to placeholder 1 before execution.
      */
-    public Object getQuadaroById(String id, ResumeHandle continuation) {
+    public Object getQuadaroById(String id, Continuation<? super QuadaroEntity> continuation) {
         RoomStatement statement = RoomStatement.obtain(1, "SELECT * FROM pandals WHERE id = ?");
         statement.bindString(1, id);
-        return RoomHelper.execute((AppDb_Impl) this.executorService, new CancellationSignal(), new PlaceQueryTask(this, statement, 2), continuation);
+        return RoomHelper.execute(this.db, new CancellationSignal(), new PlaceQueryTask(this, statement, 2), continuation);
+    }
+
+    public Object getQuadaroBySlug(String slug, Continuation<? super QuadaroEntity> continuation) {
+        RoomStatement statement = RoomStatement.obtain(1, "SELECT * FROM pandals WHERE slug = ? LIMIT 1");
+        statement.bindString(1, slug);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new PlaceQueryTask(this, statement, 4), continuation);
+    }
+
+    /** The pandals of the current deck, nearest first. */
+    public Object getInDeckPandals(Continuation<? super List<QuadaroEntity>> continuation) {
+        RoomStatement statement = RoomStatement.obtain(0, "SELECT * FROM pandals WHERE inDeck = 1 ORDER BY distanceM");
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new PlaceQueryTask(this, statement, 1), continuation);
+    }
+
+    /** The pandals of the current deck, nearest first, emitted again after each change. */
+    public Flow<List<QuadaroEntity>> observeDeck() {
+        RoomStatement statement = RoomStatement.obtain(0, "SELECT * FROM pandals WHERE inDeck = 1 ORDER BY distanceM");
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"pandals"}, new PlaceQueryTask(this, statement, 0));
+    }
+
+    /** Inserts the pandal, or updates the row with its id. */
+    public Object upsert(final QuadaroEntity quadaro, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                db.beginTransaction();
+                try {
+                    ((AdapterPair) runningSyncCalls).upsert(quadaro);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Makes the given pandals the deck: every row leaves the deck, then each given one is upserted
+     * as it comes (its inDeck included). Rows left out of the new deck stay, with their detail
+     * JSON, for the detail screen's offline fallback.
+     */
+    public Object replaceDeck(final List<QuadaroEntity> deck, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                SharedStatement clearDeck = (SharedStatement) readyAsyncCalls;
+                SupportSQLiteStatement statement = clearDeck.acquire();
+                db.beginTransaction();
+                try {
+                    try {
+                        statement.executeUpdateDelete();
+                    } finally {
+                        clearDeck.release(statement);
+                    }
+                    ((AdapterPair) runningSyncCalls).upsert(deck);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /** Sets visited and visitedToday on the pandal's row; no row, no change. */
+    public Object markVisited(final String id, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                SharedStatement markVisited = (SharedStatement) runningAsyncCalls;
+                SupportSQLiteStatement statement = markVisited.acquire();
+                statement.bindString(1, id);
+                try {
+                    db.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    markVisited.release(statement);
+                }
+            }
+        }, continuation);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.map.ui.HashCodes;
+import hashing.HashCodes;
 
 import checks.NullChecks;
 

@@ -20,12 +20,12 @@ import java.util.concurrent.Callable;
 public final class RatingQueryCallable implements Callable {
     // 0: single rating, statement released in finalize(); 1: single rating; otherwise: all ratings
     public final int kind;
-    public final MultiHolder dao;
+    public final RatingDao dao;
     public final RoomSQLiteQuery statement;
 
-    public RatingQueryCallable(MultiHolder multiHolder, RoomSQLiteQuery roomStatement, int kind) {
+    public RatingQueryCallable(RatingDao ratingDao, RoomSQLiteQuery roomStatement, int kind) {
         this.kind = kind;
-        this.dao = multiHolder;
+        this.dao = ratingDao;
         this.statement = roomStatement;
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import L2.StatementCache;
+import statements.SharedStatement;
 
 /**
  * Runs the DAO's shared update statement for one id inside a transaction and returns Unit.
@@ -29,7 +29,7 @@ public final class UpdateStatementCallable implements Callable {
     @Override
     public final Object call() {
         final RoomDatabase __db = ((AppDb_Impl)this.owner.database);
-        final SharedSQLiteStatement __cache = ((StatementCache)this.owner.updateStatement);
+        final SharedSQLiteStatement __cache = ((SharedStatement)this.owner.updateStatement);
         final SupportSQLiteStatement __stmt = __cache.acquire();
         int _argIndex = 1;
         // SQLite bind indices start at 1.

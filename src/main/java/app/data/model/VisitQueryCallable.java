@@ -2,7 +2,7 @@ package app.data.model;
 
 import android.database.Cursor;
 
-import support.CursorUtil;
+import androidx.room.util.CursorUtil;
 import support.DbUtil;
 
 import com.teldetra.visitor.data.db.AppDb_Impl;

@@ -6,9 +6,9 @@ import com.teldetra.visitor.data.db.AppDb_Impl;
 
 import java.util.concurrent.Callable;
 
-import insertion.InsertAdapter;
-import statement.SqlStatement;
-import modification.ChangeAdapter;
+import statements.InsertAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import statements.UpdateAdapter;
 
 /**
  * Runs one write on dao.database inside its own transaction. actionKind 0 inserts visit and
@@ -38,7 +38,7 @@ public final class VisitWriteCallable implements Callable {
                     VisitEntity visit = this.visit;
                     // The adapter's statement is handed back in the inner finally, so it is
                     // released even when bind or executeInsert throws.
-                    SqlStatement statement = adapter.acquire();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     long rowId;
                     try {
                         adapter.bind(statement, visit);
@@ -61,7 +61,7 @@ public final class VisitWriteCallable implements Callable {
                 AppDb_Impl appDb = (AppDb_Impl) dao.database;
                 appDb.beginTransaction();
                 try {
-                    ((ChangeAdapter) dao.changeAdapter).handle(this.visit);
+                    ((UpdateAdapter) dao.changeAdapter).handle(this.visit);
                     // Reached only if handle() returns normally. An exception skips this line, so
                     // endTransaction leaves the change uncommitted.
                     appDb.setTransactionSuccessful();

@@ -24,7 +24,7 @@ internal suspend fun quadaroDetailLoader(
 
     // Look up by id first, then fall back to the local query by slug.
     val quadaroParam = params.quadaroId?.let { quadaroRepository.findQuadaroBySlug(it) }
-        ?: quadaroRepository.db.quadaroDao().findBySlug(params.slug)
+        ?: quadaroRepository.db.quadaroDao.getQuadaroBySlug(params.slug)
     // The local result, possibly null, is published before the remote fetch.
     quadaroState.setValue(quadaroParam)
 

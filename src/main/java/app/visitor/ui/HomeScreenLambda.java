@@ -382,7 +382,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     QueryCallable passCallable = new QueryCallable(passDao, passQuery, 3);
                     // The count starts at 0 and stays there until the first query result arrives.
                     ReadState passCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) passDao.database, passTables, passCallable), 0, null, composer, 48, 2);
-                    QuadaroDaoImpl quadaroDao = container.pandals.database.quadaroDao();
+                    QuadaroDaoImpl quadaroDao = container.pandals.database.getQuadaroDao();
                     // This counts only pandals that are both in the deck and have passes.
                     RoomStatement quadaroQuery = RoomStatement.create(0, "SELECT COUNT(*) FROM pandals WHERE inDeck = 1 AND hasPasses = 1");
                     String[] quadaroTables = {"pandals"};

@@ -19,7 +19,7 @@ class PassValidationAction(
         // Fetches passes first so the local database lookup below can see them.
         repository.vipRepository.getPasses(forceRefresh = false)
 
-        val currentPass = repository.vipRepository.db.getPassDao().getPass(passId)
+        val currentPass = repository.vipRepository.db.passDao().getPass(passId)
         if (currentPass == null) {
             // A missing pass shows a notice whose action seeds demo data.
             notifier.showNotice(

@@ -5,15 +5,15 @@ import app.data.model.CacheDao;
 import app.data.model.DeviceDao;
 import app.data.model.FetchLogDao;
 import app.data.model.FetchStateDao;
-import app.data.model.MultiHolder;
 import app.data.model.QuadaroDaoImpl;
+import app.data.model.RatingDao;
 import app.data.model.VisitDao;
 
 import r2.s_2;
 
 /**
- * Getter names differ from their return types: getPassDao returns DeviceDao, getRatingDao
- * MultiHolder, getRouteDao FetchStateDao, getSwipeDao FetchLogDao.
+ * Getter names differ from their return types: passDao returns DeviceDao, getRouteDao
+ * FetchStateDao, getSwipeDao FetchLogDao.
  */
 public abstract class AppDb extends s_2 {
 
@@ -23,13 +23,13 @@ public abstract class AppDb extends s_2 {
 
     public abstract QuadaroDaoImpl getQuadaroDao();
 
-    public abstract DeviceDao getPassDao();
+    public abstract DeviceDao passDao();
 
-    public abstract MultiHolder getRatingDao();
+    public abstract RatingDao getRatingDao();
 
     public abstract FetchStateDao getRouteDao();
 
     public abstract FetchLogDao getSwipeDao();
 
-    public abstract VisitDao getVisitDao();
+    public abstract VisitDao visitDao();
 }

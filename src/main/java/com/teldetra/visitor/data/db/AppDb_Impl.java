@@ -2,12 +2,14 @@ package com.teldetra.visitor.data.db;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.data.model.CacheDao;
 import app.data.model.DeviceDao;
 import app.data.model.FetchLogDao;
 import app.data.model.FetchStateDao;
-import app.data.model.MultiHolder;
 import app.data.model.QuadaroDaoImpl;
+import app.data.model.RatingDao;
 import app.data.model.VisitDao;
 
 import h0.t_2;
@@ -25,6 +27,10 @@ import q.c0_2;
 
 import r2.n_2;
 
+import statements.InsertAdapter;
+import statements.SharedStatement;
+import statements.UpdateAdapter;
+
 import v2.b_2;
 
 /**
@@ -35,7 +41,7 @@ public final class AppDb_Impl extends AppDb {
 
     public volatile QuadaroDaoImpl quadaroDao;
     public volatile VisitDao visitDao;
-    public volatile MultiHolder ratingDao;
+    public volatile RatingDao ratingDao;
     public volatile DeviceDao passDao;
     public volatile FetchLogDao swipeDao;
     public volatile FetchStateDao routeDao;
@@ -73,12 +79,39 @@ public final class AppDb_Impl extends AppDb {
         HashMap typeConverters = new HashMap();
         typeConverters.put(QuadaroDaoImpl.class, Collections.emptyList());
         typeConverters.put(VisitDao.class, Collections.emptyList());
-        typeConverters.put(MultiHolder.class, Collections.emptyList());
+        typeConverters.put(RatingDao.class, Collections.emptyList());
         typeConverters.put(DeviceDao.class, Collections.emptyList());
         typeConverters.put(FetchLogDao.class, Collections.emptyList());
         typeConverters.put(FetchStateDao.class, Collections.emptyList());
         typeConverters.put(CacheDao.class, Collections.emptyList());
         return typeConverters;
+    }
+
+    /**
+     * Empties all seven tables in one transaction; the schema stays. Outside a transaction the file
+     * is then checkpointed and vacuumed, so the deleted rows leave the disk too.
+     */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `pandals`");
+            db.execSQL("DELETE FROM `visits`");
+            db.execSQL("DELETE FROM `ratings`");
+            db.execSQL("DELETE FROM `passes`");
+            db.execSQL("DELETE FROM `swipes`");
+            db.execSQL("DELETE FROM `route`");
+            db.execSQL("DELETE FROM `cached`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -92,9 +125,9 @@ public final class AppDb_Impl extends AppDb {
                 // All fields are filled before the volatile write, so no thread can obtain a
                 // half-initialised CacheDao.
                 CacheDao dao = new CacheDao();
-                dao.database = this;
-                dao.loader = new L2.g_2(this, 20);
-                dao.provider = new t_2(12, new L2.b_2(this, 7), new L2.o_2(this, 1), false);
+                dao.db = this;
+                dao.loader = new SharedStatement(this, 20);
+                dao.provider = new t_2(12, new InsertAdapter(this, 7), new UpdateAdapter(this, 1), false);
                 this.cachedDao = dao;
             }
             return this.cachedDao;
@@ -115,7 +148,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
-    public final DeviceDao getPassDao() {
+    public final DeviceDao passDao() {
         if (this.passDao != null) {
             return this.passDao;
         }
@@ -128,7 +161,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
-    public final MultiHolder getRatingDao() {
+    public final RatingDao getRatingDao() {
         if (ratingDao != null) {
             return ratingDao;
         }
@@ -136,10 +169,10 @@ public final class AppDb_Impl extends AppDb {
             // Same pattern as getCachedDao: the holder is completed before it is published to
             // ratingDao.
             if (ratingDao == null) {
-                MultiHolder holder = new MultiHolder();
+                RatingDao holder = new RatingDao();
                 holder.value = this;
-                holder.guard = new L2.g_2(this, 25);
-                holder.owner = new t_2(12, new L2.b_2(this, 10), new L2.o_2(this, 4), false);
+                holder.guard = new SharedStatement(this, 25);
+                holder.owner = new t_2(12, new InsertAdapter(this, 10), new UpdateAdapter(this, 4), false);
                 ratingDao = holder;
             }
             return ratingDao;
@@ -173,7 +206,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
-    public final VisitDao getVisitDao() {
+    public final VisitDao visitDao() {
         if (this.visitDao != null) {
             return this.visitDao;
         }
