@@ -1,6 +1,15 @@
 package di
 
 import android.content.Context
+import app.api.client.ApiClient
+import app.auth.AppRepository
+import app.auth.AuthRepository
+import app.auth.QuadaroRepository
+import app.auth.VipRepository
+import app.auth.VisitRepository
+import app.json.JsonHolder
+import app.notify.Notifier
+import com.teldetra.visitor.data.db.AppDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,5 +19,38 @@ import kotlinx.coroutines.SupervisorJob
  * VisitorApp.graph.
  */
 class AppContainer(context: Context) {
+    @JvmField
     val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The session store: tokens, user, config and small settings in DataStore. */
+    @JvmField
+    val prefs = app.session.AppContainer(context)
+
+    @JvmField
+    val api = ApiClient(prefs)
+
+    @JvmField
+    val db: AppDb = AppDb.Companion.get(context)
+
+    /** ApiClient's JSON, shared with the repositories. */
+    @JvmField
+    val json: JsonHolder = api.json
+
+    @JvmField
+    val notifier = Notifier(context)
+
+    @JvmField
+    val appRepository = AppRepository(api, prefs, db, json)
+
+    @JvmField
+    val authRepository = AuthRepository(api, prefs, db, json)
+
+    @JvmField
+    val quadaroRepository = QuadaroRepository(api, db, json, applicationScope)
+
+    @JvmField
+    val vipRepository = VipRepository(db, api, json.json)
+
+    @JvmField
+    val visitRepository = VisitRepository(db, api, json.json, notifier)
 }

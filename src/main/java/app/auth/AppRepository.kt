@@ -65,7 +65,7 @@ class AppRepository(
         if (live is ApiSuccess) {
             val serialized = json.encode(ConfigResponse.serializer(), live.value)
             // Config is persisted only on success; the result returns unchanged either way.
-            ContextRunner.runIn(preferences.ioDispatcher(), SaveConfigEffect(serialized))
+            ContextRunner.runIn(preferences.dispatcher(), SaveConfigEffect(serialized, null))
         }
         return live
     }

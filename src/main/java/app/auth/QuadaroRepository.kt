@@ -5,7 +5,7 @@ import app.api.client.ApiError
 import app.api.client.ApiError2
 import app.api.client.ApiResult
 import app.api.client.ApiSuccess
-import app.coroutines.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.data.model.QuadaroEntity
 import app.data.model.RouteEntity
 import app.data.model.SwipeEntity
@@ -26,7 +26,7 @@ import java.time.Instant
  */
 class QuadaroRepository(
     private val client: ApiClient,
-    private val database: AppDb,
+    val database: AppDb,
     private val json: JsonHolder,
     private val scope: AppCoroutineScope,
 ) {
@@ -74,16 +74,16 @@ class QuadaroRepository(
         }
         val detail = networkResult.value
         // The existing row is matched by the server's id, not by the requested slug.
-        val existing = database.getQuadaroDao().getQuadaroById(detail.id)
+        val existing = database.getQuadaroDao().getQuadaroById(detail.quadaroId)
         val timestamp = System.currentTimeMillis()
         // The first media entry of type "photo" supplies the hero images; without one, an existing
         // row keeps its old images and a new row gets none.
-        val heroByQuality = detail.media.firstOrNull { it.type == "photo" }
-        val hasOpenSlot = detail.vipSlots.any { slot -> slot.isOpen && slot.remaining > 0 }
+        val heroByQuality = detail.media.firstOrNull { it.kind == "photo" }
+        val hasOpenSlot = detail.slots.any { slot -> slot.isOpen && slot.available > 0 }
         val cachedCrowdLevel = detail.crowd.level
-        val cachedCrowdEstimate = detail.crowd.estimate
+        val cachedCrowdEstimate = detail.crowd.peopleEstimate
         val cachedCrowdExplanation = detail.crowd.explanation
-        val derivedVisited = detail.my?.visited ?: false
+        val derivedVisited = detail.mySection?.visited ?: false
         val coordPoint = detail.location
         val cachedLat = coordPoint.lat
         val coordPointLng = detail.location
@@ -96,76 +96,76 @@ class QuadaroRepository(
         val accessibilityEnabled = detail.isAccessible
         val cachedTheme = detail.theme
         val coordPoint4 = detail.rating
-        val cachedRatingStars = coordPoint4?.average
+        val cachedRatingStars = coordPoint4?.stars
         val coordPoint5 = detail.rating
         val cachedRatingCount = coordPoint5?.count
-        val cachedRatingLabel = detail.rating?.label
+        val cachedRatingLabel = detail.rating?.explanation
         val refetchedDetailJson = json.encode(QuadaroDetail.serializer(), detail)
         // Visited is ORed, so a visit recorded locally is never cleared by the server.
         val fetchedSnapshot = if (existing != null) {
             // Keep the locally known deck and visit state, refresh the rest from the server.
             app.data.model.QuadaroEntity(
-                id = existing.id,
-                slug = detail.slug,
-                name = detail.name,
-                nameBn = detail.nameBn,
-                heroThumb = heroByQuality?.thumb ?: existing.heroThumb,
-                heroMedium = heroByQuality?.medium ?: existing.heroMedium,
-                heroLarge = heroByQuality?.large ?: existing.heroLarge,
-                lat = cachedLat,
-                lng = cachedLng,
-                entranceLat = entranceCoordinateLat,
-                entranceLng = entranceCoordinateLng,
-                distanceM = existing.distanceM,
-                walkMin = existing.walkMin,
-                crowdLevel = cachedCrowdLevel,
-                crowdEstimate = cachedCrowdEstimate,
-                crowdExplanation = cachedCrowdExplanation,
-                visited = existing.visited || detail.my?.visited == true,
-                visitedToday = existing.visitedToday,
-                hasOpenSlot = hasOpenSlot,
-                isNominated = existing.isNominated,
-                isAccessible = accessibilityEnabled,
-                theme = cachedTheme,
-                ratingStars = cachedRatingStars,
-                ratingCount = cachedRatingCount,
-                ratingLabel = cachedRatingLabel,
-                detailJson = refetchedDetailJson,
-                inDeck = existing.inDeck,
-                updatedAt = timestamp
+                existing.id,
+                detail.slug,
+                detail.name,
+                detail.nameBn,
+                heroByQuality?.thumb ?: existing.heroThumb,
+                heroByQuality?.medium ?: existing.heroMedium,
+                heroByQuality?.large ?: existing.heroLarge,
+                cachedLat,
+                cachedLng,
+                entranceCoordinateLat,
+                entranceCoordinateLng,
+                existing.distanceM,
+                existing.walkMin,
+                cachedCrowdLevel,
+                cachedCrowdEstimate,
+                cachedCrowdExplanation,
+                existing.visited || detail.mySection?.visited == true,
+                existing.visitedToday,
+                hasOpenSlot,
+                existing.isNominated,
+                accessibilityEnabled,
+                cachedTheme,
+                cachedRatingStars,
+                cachedRatingCount,
+                cachedRatingLabel,
+                refetchedDetailJson,
+                existing.inDeck,
+                timestamp
             )
         } else {
             // Distance and walk time stay 0 and inDeck stays false until a nearby fetch supplies
             // them.
             app.data.model.QuadaroEntity(
-                id = detail.id,
-                slug = detail.slug,
-                name = detail.name,
-                nameBn = detail.nameBn,
-                heroThumb = if (heroByQuality != null) heroByQuality.thumb else null,
-                heroMedium = if (heroByQuality != null) heroByQuality.medium else null,
-                heroLarge = if (heroByQuality != null) heroByQuality.large else null,
-                lat = cachedLat,
-                lng = cachedLng,
-                entranceLat = entranceCoordinateLat,
-                entranceLng = entranceCoordinateLng,
-                distanceM = 0,
-                walkMin = 0,
-                crowdLevel = cachedCrowdLevel,
-                crowdEstimate = cachedCrowdEstimate,
-                crowdExplanation = cachedCrowdExplanation,
-                visited = derivedVisited,
-                visitedToday = false,
-                hasOpenSlot = hasOpenSlot,
-                isNominated = false,
-                isAccessible = accessibilityEnabled,
-                theme = cachedTheme,
-                ratingStars = cachedRatingStars,
-                ratingCount = cachedRatingCount,
-                ratingLabel = cachedRatingLabel,
-                detailJson = refetchedDetailJson,
-                inDeck = false,
-                updatedAt = timestamp
+                detail.quadaroId,
+                detail.slug,
+                detail.name,
+                detail.nameBn,
+                if (heroByQuality != null) heroByQuality.thumb else null,
+                if (heroByQuality != null) heroByQuality.medium else null,
+                if (heroByQuality != null) heroByQuality.large else null,
+                cachedLat,
+                cachedLng,
+                entranceCoordinateLat,
+                entranceCoordinateLng,
+                0,
+                0,
+                cachedCrowdLevel,
+                cachedCrowdEstimate,
+                cachedCrowdExplanation,
+                derivedVisited,
+                false,
+                hasOpenSlot,
+                false,
+                accessibilityEnabled,
+                cachedTheme,
+                cachedRatingStars,
+                cachedRatingCount,
+                cachedRatingLabel,
+                refetchedDetailJson,
+                false,
+                timestamp
             )
         }
         database.getQuadaroDao().upsert(fetchedSnapshot)
@@ -227,7 +227,7 @@ class QuadaroRepository(
                 "q"      to searchQuery
             )
 
-            when (val bytesResult = client.executeRequest("GET", "/v1/pandals/nearby", rawParams, body = null, idempotent = true)) {
+            when (val bytesResult = client.executeRequest("GET", "/v1/pandals/nearby", rawParams, body = null, requireAuth = true)) {
                 is ApiSuccess -> {
                     val rawBytes = bytesResult.value
                     val decodedBody = String(rawBytes.bytes, Charset.forName("UTF-8"))
@@ -259,34 +259,34 @@ class QuadaroRepository(
         val wallClockMs = System.currentTimeMillis()
         val persistedEntities = collectedPandals.map { item ->
             app.data.model.QuadaroEntity(
-                id = item.id,
-                slug = item.slug,
-                name = item.name,
-                nameBn = item.nameBn,
-                heroThumb = item.hero?.thumb,
-                heroMedium = item.hero?.medium,
-                heroLarge = item.hero?.large,
-                lat = item.location.lat,
-                lng = item.location.lng,
-                entranceLat = item.entrance?.lat,
-                entranceLng = item.entrance?.lng,
-                distanceM = item.distanceM,
-                walkMin = item.walkMin,
-                crowdLevel = item.crowd.level,
-                crowdEstimate = item.crowd.estimate,
-                crowdExplanation = item.crowd.explanation,
-                visited = item.visited,
-                visitedToday = item.visitedToday,
-                hasOpenSlot = item.hasOpenSlot,
-                isNominated = item.isNominated,
-                isAccessible = item.isAccessible,
-                theme = item.theme,
-                ratingStars = item.rating?.average,
-                ratingCount = item.rating?.count,
-                ratingLabel = item.rating?.label,
-                detailJson = inDeckCached[item.id],
-                inDeck = true,
-                updatedAt = wallClockMs
+                item.id,
+                item.slug,
+                item.name,
+                item.nameBn,
+                item.hero?.thumbUrl,
+                item.hero?.mediumUrl,
+                item.hero?.largeUrl,
+                item.location.lat,
+                item.location.lng,
+                item.entrance?.lat,
+                item.entrance?.lng,
+                item.distanceM,
+                item.walkMin,
+                item.crowd.level,
+                item.crowd.peopleEstimate,
+                item.crowd.explanation,
+                item.visited,
+                item.visitedToday,
+                item.hasPasses,
+                item.isNominated,
+                item.isAccessible,
+                item.theme,
+                item.rating?.stars,
+                item.rating?.count,
+                item.rating?.explanation,
+                inDeckCached[item.id],
+                true,
+                wallClockMs
             )
         }
         database.getQuadaroDao().replaceDeck(persistedEntities)
@@ -295,7 +295,7 @@ class QuadaroRepository(
         database.getSwipeDao().deleteExpired(wallClockMs)
 
         for (item2: NearbyItem in collectedPandals) {
-            val expiryIso = item2.skipUntil
+            val expiryIso = item2.snoozedUntil
             if (expiryIso != null) {
                 // An unparseable skipUntil is ignored, as is one already in the past.
                 val expiry = runCatching {

@@ -44,9 +44,9 @@ class VipRepository(
     suspend fun getQueueStatus(orderId: String): ApiResult<QueueStatus> =
         api.get<QueueStatus>("/v1/vip/queue/$orderId", auth = false)
 
-    suspend fun getPasses(restore: Boolean = false): ApiResult<List<Pass>> {
-        // Restore is a POST with no body; otherwise the caller's own passes are fetched.
-        val res = if (restore) api.post<ItemsRes<Pass>>("/v1/vip/passes/restore", body = null, auth = true)
+    suspend fun getPasses(forceRefresh: Boolean = false): ApiResult<List<Pass>> {
+        // A forced refresh is the restore POST with no body; otherwise the caller's own passes are fetched.
+        val res = if (forceRefresh) api.post<ItemsRes<Pass>>("/v1/vip/passes/restore", body = null, auth = true)
                   else api.get<ItemsRes<Pass>>("/v1/vip/passes/me", auth = true)
         // Unlike the order calls, this caches even an empty list, and the cache is written before
         // the list is returned.
@@ -61,28 +61,28 @@ class VipRepository(
 
     private suspend fun cachePasses(passes: List<Pass>) {
         // One timestamp for the whole batch, so every pass cached in one call shares the same
-        // cachedAt.
+        // updatedAt.
         val now = System.currentTimeMillis()
-        // rawJson keeps the full serialized pass, so fields without their own column are still
-        // stored locally.
+        // The json column keeps the full serialized pass, so fields without their own column are
+        // still stored locally.
         db.passDao().upsertAll(passes.map { p ->
             PassEntity(
-                id            = p.id,
-                quadaroId      = p.quadaro.id,
-                quadaroSlug    = p.quadaro.slug,
-                quadaroName    = p.quadaro.name,
-                quadaroNameBn  = p.quadaro.nameBn,
-                entranceLat   = p.quadaro.entrance?.lat,
-                entranceLng   = p.quadaro.entrance?.lng,
-                slotId        = p.slot.id,
-                slotStartsAt  = p.slot.startsAt,
-                slotEndsAt    = p.slot.endsAt,
-                seatCount     = p.seatCount,
-                status        = p.status,
-                qrCode        = p.qrCode,
-                issuedAt      = p.issuedAt,
-                rawJson       = json.encodeToString(Pass.serializer(), p),
-                cachedAt      = now,
+                p.id,
+                p.quadaro.id,
+                p.quadaro.slug,
+                p.quadaro.name,
+                p.quadaro.nameBn,
+                p.quadaro.entrance?.lat,
+                p.quadaro.entrance?.lng,
+                p.slot.id,
+                p.slot.startsAt,
+                p.slot.endsAt,
+                p.seq,
+                p.status,
+                p.qr,
+                p.kid,
+                json.encodeToString(Pass.serializer(), p),
+                now,
             )
         })
     }

@@ -2,6 +2,7 @@ package app.auth
 
 import app.api.client.ApiClient
 import app.api.client.ApiResult
+import app.api.client.ApiSuccess
 import app.data.model.CacheEntry
 import app.data.model.QuadaroEntity
 import app.data.model.VisitEntity
@@ -20,12 +21,12 @@ import java.util.UUID
  * A locally recorded visit is stored as PENDING; visits pulled from the server are stored as ACCEPTED.
  */
 class VisitRepository(
-    private val db: AppDb,
+    val db: AppDb,
     private val api: ApiClient,
     private val json: kotlinx.serialization.json.Json,
     private val notifier: Notifier,
 ) {
-    companion object
+    companion object {}
 
     /** Record a visit locally, update the quadaro's row and notify. */
     suspend fun recordVisit(
@@ -35,16 +36,17 @@ class VisitRepository(
         distanceM: Int? = null,
         note: String? = null,
     ): VisitEntity {
-        // Without a fix, coordinates stay null and isMock is false; only the "manual" method is
-        // stored as not explicit.
+        // Without a fix, coordinates stay null and isMock is false; every method but "manual"
+        // unlocks rating.
         val visit = VisitEntity(
             id = UUID.randomUUID().toString(),
             quadaroId = quadaro.id, quadaroSlug = quadaro.slug, quadaroName = quadaro.name, quadaroNameBn = quadaro.nameBn, heroThumb = quadaro.heroThumb,
             detectedAt = Instant.now().toString(),
-            source = method,
-            lat = fix?.lat, lng = fix?.lng, accuracyM = fix?.accuracyM, distanceM = distanceM,
-            isMock = fix?.isMock ?: false, note = note,
-            status = "PENDING", explicit = method != "manual", synced = false,
+            method = method,
+            lat = fix?.lat, lng = fix?.lng, accuracyM = fix?.accuracyM, dwellS = null,
+            isMock = fix?.isMock ?: false, qrCode = null,
+            syncState = "PENDING", reason = null, attempts = 0, visitId = null, pujaDay = null, dayKey = null,
+            unlocksRating = method != "manual", rated = false,
         )
         // The visit is stored before the quadaro is marked, so a marked quadaro always has a visit
         // row.
@@ -61,7 +63,7 @@ class VisitRepository(
     suspend fun syncVisits(): ApiResult<VisitSummary> {
         val remote = api.get<ItemsRes<Visit>>("/v1/visits/me", auth = true)
         // On failure Room is left untouched.
-        if (remote is ApiResult.Ok) {
+        if (remote is ApiSuccess) {
             db.visitDao().upsertAll(remote.value.items.map { visit ->
                 // Keep the local id and on-device data of a visit that is already stored.
                 val existing = db.visitDao().byVisitId(visit.id)
@@ -70,19 +72,19 @@ class VisitRepository(
                 // overwrite the same row instead of adding one.
                 VisitEntity(
                     id = existing?.id ?: "srv_${visit.id}",
-                    quadaroId = quadaro.id, quadaroSlug = quadaro.slug, quadaroName = quadaro.name, quadaroNameBn = quadaro.nameBn, heroThumb = quadaro.hero?.thumb,
+                    quadaroId = quadaro.id, quadaroSlug = quadaro.slug, quadaroName = quadaro.name, quadaroNameBn = quadaro.nameBn, heroThumb = quadaro.hero?.thumbUrl,
                     detectedAt = visit.detectedAt,
-                    source = visit.source,
-                    lat = existing?.lat, lng = existing?.lng, accuracyM = existing?.accuracyM, distanceM = existing?.distanceM,
-                    note = existing?.note,
-                    status = "ACCEPTED", syncAttempts = existing?.syncAttempts ?: 0,
-                    visitId = visit.id, reviewedAt = visit.reviewedAt, reviewNote = visit.reviewNote,
-                    explicit = visit.explicit, synced = visit.synced,
+                    method = visit.method,
+                    lat = existing?.lat, lng = existing?.lng, accuracyM = existing?.accuracyM, dwellS = existing?.dwellS,
+                    isMock = existing?.isMock ?: false, qrCode = existing?.qrCode,
+                    syncState = "ACCEPTED", reason = null, attempts = existing?.attempts ?: 0,
+                    visitId = visit.id, pujaDay = visit.pujaDay, dayKey = visit.dayKey,
+                    unlocksRating = visit.unlocksRating, rated = visit.rated,
                 )
             })
         }
         val summary = api.get<VisitSummary>("/v1/visits/me/summary", auth = true)
-        if (summary is ApiResult.Ok) {
+        if (summary is ApiSuccess) {
             // Cache the summary so it is available offline.
             db.cachedDao.upsert(CacheEntry("visit_summary", json.encodeToString(VisitSummary.serializer(), summary.value), System.currentTimeMillis()))
         }
@@ -103,6 +105,6 @@ class VisitRepository(
         val latest = db.visitDao().latestSince(quadaroId, cutoff)
         // No visit in the window gives false; PENDING and ACCEPTED visits both count, so only a
         // rejected latest visit blocks.
-        return latest != null && VisitStatus.parse(latest.status) != VisitStatus.REJECTED
+        return latest != null && VisitStatus.parse(latest.syncState) != VisitStatus.REJECTED
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
  * The app's one JSON configuration (ApiClient's), shared with the repositories that decode
  * response bodies and encode cached copies.
  */
-class JsonHolder(private val json: Json) {
+class JsonHolder(val json: Json) {
 
     fun <T> decode(text: String, serializer: DeserializationStrategy<T>): T = json.decodeFromString(serializer, text)
 

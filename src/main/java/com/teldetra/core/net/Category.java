@@ -37,6 +37,10 @@ import internal.SyncVisitsContinuation;
  */
 public final class Category {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<Category> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String categoryDescription;
 

@@ -35,6 +35,10 @@ import app.json.o_2;
  */
 public final class ConfigResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<ConfigResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only entries 2 and 5, the two list serializers, are read by the code here.
      * childSerializers() and deserialize share these same instances. The null slots belong to

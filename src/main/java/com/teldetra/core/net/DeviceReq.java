@@ -33,6 +33,10 @@ public final class DeviceReq {
     public final String osVersion;
     public final String platform;
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<DeviceReq> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {

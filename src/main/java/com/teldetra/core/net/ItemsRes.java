@@ -30,6 +30,10 @@ import app.json.o_2;
  */
 public final class ItemsRes<T> {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static <T> KSerializer<ItemsRes<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
     public static final O_2 descriptor;
     public final List<T> items;
     public final String next_cursor;

@@ -34,13 +34,17 @@ import util.HashMixer;
  */
 public final class NearbyResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<NearbyResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot i belongs to element i. Only items keeps a stored serializer, the list one; the other
      * slots stay null because their serializers are chosen inline. The length must stay 5 to match
      * the descriptor.
      */
     public static final KSerializer[] itemSerializers = {new ArrayListSerializer(NearbyItem.$serializer.INSTANCE), null, null, null, null};
-    public final List items;
+    public final List<NearbyItem> items;
     public final String nextCursor;
     public final int radiusM;
     public final int totalInRadius;

@@ -24,6 +24,10 @@ import strings.StringHelpers;
 
 public final class OtpSendReq {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<OtpSendReq> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String phone;
 
     @HiddenDeclaration

@@ -27,6 +27,10 @@ import strings.StringHelpers;
 
 public final class OtpSendRes {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<OtpSendRes> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String provider;
     public final String requestId;
     public final int resendAfterS;

@@ -24,6 +24,10 @@ import support.NullableSerializers;
 
 public final class OtpVerifyReq {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<OtpVerifyReq> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final DeviceInfo device;
     public final String code;
     public final String firebaseIdToken;

@@ -34,6 +34,10 @@ import app.json.CompositeEncoder;
 public final class Pass {
 
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<Pass> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String id;
 

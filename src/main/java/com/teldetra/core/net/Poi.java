@@ -28,6 +28,10 @@ import app.json.o_2;
  */
 public final class Poi {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<Poi> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String id;
     public final String type;

@@ -32,6 +32,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class QuadaroDetail {
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<QuadaroDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String quadaroId;
     public final String slug;
     public final String name;
@@ -45,12 +49,12 @@ public final class QuadaroDetail {
     public final String theme;
     public final String artistName;
     public final CommitteeRef committee;
-    public final List media;
+    public final List<Media> media;
     public final List categories;
     public final List scores;
     public final RatingSummary rating;
     public final Crowd crowd;
-    public final List slots;
+    public final List<VipSlot> slots;
     public final String checkInQrUrl;
     public final MySection mySection;
     public final Boolean isPublished;

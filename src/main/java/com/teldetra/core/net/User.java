@@ -32,6 +32,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class User {
 
     public static final Companion Companion = new Companion();
+    // Kotlin does not see the static Companion field as a companion object, so callers use this.
+    public static KSerializer<User> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
     public final String phone;
     public final String name;

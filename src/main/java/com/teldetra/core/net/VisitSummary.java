@@ -38,6 +38,10 @@ import support.BuiltinSerializers;
  */
 public final class VisitSummary {
 	public static final Companion Companion = new Companion();
+	// Kotlin does not see the static Companion field as a companion object, so callers use this.
+	public static KSerializer<VisitSummary> serializer() {
+		return $serializer.INSTANCE;
+	}
 	/**
 	 * Indexed by element index. Slots 3 and 4 hold the list serializers that deserialize,
 	 * serialize and childSerializers read by position. Null slots are for elements encoded inline.

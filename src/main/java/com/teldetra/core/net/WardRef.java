@@ -30,6 +30,10 @@ import support.BuiltinSerializers;
  */
 public final class WardRef {
 	public static final Companion Companion = new Companion();
+	// Kotlin does not see the static Companion field as a companion object, so callers use this.
+	public static KSerializer<WardRef> serializer() {
+		return $serializer.INSTANCE;
+	}
 	public final String wardId;
 	public final String wardName;
 	public final String wardNameBn;
