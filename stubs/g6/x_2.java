@@ -1,4 +1,5 @@
-// Stand-in for minified kotlinx.coroutines top-level functions (BuildersKt launch and runBlocking); hands on to the real ones.
+// Stand-in for the minified kotlinx.coroutines top-level functions (SupervisorKt, CoroutineScopeKt, BuildersKt launch
+// and runBlocking); hands on to the real ones.
 package g6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,11 +7,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    // SupervisorJob()
+    public static n0_2 c() {
+        return new n0_2(SupervisorKt.SupervisorJob(null));
+    }
+
+    // CoroutineScope(context)
+    public static l6.c_2 a(CoroutineContext context) {
+        return new l6.c_2(CoroutineScopeKt.CoroutineScope(context));
     }
 
     // launch$default: mask bit 1 takes the default context, bit 2 the default start.

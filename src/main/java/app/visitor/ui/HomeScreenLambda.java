@@ -372,7 +372,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     }
                     SnackbarState snackbarState = (SnackbarState) snackbar;
                     composer.endGroup(false);
-                    DeviceDao passDao = container.passes.database.passDao();
+                    DeviceDao passDao = container.db.passDao();
                     // This counts passes whose status is issued or redeemed. The flow is tied to
                     // the passes table so the count can follow changes to it.
                     RoomStatement passQuery = RoomStatement.obtain(0, "SELECT COUNT(*) FROM passes WHERE status IN ('issued','redeemed')");
@@ -380,7 +380,7 @@ public final class HomeScreenLambda implements CoroutineFunction {
                     QueryCallable passCallable = new QueryCallable(passDao, passQuery, 3);
                     // The count starts at 0 and stays there until the first query result arrives.
                     ReadState passCount = ComposeUtils.collectFlowAsState(RoomHelper.createFlow((AppDb_Impl) passDao.db, passTables, passCallable), 0, null, composer, 48, 2);
-                    QuadaroDaoImpl quadaroDao = container.pandals.database.quadaroDao();
+                    QuadaroDaoImpl quadaroDao = container.db.getQuadaroDao();
                     // This counts only pandals that are both in the deck and have passes.
                     RoomStatement quadaroQuery = RoomStatement.obtain(0, "SELECT COUNT(*) FROM pandals WHERE inDeck = 1 AND hasPasses = 1");
                     String[] quadaroTables = {"pandals"};
