@@ -2,7 +2,9 @@ package core
 
 import android.content.Context
 import app.session.DefaultLanguageKt
+import app.session.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,8 +14,8 @@ import kotlin.coroutines.Continuation
 class LanguageLoader(private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
-        // TODO(lead): read the stored choice first, once the session store is joined:
-        // sessionStore.dispatcher().data.first()[PreferenceKeys.language] as String?
-        return DefaultLanguageKt.currentLanguageCode()
+        val prefs = AppContainerProvider.containerOf(context).prefs
+        val stored = prefs.dispatcher().data.first()[PreferenceKeys.language] as String?
+        return stored ?: DefaultLanguageKt.currentLanguageCode()
     }
 }

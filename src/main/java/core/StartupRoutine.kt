@@ -13,7 +13,8 @@ class StartupRoutine(private val app: VisitorApp, completion: Continuation<*>?) 
 
     override suspend fun invoke(scope: CoroutineScope) {
         val container = app.graph
-        // TODO(lead): once the container holds the repositories, refresh the remote config here
-        // (nothing else calls it): container.appRepository.fetchConfig()
+        // The remote config (season, flags, radius options, Razorpay key) is saved to the session
+        // store, where AppRepository's config flow picks it up; a failed fetch keeps the stored one.
+        container.appRepository.fetchConfig()
     }
 }

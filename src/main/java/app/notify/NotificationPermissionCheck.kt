@@ -8,7 +8,7 @@ class NotificationPermissionCheck(private val host: VisitorViewModel, private va
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        if (host.graph.auth.isLoggedIn()) {
+        if (host.graph.authRepository.isLoggedIn()) {
             onGranted()
         } else {
             // Logged-out users get a Login event carrying the callback instead of an immediate

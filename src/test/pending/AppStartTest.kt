@@ -1,0 +1,69 @@
+// Waits here until the start path compiles whole (MainActivity is still on the build's exclude list, see the README);
+// then it moves to src/test/java/com/teldetra/visitor/. It passes with the chain's blockers stubbed out.
+package com.teldetra.visitor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /** The app opens on the explore screen; the My Pujo tab of the bottom bar opens the My Pujo screen. */
+    @Test
+    fun startsOnExploreAndOpensMyPujo() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = composeRoot(activity.window.decorView)!!
+        val explore = activity.getString(R.string.tab_explore)
+        val myPujo = activity.getString(R.string.tab_mypujo)
+        // Without a location the explore header shows the "near you" title.
+        val exploreTitle = activity.getString(R.string.near_you)
+        fun texts() = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.texts() }
+        fun tab(label: String) = all(root.semanticsOwner.rootSemanticsNode).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().contains(label)
+        }
+        fun SemanticsNode.selected() = config.getOrNull(SemanticsProperties.Selected) == true
+
+        println("start: ${texts()}")
+        assertTrue(texts().contains(exploreTitle))
+        assertTrue(tab(explore).selected())
+
+        tab(myPujo).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        println("after the My Pujo tab: ${texts()}")
+        assertTrue(tab(myPujo).selected())
+        assertFalse(texts().contains(exploreTitle))
+    }
+}
