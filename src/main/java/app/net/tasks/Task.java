@@ -1,6 +1,7 @@
 package app.net.tasks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.concurrent.TaskQueue;
 
 public abstract class Task {
     public final boolean repeating;
