@@ -1,6 +1,8 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (firstOrNull, getOrNull); hands on to the real one.
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (firstOrNull, getOrNull, first, plus, sorted); hands on to the real one.
 package I5;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,5 +19,20 @@ public final class m_2 {
     // getOrNull(list, index)
     public static Object w(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    // first(list)
+    public static Object u(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    // plus(collection, iterable), which builds an ArrayList
+    public static ArrayList F(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    // sorted(iterable)
+    public static List H(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 }

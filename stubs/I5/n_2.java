@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (listOf); hands on to the real one.
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (listOf, listOf(element)); hands on to the real one.
 package I5;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class n_2 {
     @SafeVarargs
     public static <T> List<T> f(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> e(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -23,7 +23,7 @@ import java.util.UUID
 class VisitRepository(
     val db: AppDb,
     private val api: ApiClient,
-    private val json: kotlinx.serialization.json.Json,
+    val json: kotlinx.serialization.json.Json,
     private val notifier: Notifier,
 ) {
     companion object {}

@@ -1,6 +1,6 @@
 package app.dalnodor.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringBuilders;
 
@@ -53,7 +53,7 @@ public final class PujoState {
     @Override
     public final int hashCode() {
         // Hashes the same seven fields that equals compares, so equal states hash alike.
-        return Integer.hashCode(this.pending) + ((this.timeline.hashCode() + StringBuilders.mixHash(StringBuilders.mixHash(StringBuilders.mixInt(this.wards, StringBuilders.mixInt(this.distanceM, Integer.hashCode(this.total) * 31, 31), 31), 31, this.days), 31, this.toRate)) * 31);
+        return Integer.hashCode(this.pending) + ((this.timeline.hashCode() + StringBuilders.combineAny(StringBuilders.combineAny(StringBuilders.combine(this.wards, StringBuilders.combine(this.distanceM, Integer.hashCode(this.total) * 31, 31), 31), 31, this.days), 31, this.toRate)) * 31);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.dalnodor.ui;
 
-import app.gesture.ProjectionLambda;
-
 import app.data.model.VisitEntity;
 
 import app.quatenix.OutboxStatusParserKt;
@@ -15,24 +13,21 @@ import com.teldetra.core.net.Season;
 import com.teldetra.core.net.SeasonDay;
 import com.teldetra.core.net.VisitSummary;
 
-import base.Checks;
-import base.SeasonPoint;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.EmptyHeaders;
-import collections.EmptyList;
-import collections.ListOps;
-import collections.ListUtils;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import lambdas.SuspendLambda;
-import functions.LoaderContract;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -45,7 +40,7 @@ import java.util.Set;
  * Builds the summary screen's PujoState from the four combined inputs: visit rows, cached server
  * summary, config and language code.
  */
-public final class SummaryLoader extends SuspendLambda implements LoaderContract {
+public final class SummaryLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List visits;
     public VisitSummary summary;
     public ConfigResponse config;
@@ -59,23 +54,23 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List visits = this.visits;
         VisitSummary summary = this.summary;
         ConfigResponse config = this.config;
         String language = this.language;
-        // This only dereferences configRepo, so a null repository throws here.
-        this.viewModel.graph.configRepo.getClass();
+        // This only dereferences the config's repository, so a null repository throws here.
+        this.viewModel.graph.appRepository.getClass();
         Season season;
         Iterable seasonDays;
         List days;
         // With no config, season or day list, there are no season days, and only "pre_puja" can
         // reach the chart.
         if (config != null && (season = config.season) != null && (seasonDays = season.days) != null) {
-            ArrayList dayDefs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(seasonDays, 10));
+            ArrayList dayDefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasonDays, 10));
             days = dayDefs;
             for (SeasonDay day : (Iterable<SeasonDay>) seasonDays) {
-                dayDefs.add(new SeasonDayDef(day.id, day.date));
+                dayDefs.add(new SeasonDayDef(day.key, day.dates));
             }
         } else {
             days = EmptyList.INSTANCE;
@@ -84,16 +79,16 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
         Iterable labelDays;
         Map labels;
         if (config != null && (labelSeason = config.season) != null && (labelDays = labelSeason.days) != null) {
-            int capacity = MapBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(labelDays, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(labelDays, 10));
             // The map is never sized below 16 slots, even for a short season.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             labels = new LinkedHashMap<>(initialCapacity);
             for (SeasonDay day : (Iterable<SeasonDay>) labelDays) {
-                String dayId = day.id;
+                String dayId = day.key;
                 // A null language code throws here, but only when the config has season days.
                 Intrinsics.checkNotNullParameter(language, "lang");
                 boolean bengali = language.equals("bn");
-                String secondary = day.labelEn;
+                String secondary = day.label;
                 String labelBn = day.labelBn;
                 String primary;
                 if (bengali) {
@@ -112,7 +107,7 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                 // result is "".
                 pick: {
                     if (primary != null) {
-                        if (StringUtils.isBlank(primary)) {
+                        if (StringsKt.isBlank(primary)) {
                             primary = null;
                         }
                         if (primary != null) {
@@ -120,7 +115,7 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                         }
                     }
                     if (secondary != null) {
-                        if (StringUtils.isBlank(secondary)) {
+                        if (StringsKt.isBlank(secondary)) {
                             secondary = null;
                         }
                         fallback = secondary;
@@ -134,16 +129,16 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                 labels.put(dayId, primary);
             }
         } else {
-            labels = EmptyHeaders.INSTANCE;
+            labels = MapsKt.emptyMap();
         }
         ArrayList active = new ArrayList();
         for (Object next : visits) {
             VisitEntity visitEntity = (VisitEntity) next;
             OutboxStatusParserKt outboxStatusParserKt = VisitStatus.Companion;
-            String status = visitEntity.status;
+            String status = visitEntity.syncState;
             outboxStatusParserKt.getClass();
             // Only PENDING and ACCEPTED visits count as active; every other status is skipped.
-            if (OutboxStatusParserKt.parse(status) != VisitStatus.PENDING && OutboxStatusParserKt.parse(visitEntity.status) != VisitStatus.ACCEPTED) {
+            if (OutboxStatusParserKt.parse(status) != VisitStatus.PENDING && OutboxStatusParserKt.parse(visitEntity.syncState) != VisitStatus.ACCEPTED) {
                 continue;
             }
             active.add(next);
@@ -151,7 +146,7 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
         ArrayList pending = new ArrayList();
         for (Object next : visits) {
             OutboxStatusParserKt outboxStatusParserKt = VisitStatus.Companion;
-            String status = ((VisitEntity) next).status;
+            String status = ((VisitEntity) next).syncState;
             outboxStatusParserKt.getClass();
             if (OutboxStatusParserKt.parse(status) == VisitStatus.PENDING) {
                 pending.add(next);
@@ -171,14 +166,14 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
             Iterable summaryDays = summary.days;
             if (summaryDays != null) {
                 for (DayCount dayCount : (Iterable<DayCount>) summaryDays) {
-                    counts.put(dayCount.dayId, dayCount.count);
+                    counts.put(dayCount.key, dayCount.count);
                 }
             }
         }
-        LinkedHashMap pendingByDay = SeasonGrouper.groupBySeason(pending, new ProjectionLambda(6), days);
+        LinkedHashMap pendingByDay = SeasonGrouper.groupBySeason(pending, (U5.c_2) visit -> ((VisitEntity) visit).detectedAt, days);
         if (summary == null) {
             // Without a server summary, each day's count comes from local active visits alone.
-            for (Map.Entry entry : (Set<Map.Entry>) SeasonGrouper.groupBySeason(active, new ProjectionLambda(7), days).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) SeasonGrouper.groupBySeason(active, (U5.c_2) visit -> ((VisitEntity) visit).detectedAt, days).entrySet()) {
                 counts.put((String) entry.getKey(), ((List) entry.getValue()).size());
             }
         } else {
@@ -193,13 +188,13 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                 counts.put(key, value.size() + known);
             }
         }
-        ArrayList dayIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
+        ArrayList dayIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (Object next : days) {
-            dayIds.add(((SeasonDayDef) next).id);
+            dayIds.add(((SeasonDayDef) next).key);
         }
         // "pre_puja" always comes first, then the season days in config order. Days with a zero or
         // absent count are left off the chart.
-        ArrayList allDayIds = ListOps.plus(ListUtils.listOf("pre_puja"), dayIds);
+        List allDayIds = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf("pre_puja"), dayIds);
         ArrayList visitedDays = new ArrayList();
         for (Object next : allDayIds) {
             Integer num = (Integer) counts.get((String) next);
@@ -207,7 +202,7 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                 visitedDays.add(next);
             }
         }
-        ArrayList points = new ArrayList(CollectionUtils.collectionSizeOrDefault(visitedDays, 10));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(visitedDays, 10));
         for (Object next : visitedDays) {
             String dayId = (String) next;
             String label = (String) labels.get(dayId);
@@ -216,10 +211,10 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
                 label = dayId;
             }
             Integer num = (Integer) counts.get(dayId);
-            points.add(new SeasonPoint(dayId, label, Integer.valueOf(num != null ? num.intValue() : 0)));
+            points.add(new Triple(dayId, label, Integer.valueOf(num != null ? num.intValue() : 0)));
         }
-        LinkedHashMap visitsByDay = SeasonGrouper.groupBySeason(visits, new ProjectionLambda(8), days);
-        Map visitsByLabel = new LinkedHashMap(MapBuilder.mapCapacity(visitsByDay.size()));
+        LinkedHashMap visitsByDay = SeasonGrouper.groupBySeason(visits, (U5.c_2) visit -> ((VisitEntity) visit).detectedAt, days);
+        Map visitsByLabel = new LinkedHashMap(MapsKt.mapCapacity(visitsByDay.size()));
         for (Map.Entry entry : (Set<Map.Entry>) visitsByDay.entrySet()) {
             String label = (String) labels.get(entry.getKey());
             if (label == null) {
@@ -230,8 +225,8 @@ public final class SummaryLoader extends SuspendLambda implements LoaderContract
         }
         ArrayList highlighted = new ArrayList();
         for (Object next : active) {
-            // Only active visits that are notable and not yet acknowledged are highlighted.
-            if (((VisitEntity) next).notable && !((VisitEntity) next).acknowledged) {
+            // Only active visits that unlock rating and are not yet rated are listed to rate.
+            if (((VisitEntity) next).unlocksRating && !((VisitEntity) next).rated) {
                 highlighted.add(next);
             }
         }

@@ -13,58 +13,57 @@ import androidx.lifecycle.Y_2;
 
 import com.teldetra.visitor.data.db.AppDb_Impl;
 
-import collections.EmptyHeaders;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.Await;
 import flow.FlowCombiner;
-import flow.FlowHolder;
-import flow.FlowSource;
-import flow.ShareCardContinuation;
 
-import query.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import sql.RoomStatement;
+import persistence.RoomStatement;
 
 import di.AppContainer;
 
 public final class SummaryViewModel extends Y_2 {
     public final AppContainer graph;
     public final RetryFlowStage retryStage;
-    public final FlowHolder state;
+    public final StateFlow state;
 
     public SummaryViewModel(AppContainer graph) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         this.graph = graph;
-        this.retryStage = graph.settings.state;
-        VisitRepository visitRepo = graph.visitRepo;
-        VisitDao visitDao = visitRepo.db.visitDao();
+        this.retryStage = new RetryFlowStage(graph.prefs.dispatcher().getData(), 0);
+        VisitRepository visitRepo = graph.visitRepository;
+        VisitDao visitDao = visitRepo.getDb().visitDao();
         visitDao.getClass();
         // Newest detections come first, and the loader's list order follows this.
-        RoomStatement visitsQuery = RoomStatement.acquire(0, "SELECT * FROM visits ORDER BY detectedAt DESC");
+        RoomStatement visitsQuery = RoomStatement.obtain(0, "SELECT * FROM visits ORDER BY detectedAt DESC");
         String[] visitTables = {"visits"};
         VisitQueryCallable visitCallable = new VisitQueryCallable(visitDao, visitsQuery, 0);
-        QueryFlow visitsFlow = RoomHelper.createFlow((AppDb_Impl) visitDao.db, visitTables, visitCallable);
-        CacheDao cacheDao = visitRepo.db.getCachedDao();
+        Flow visitsFlow = RoomHelper.createFlow((AppDb_Impl) visitDao.database, visitTables, visitCallable);
+        CacheDao cacheDao = visitRepo.getDb().getCachedDao();
         cacheDao.getClass();
-        RoomStatement cacheQuery = RoomStatement.acquire(1, "SELECT * FROM cached WHERE `key` = ?");
+        RoomStatement cacheQuery = RoomStatement.obtain(1, "SELECT * FROM cached WHERE `key` = ?");
         // Only the cache row stored under "visit_summary" is read.
         cacheQuery.bindString(1, "visit_summary");
         String[] cacheTables = {"cached"};
         CacheQuery cacheCallable = new CacheQuery(cacheDao, cacheQuery, 1);
-        QueryFlow cacheFlow = RoomHelper.createFlow((AppDb_Impl) cacheDao.db, cacheTables, cacheCallable);
+        Flow cacheFlow = RoomHelper.createFlow((AppDb_Impl) cacheDao.db, cacheTables, cacheCallable);
         FlowCombiner summaryFlow = new FlowCombiner(cacheFlow, visitRepo);
-        FlowCombiner configFlow = graph.configRepo.config;
-        RetryFlowStage languageFlow = graph.languagePrefs.state;
+        Flow configFlow = graph.appRepository.getScope();
+        RetryFlowStage languageFlow = new RetryFlowStage(graph.prefs.dispatcher().getData(), 2);
         SummaryLoader summaryLoader = new SummaryLoader(this, null);
         // This order must match the parameter order of SummaryLoader.invoke: visits, summary,
         // config, language.
-        FlowSource[] sources = {visitsFlow, summaryFlow, configFlow, languageFlow};
+        Flow[] sources = {visitsFlow, summaryFlow, configFlow, languageFlow};
         EmptyList empty;
         // The zeroed, empty PujoState is what the screen shows before the first combined value
         // arrives.
-        this.state = Await.stateIn(new FlowCombiner(sources, 3, summaryLoader), S_2.j(this), ShareCardContinuation.whileSubscribed(2, 5000L), new PujoState(0, 0, 0, empty = EmptyList.INSTANCE, empty, EmptyHeaders.INSTANCE, 0));
+        this.state = FlowKt.stateIn(new FlowCombiner(sources, 3, summaryLoader), S_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PujoState(0, 0, 0, empty = EmptyList.INSTANCE, empty, MapsKt.emptyMap(), 0));
     }
 }
