@@ -1,7 +1,7 @@
 package app.quatenix;
 
 import V5.k_2;
-import util.StringBuilders;
+import helpers.StringBuilders;
 
 /**
  * Immutable set of deck filter switches plus a theme text. Equality is field by field, so equal

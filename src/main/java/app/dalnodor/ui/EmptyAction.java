@@ -1,6 +1,6 @@
 package app.dalnodor.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -25,7 +25,7 @@ internal class ShareCardCoroutine(
         // The server card is requested only when logged in. Any non-ApiSuccess result or null data
         // falls back to drawing locally.
         val served = if (controller.graph.authRepository.isLoggedIn()) {
-            (controller.graph.visitRepository.fetchShareCard(languageTag) as? ApiSuccess)?.data as ByteArray?
+            (controller.graph.visitRepository.fetchShareCard(languageTag) as? ApiSuccess)?.value as ByteArray?
         } else null
         val bytes = served ?: renderShareCard(cardNumber)
         val dir = File(context.cacheDir, "share").apply { mkdirs() }

@@ -1,6 +1,8 @@
 package app.dalnodor.ui
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.api.client.ApiSuccess
 import app.data.model.VisitEntity
@@ -16,6 +18,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +39,16 @@ class SummaryViewModelTest {
     fun setUp() {
         System.setProperty("teldetra.api.base", Backend.start())
         container = AppContainer(RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache, which outlives this test's data
+     * directory in the shared sandbox; forget them so the next test resolves its own.
+     */
+    @After
+    fun forgetFileProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 
     private fun localVisit(id: String, quadaroId: String, detectedAt: String, syncState: String) = VisitEntity(
@@ -84,5 +99,32 @@ class SummaryViewModelTest {
         // Distance and wards are the server's.
         assertEquals(summary.distanceWalkedM, state.distanceM)
         assertEquals(summary.wardsCovered, state.wards)
+    }
+
+    @Test
+    fun theShareCardIsTheServersWhenSignedInAndDrawnHereOtherwise() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = SummaryViewModel(container)
+
+        val servedSignedOut = runBlocking { ShareCardCoroutine(vm, "en", app, 2).run() }
+
+        assertFalse(servedSignedOut)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.teldetra.visitor.files", uri.authority)
+        assertTrue(java.io.File(app.cacheDir, "share/festapp-card.png").exists())
+
+        val servedSignedIn = runBlocking {
+            val phone = "9830055555"
+            val sent = container.authRepository.sendOtp(phone) as ApiSuccess<OtpSendRes>
+            container.authRepository.verifyOtp(phone, Backend.lastOtp(phone)!!, sent.value.requestId)
+            Backend.recordVisit(phone, "q-park-street", "qr_scan")
+            ShareCardCoroutine(vm, "en", app, 1).run()
+        }
+
+        assertTrue(servedSignedIn)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 }
