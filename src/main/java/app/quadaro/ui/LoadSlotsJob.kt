@@ -1,12 +1,12 @@
 package app.quadaro.ui
 
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
-import com.teldetra.core.net.Category
+import di.AppContainer
+import com.teldetra.core.net.WardRef
 
 internal suspend fun loadSlots(
     context2: AppContainer,
-    input2: MutableState<List<Category>>,
+    input2: MutableState<List<WardRef>>,
     input3: MutableState<Boolean>,
 ) {
     // input3 becomes true only after the wards arrive. A throw leaves it unchanged.

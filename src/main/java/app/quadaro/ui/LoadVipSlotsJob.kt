@@ -2,7 +2,7 @@ package app.quadaro.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.client.ApiSuccess
-import app.di.AppContainer
+import di.AppContainer
 import app.notify.BuyPass
 import com.teldetra.core.net.VipSlot
 
@@ -14,8 +14,8 @@ internal suspend fun loadVipSlots(
 ) {
     val slots = context.vipRepository.getSlots(quadaroId.quadaroId)
     // A non-success result leaves both holders untouched.
-    if (slots is ApiSuccess) {
-        val dormantU = slots.data.filter { it.isOpen }
+    if (slots is ApiSuccess<List<VipSlot>>) {
+        val dormantU = slots.value.filter { it.isOpen }
         vipSlotsHolder.value = dormantU
         // An existing choice is kept across reloads. Otherwise the first open slot with available
         // > 0 is picked, or null if there is none.

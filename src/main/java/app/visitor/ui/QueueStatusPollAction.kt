@@ -1,5 +1,8 @@
 package app.visitor.ui
 
+import androidx.compose.runtime.MutableState
+import di.AppContainer
+
 import app.api.client.ApiSuccess
 import app.data.model.PassEntity
 import com.teldetra.core.net.QueueStatus
@@ -7,9 +10,9 @@ import kotlinx.coroutines.delay
 
 class QueueStatusPollAction(
     private val repository: AppContainer,
-    private val status: LanguageState<PassEntity?>,
-    private val queueStatus: LanguageState<QueueStatus?>,
-    private val polling: LanguageState<Boolean>
+    private val status: MutableState<PassEntity?>,
+    private val queueStatus: MutableState<QueueStatus?>,
+    private val polling: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // Returns at once when no pass is loaded or it has no slot id.
@@ -17,8 +20,8 @@ class QueueStatusPollAction(
         // Polls the queue status once a minute for as long as the coroutine runs.
         while (true) {
             val result = repository.vipRepository.getQueueStatus(passId)
-            if (result is ApiSuccess) {
-                queueStatus.value = result.data
+            if (result is ApiSuccess<QueueStatus>) {
+                queueStatus.value = result.value
                 polling.value = false
             } else {
                 // Polling stays true while requests fail and is cleared by the next success.

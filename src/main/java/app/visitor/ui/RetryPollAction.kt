@@ -1,8 +1,11 @@
 package app.visitor.ui
 
+import androidx.compose.runtime.MutableState
+import di.AppContainer
+
 class RetryPollAction(
     private val repository: AppContainer,
-    private val flag: LanguageState<Boolean>
+    private val flag: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // Refetches only while the flag is set, and without forcing a refresh.

@@ -1,5 +1,7 @@
 package app.visitor.ui
 
+import di.AppContainer
+
 class SessionRefreshAction(
     private val repository: AppContainer
 ) {

@@ -1,5 +1,7 @@
 package app.visitor.ui
 
+import di.AppContainer
+
 class SessionResetAction(
     private val repository: AppContainer
 ) {
