@@ -10,4 +10,6 @@ object AppDimens {
     @JvmField val horizontalPadding = 16f
     /** Below sheet content. */
     @JvmField val bottomPadding = 24f
+    /** Above and below a label-value row (the fee breakdown). */
+    @JvmField val rowPadding = 4f
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OrderSheetKt")
+
 package app.map.ui
 
 import android.content.Context
@@ -26,10 +28,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.theme.AppDimens
+import app.api.client.ApiSuccess
+import app.format.DateFormats
+import app.notify.BuyPass
+import app.notify.NavTransitions
+import app.notify.VisitorViewModel
+import app.quadaro.ui.PaymentStatus
+import app.quadaro.ui.loadVipSlots
+import app.support.AppHelpers
 import com.teldetra.core.net.Breakdown
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.VipSlot
 import com.teldetra.visitor.R
+import di.AppContainer
 import kotlinx.coroutines.delay
 import java.util.UUID
 
@@ -54,20 +67,22 @@ fun breakdownSection(breakdown: Breakdown) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("show")
 fun vipSheet(sheet: BuyPass, onOpenPasses: () -> Unit, onDismiss: () -> Unit) {
-    val container = LocalAppContainer.current
-    val viewModel = LocalVisitorViewModel.current
+    val container = NavTransitions.appContainer.real.current as AppContainer
+    val viewModel = NavTransitions.visitorViewModel.real.current as VisitorViewModel
     val ctx = LocalContext.current
     val language = AppHelpers.currentLanguage()
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val slots = sheet.slots
+    @Suppress("UNCHECKED_CAST")
+    val slots = sheet.slots as List<VipSlot>
     val slotsState = remember { mutableStateOf(slots) }
     // Preselects the first slot with seats left. It is null when the list is empty or every slot
     // is full.
     val selectedSlot = remember { mutableStateOf(slots.firstOrNull { it.available > 0 }) }
     val quantity = remember { mutableIntStateOf(1) }
-    val step = remember { mutableStateOf<PayStep>(PayStep.PickSlot) }
+    val step = remember { mutableStateOf<PaymentStatus>(PaymentStatus.PickSlot) }
     val error = remember { mutableStateOf<String?>(null) }
     val order = remember { mutableStateOf<OrderRes?>(null) }
     val timerValue = remember { mutableStateOf(false) }
@@ -76,13 +91,13 @@ fun vipSheet(sheet: BuyPass, onOpenPasses: () -> Unit, onDismiss: () -> Unit) {
     val passCount = remember { mutableStateOf(0) }
 
     LaunchedEffect(Unit) {
-        refreshSlots(container, sheet, slotsState, selectedSlot)
+        loadVipSlots(container, sheet, slotsState, selectedSlot)
     }
 
     // The sheet cannot be dismissed while the order is being checked, so polling is not cut off
     // mid-way.
     ModalBottomSheet(
-        onDismissRequest = { if (step.value != PayStep.Checking) onDismiss() },
+        onDismissRequest = { if (step.value != PaymentStatus.Checking) onDismiss() },
         sheetState = sheetState
     ) {
         vipSheetContent(
@@ -93,14 +108,15 @@ fun vipSheet(sheet: BuyPass, onOpenPasses: () -> Unit, onDismiss: () -> Unit) {
 
     // Runs again on every step change, so passes are refreshed only once the order is paid.
     LaunchedEffect(step.value) {
-        if (step.value == PayStep.Done) viewModel.refreshPasses(ctx)
+        if (step.value == PaymentStatus.Done) viewModel.refreshPasses(ctx)
     }
 }
 
 @Composable
+@JvmName("InfoRow")
 fun infoRow(title: String, subtitle: String, isBold: Boolean = false) {
     Row(
-        Modifier.fillMaxWidth().padding(vertical = Dimens.rowPadding),
+        Modifier.fillMaxWidth().padding(vertical = AppDimens.rowPadding.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -121,14 +137,14 @@ suspend fun pollOrderStatus(
     container: AppContainer, 
     slotCount: MutableState<Int>, 
     ctx: android.content.Context, 
-    step: MutableState<PayStep>, 
+    step: MutableState<PaymentStatus>, 
     orderState: MutableState<OrderRes?>, 
     error: MutableState<String?>, 
     orderToken: String, 
     totalSec: Long
 ) {
     // The step switches to Checking before the first request, which also blocks sheet dismissal.
-    step.value = PayStep.Checking
+    step.value = PaymentStatus.Checking
     
     val startedAt = System.currentTimeMillis()
     
@@ -139,22 +155,22 @@ suspend fun pollOrderStatus(
 
         val result = container.vipRepository.getOrder(orderToken)
         // A non-success result is not terminal. It is retried after the same delay.
-        if (result is ApiResult.Success) {
-             val res = result.data
+        if (result is ApiSuccess<OrderRes>) {
+             val res = result.value
              orderState.value = res
              val status = res.order.status
              
              // An expired order gets its own message, while failed and refunded share the generic
              // error.
              if (status == "expired" || status == "failed" || status == "refunded") {
-                step.value = PayStep.Failed
+                step.value = PaymentStatus.Failed
                 error.value = ctx.getString(if (status == "expired") R.string.vip_awaiting else R.string.error_generic)
                 return
              }
              if (status == "paid") {
                 // Records how many passes the paid order issued.
                 slotCount.value = res.passes.size
-                step.value = PayStep.Done
+                step.value = PaymentStatus.Done
                 vibrateOnce(ctx)
                 return
              }
@@ -163,7 +179,7 @@ suspend fun pollOrderStatus(
         delay(3000)
     }
     // Reached only when the time budget runs out with no terminal status.
-    step.value = PayStep.Failed
+    step.value = PaymentStatus.Failed
     error.value = ctx.getString(R.string.error_generic)
 }
 
@@ -182,9 +198,9 @@ private fun vibrateOnce(context: Context) {
 // Helpers
 fun formatSlotRange(slot: VipSlot): String {
     // If a timestamp does not parse, the raw string is shown instead.
-    val start = AppHelpers.parseInstant(slot.startsAt)?.let { DateTimeFormats.formatDateTime(it) } ?: slot.startsAt
+    val start = AppHelpers.parseInstant(slot.startsAt)?.let { DateFormats.formatDateTime(it) } ?: slot.startsAt
     val endInstant = AppHelpers.parseInstant(slot.endsAt)
     // The end shows only the time, since the start already carries the date.
-    val end = if (endInstant != null) DateTimeFormats.formatTime(endInstant) else slot.endsAt
+    val end = if (endInstant != null) DateFormats.formatTime(endInstant) else slot.endsAt
     return "${start} – ${end}"
 }

@@ -92,7 +92,7 @@ public final class CheckoutAction implements Action {
                                 if (activity != null) {
                                     // The slot label is computed here on the caller's thread and
                                     // passed into the launched work.
-                                    String vipSlotLabel = OrderSheetKt.slotLabel(code);
+                                    String vipSlotLabel = OrderSheetKt.formatSlotRange(code);
                                     CheckoutLauncher launcher = new CheckoutLauncher(container, (PaymentRepository) repository, vipSlotLabel, activity, prompt, user, busyState, statusState, outcomeState, viewModel, orderState, (MutableState) stateOrCallback, null);
                                     // The launch returns at once. Busy, status, outcome and
                                     // payment state are updated by the launcher, not here.

@@ -9,9 +9,9 @@ import com.teldetra.core.net.Checkout
 import com.teldetra.core.net.OrderRes
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
-import s5.AppContainer
-import w5.PaymentCheck
-import w5.PaymentSuccess
+import di.AppContainer
+import payment.PaymentCheck
+import payment.PaymentSuccess
 
 /**
  * Opens the Razorpay checkout sheet for a just-placed order, then awaits the payment outcome
@@ -26,9 +26,9 @@ internal suspend fun launchCheckout(
     orderRes: OrderRes,
     methodState: MutableState<String>,
     statusFlow: MutableState<PaymentStatus>,
-    pendingState: MutableState<Boolean>,
+    pendingState: MutableState<Int>,
     context: Context,
-    timeoutState: MutableState<Boolean>,
+    timeoutState: MutableState<OrderRes?>,
     resultState: MutableState<String?>,
 ) {
     val quadaro = appContainer.quadaroRepository.findQuadaroBySlug(orderInfo.quadaroId)
@@ -54,7 +54,7 @@ internal suspend fun launchCheckout(
     // The prefill object is always sent; it stays empty when there is no contact or email.
     options.put("prefill", prefillJson)
     val notesJson = JSONObject()
-    checkout.notes.forEach { (key, value) -> notesJson.put(key, value) }
+    checkout.notes.forEach { (key, value) -> notesJson.put(key as String, value) }
     options.put("notes", notesJson)
 
     // open() returns at once. The payment result arrives later through PaymentCheck.outcomes.
@@ -69,13 +69,13 @@ internal suspend fun launchCheckout(
         else -> 120_000L
     }
     pollOrderStatus(
-        appContainer = appContainer,
-        pendingState = pendingState,
-        context = context,
-        statusFlow = statusFlow,
-        timeoutState = timeoutState,
-        resultState = resultState,
-        orderId = orderRes.order.id,
-        timeoutMs = timeout,
+        container = appContainer,
+        slotCount = pendingState,
+        ctx = context,
+        step = statusFlow,
+        orderState = timeoutState,
+        error = resultState,
+        orderToken = orderRes.order.orderId,
+        totalSec = timeout,
     )
 }

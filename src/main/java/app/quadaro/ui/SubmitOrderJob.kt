@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState
 import app.api.client.ApiError
 import app.api.client.ApiError2
 import app.api.client.ApiSuccess
-import app.di.AppContainer
+import di.AppContainer
 import app.map.ui.pollOrderStatus
-import app.support.errorMessage
+import app.support.AppHelpers
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.VipSlot
 import com.teldetra.visitor.R
@@ -31,24 +31,24 @@ internal suspend fun submitOrder(
     error: MutableState<String?>,
     counter: MutableIntState,
     orderHolder: MutableState<OrderRes?>,
-    step: MutableState<PayStep>,
+    step: MutableState<PaymentStatus>,
 ) {
     busy.value = true
     // Clears any previous error before the new attempt.
     error.value = null
     val payKey = context2.vipRepository.createOrder(selectedSlot.id, counter.intValue, orderKey)
     when (payKey) {
-        is ApiSuccess -> {
-            val dormantAO = payKey.data
+        is ApiSuccess<OrderRes> -> {
+            val dormantAO = payKey.value
             orderHolder.value = dormantAO
             // Checkout details take priority, so the user confirms payment before any pass check.
             if (dormantAO.checkout != null) {
-                step.value = PayStep.Confirm
+                step.value = PaymentStatus.Confirm
             } else if (dormantAO.order.status == "paid" || dormantAO.passes.isNotEmpty()) {
                 // A paid order or issued passes finish at once; payKeyHolder receives the pass
                 // count.
                 payKeyHolder.value = dormantAO.passes.size
-                step.value = PayStep.Done
+                step.value = PaymentStatus.Done
                 val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
                 } else {
@@ -58,11 +58,11 @@ internal suspend fun submitOrder(
                 vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // With neither checkout nor passes, the status is polled using passTtlMs = 60 000.
-                pollOrderStatus(context2, payKeyHolder, context, step, orderHolder, error, dormantAO.order.id, passTtlMs = 60_000)
+                pollOrderStatus(context2, payKeyHolder, context, step, orderHolder, error, dormantAO.order.orderId, totalSec = 60_000)
             }
         }
         is ApiError2 -> error.value = context.getString(R.string.error_generic)
-        is ApiError -> error.value = errorMessage(context, payKey.code, payKey.message)
+        is ApiError -> error.value = AppHelpers.errorMessage(context, payKey.code, payKey.message)
     }
     // Runs after every handled result, including after polling returns.
     busy.value = false

@@ -50,7 +50,7 @@ import app.support.Formats;
 import app.text.TextStyleSpec;
 import app.theme.AppDimens;
 import app.theme.AppStyle;
-import app.time.DateFormats;
+import app.format.DateFormats;
 import app.ui.EmptyModifier;
 import app.ui.LayoutAlignments;
 import app.ui.ModifierMaterializer;
@@ -292,7 +292,7 @@ public final class VipSlotSheet implements TriFunction {
                     // int.
                     int base = quantity.getIntValue() * chosenSlot.price;
                     FeePreview feePreview = chosenSlot.feePreview;
-                    OrderSheetKt.feeBreakdown(new Breakdown(base,
+                    OrderSheetKt.breakdownSection(new Breakdown(base,
                             quantity.getIntValue() * (feePreview != null ? feePreview.serviceFee : 0),
                             quantity.getIntValue() * (feePreview != null ? feePreview.taxAmount : 0),
                             feePreview != null ? quantity.getIntValue() * feePreview.unitTotal
@@ -341,7 +341,7 @@ public final class VipSlotSheet implements TriFunction {
                 composer.startGroup(-916132210);
                 if (confirmedSlot != null) {
                     composer.startGroup(-638705592);
-                    String summary = OrderSheetKt.slotSummary(confirmedSlot);
+                    String summary = OrderSheetKt.formatSlotRange(confirmedSlot);
                     composer.endGroup(false);
                     ThemedText.render(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).summaryText, composer, 0, 0, 65534);
@@ -349,7 +349,7 @@ public final class VipSlotSheet implements TriFunction {
                 }
                 composer.endGroup(false);
                 Order order = orderRes.order;
-                OrderSheetKt.feeBreakdown(order.breakdown, composer, 0);
+                OrderSheetKt.breakdownSection(order.breakdown, composer, 0);
                 composer.startGroup(-916125065);
                 String createdAt = order.createdAt;
                 if (createdAt != null) {
@@ -361,7 +361,7 @@ public final class VipSlotSheet implements TriFunction {
                     if (instant == null) {
                         instant = Instant.now();
                     }
-                    String createdText = DateFormats.format(instant);
+                    String createdText = DateFormats.formatDateTime(instant);
                     TextStyleSpec createdStyle = AppTheme.typography(composer).captionText;
                     ThemedText.render(createdText, null, AppStyle.colors(composer).secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
