@@ -1,18 +1,20 @@
 package app.visitor.ui
 
+import androidx.compose.runtime.MutableState
 import app.data.model.PassEntity
 import android.content.Context
 import app.support.AppHelpers
+import di.AppContainer
 
 class PassDetailsLoadAction(
     private val repository: AppContainer,
     private val pass: PassEntity,
     private val context: Context,
-    private val lang: LanguageState<String>
+    private val lang: MutableState<String>
 ) {
     suspend operator fun invoke() {
         // Returns without opening navigation when the quadaro is not found.
-        val quadaro = repository.quadaroRepository.getQuadaro(pass.quadaroId) ?: return
+        val quadaro = repository.quadaroRepository.findQuadaroBySlug(pass.quadaroId) ?: return
         // Latitude and longitude fall back separately, so they can come from different sources.
         val latitude = quadaro.entranceLat ?: quadaro.lat
         val longitude = quadaro.entranceLng ?: quadaro.lng

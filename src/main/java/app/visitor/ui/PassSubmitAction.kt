@@ -4,19 +4,22 @@ import app.api.client.ApiError
 import app.api.client.ApiError2
 import app.api.client.ApiSuccess
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.notify.VisitorViewModel
+import di.AppContainer
 
 class PassSubmitAction(
     private val repository: AppContainer,
     private val notifier: VisitorViewModel,
     private val context: Context,
-    private val submitting: LanguageState<Boolean>
+    private val submitting: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // Set before the request so progress shows for its whole duration.
         submitting.value = true
 
         val result = repository.vipRepository.getPasses(forceRefresh = true)
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             notifier.showNotice(
                 context.getString(2131624276),
                 null,

@@ -2,13 +2,16 @@ package app.visitor.ui
 
 import app.data.model.PassEntity
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.notify.VisitorViewModel
+import di.AppContainer
 
 class PassValidationAction(
     private val repository: AppContainer,
     private val passId: String,
     private val notifier: VisitorViewModel,
     private val context: Context,
-    private val loading: LanguageState<PassEntity?>
+    private val loading: MutableState<PassEntity?>
 ) {
     suspend operator fun invoke() {
         // Does nothing once a pass is already loaded.
@@ -19,7 +22,7 @@ class PassValidationAction(
         // Fetches passes first so the local database lookup below can see them.
         repository.vipRepository.getPasses(forceRefresh = false)
 
-        val currentPass = repository.vipRepository.db.passDao().getPass(passId)
+        val currentPass = repository.db.passDao().getPass(passId)
         if (currentPass == null) {
             // A missing pass shows a notice whose action seeds demo data.
             notifier.showNotice(
