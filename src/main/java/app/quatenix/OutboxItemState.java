@@ -1,7 +1,7 @@
 package app.quatenix;
 
 import V5.k_2;
-import app.map.ui.ToStringHelper;
+import text.ToStringHelper;
 import util.StringBuilders;
 
 /**
