@@ -1,7 +1,7 @@
 package app.quatenix;
 
 import V5.k_2;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.text.a_2;
 import util.StringBuilders;
 
 /**

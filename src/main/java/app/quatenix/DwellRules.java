@@ -1,6 +1,6 @@
 package app.quatenix;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.text.a_2;
 import util.StringBuilders;
 
 /**

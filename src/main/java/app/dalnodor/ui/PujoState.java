@@ -72,6 +72,6 @@ public final class PujoState {
         sb.append(", timeline=");
         sb.append(this.timeline);
         sb.append(", pending=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.d(sb, this.pending, ")");
+        return app.text.a_2.d(sb, this.pending, ")");
     }
 }

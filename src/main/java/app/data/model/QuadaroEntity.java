@@ -188,6 +188,6 @@ public final class QuadaroEntity {
         sb.append(", inDeck=");
         sb.append(this.inDeck);
         sb.append(", updatedAt=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.updatedAt, ")", sb);
+        return app.text.a_2.b(this.updatedAt, ")", sb);
     }
 }

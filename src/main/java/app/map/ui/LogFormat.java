@@ -21,22 +21,22 @@ public abstract class LogFormat {
         // example, -1_500_000 ns gives -2_000_000 / 1_000_000 = -2 ms.
         if (nanos <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos - 500000000) / 1000000000, " s ", builder);
+            str = app.text.a_2.b((nanos - 500000000) / 1000000000, " s ", builder);
         } else if (nanos <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos - 500000) / 1000000, " ms", builder);
+            str = app.text.a_2.b((nanos - 500000) / 1000000, " ms", builder);
         } else if (nanos <= 0L) {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos - 500) / 1000, " µs", builder);
+            str = app.text.a_2.b((nanos - 500) / 1000, " µs", builder);
         } else if (nanos < 999500L) {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos + 500) / 1000, " µs", builder);
+            str = app.text.a_2.b((nanos + 500) / 1000, " µs", builder);
         } else if (nanos < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos + 500000) / 1000000, " ms", builder);
+            str = app.text.a_2.b((nanos + 500000) / 1000000, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
-            str = org.bouncycastle.jcajce.provider.symmetric.a_2.b((nanos + 500000000) / 1000000000, " s ", builder);
+            str = app.text.a_2.b((nanos + 500000000) / 1000000000, " s ", builder);
         }
         // %6s only pads on the left. Results longer than six characters are kept whole.
         return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));

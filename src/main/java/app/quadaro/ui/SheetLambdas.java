@@ -58,7 +58,7 @@ public final class SheetLambdas implements CoroutineFunction {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                ThemedText.render(org.bouncycastle.jcajce.provider.symmetric.a_2.c(
+                ThemedText.render(app.text.a_2.c(
                         StringResources.get(2131624131, composer2), " "), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import annotations.SerializerMarker;
 import json.StructureEncoder;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.text.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.text.a_2;
 
 import u6.M_2;
 

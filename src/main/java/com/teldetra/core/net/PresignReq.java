@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.text.a_2;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -73,6 +73,8 @@ class WireModelsTest {
         assertEquals(30000, slot.pricePaise)
         assertTrue(slot.isOpen)
         assertEquals(31770, slot.feePreview.totalPaise)
+        // toString runs through an R8 outline helper, which must load beside the test runtime's own classes.
+        assertTrue(slot.feePreview.toString().endsWith("total_paise=31770)"))
         assertEquals(listOf("best-idol"), d.mySection.rating.bestCategoryIds)
         assertEquals("unknown", d.crowd.level)
         assertTrue(d.isAccessible)

@@ -1,6 +1,6 @@
-package org.bouncycastle.jcajce.provider.symmetric;
+package app.text;
 
-/** R8 outline of data-class toString code: sb.append(value).append(suffix).toString() (no Bouncy Castle code involved). */
+/** R8 outline of data-class toString code: sb.append(value).append(suffix).toString(). */
 public final class a_2 {
     private a_2() {
     }
