@@ -1,13 +1,15 @@
 package app.flow;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.session.DefaultLanguageKt;
 import app.session.PreferenceKeys;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector behind the session store's data.map { it[KEY] } flows: each preferences snapshot is
- * handed on as the value stored under the mode's key, or null when nothing is stored there.
+ * handed on as the value stored under the mode's key, or null when nothing is stored there; the
+ * language falls back to the device's (DefaultLanguageKt) until the user picks one.
  */
 public final class SessionFetcher implements FlowCollector {
    public final FlowCollector downstream;
@@ -40,6 +42,10 @@ public final class SessionFetcher implements FlowCollector {
          key = PreferenceKeys.themeMode;
       }
 
-      return this.downstream.emit(preferences.get(key), completion);
+      Object stored = preferences.get(key);
+      if (stored == null && this.mode == 5) {
+         stored = DefaultLanguageKt.currentLanguageCode();
+      }
+      return this.downstream.emit(stored, completion);
    }
 }

@@ -6,8 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import app.api.client.ApiSuccess
 import app.data.model.VisitEntity
-import app.map.ui.ContextRunner
-import app.session.SaveLanguageEffect
 import backend.Backend
 import com.teldetra.core.net.OtpSendRes
 import com.teldetra.core.net.AuthRes
@@ -78,7 +76,6 @@ class SummaryViewModelTest {
             Backend.recordVisit(phone, "q-park-street", "qr_scan", Instant.parse("2026-10-18T04:30:00Z"))
             Backend.recordVisit(phone, "q-ekdalia", "manual", Instant.parse("2026-10-19T05:30:00Z"))
             container.appRepository.fetchConfig()
-            ContextRunner.runIn(container.prefs.dispatcher(), SaveLanguageEffect("en", null))
             val synced = container.visitRepository.syncVisits() as ApiSuccess
             // Navami evening: one visit still waiting for the server, one the server refused.
             container.db.visitDao().upsert(localVisit("local-1", "q-theatre-road", "2026-10-20T14:00:00Z", "PENDING"))
