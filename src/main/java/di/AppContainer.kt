@@ -57,4 +57,8 @@ class AppContainer(context: Context) {
 
     @JvmField
     val sessionTracker = SessionTracker()
+
+    /** The app's feature switches (hop mode). */
+    @JvmField
+    val flags = feature.FeatureFlags()
 }

@@ -4,12 +4,12 @@ import app.api.client.ApiSuccess
 import app.data.model.QuadaroEntity
 import app.quatenix.DeckFilter
 import app.quatenix.Fix
-import app.session.AppContainer
+import di.AppContainer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import feature.hopSuggestionsEnabled
-import geo.LatLng2
-import geo.distanceMeters
+import app.geo.LatLng2
+import app.geo.distanceMeters
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ internal class MapViewModel(
     val selectedArea = MutableStateFlow<MapCenter?>(null)
     val radiusM = MutableStateFlow(1000)
     val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
-    val deckMode = MutableStateFlow(DeckMode.Cards)
+    val deckMode = MutableStateFlow(DisplayMode.Cards)
     val loading = MutableStateFlow(false)
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
@@ -34,7 +34,7 @@ internal class MapViewModel(
 
     // ── Map state ────────────────────────────────────────────────
     val userLocation = MutableStateFlow<Fix?>(null)
-    val deckItems = MutableStateFlow<List<QuadaroEntity>>(emptyList())
+    val deckItems = MutableStateFlow<List<*>>(emptyList<Any>())
 
     // ── Swipe state ──────────────────────────────────────────────
     val excludedIds = MutableStateFlow<Set<String>>(emptySet())
@@ -53,8 +53,8 @@ internal class MapViewModel(
      * last subscriber leaves.
      */
     val uiState: StateFlow<List<QuadaroEntity>> = combine(
-        container.repo.database.quadaroDao.observeDeck(),
-        container.repo.database.swipeDao.observeAll(),
+        container.quadaroRepository.database.quadaroDao.observeDeck(),
+        container.quadaroRepository.database.swipeDao.observeAll(),
         filters,
         lastSkipTime,
         skippedIds
@@ -109,7 +109,7 @@ internal class MapViewModel(
         val label = current?.label?.takeIf { current.fromGps } ?: ""
         // The center moves on every fix, even when no reload happens. The 150 m is therefore
         // measured from the last fix, so slow drift never triggers a reload.
-        selectedArea.value = MapCenter(LatLng2(fix.lat, fix.lng), label, fromGps = true)
+        selectedArea.value = MapCenter(LatLng2(fix.lat, fix.lng), label, true)
         if (moved) refreshArea()
     }
 
@@ -134,13 +134,13 @@ internal class MapViewModel(
         suspend fun checkSuggestions(d: MapViewModel) {
             // Without a selected area, no request is made.
             val area = d.selectedArea.value ?: return
-            val response = d.container.repo.fetchNearbyPois(
+            val response = d.container.quadaroRepository.fetchNearbyPois(
                 area.point.lat,
                 area.point.lng,
                 d.radiusM.value,
                 d.excludedIds.value
             )
-            (response as? ApiSuccess)?.value?.let {
+            (response as? ApiSuccess<List<*>>)?.value?.let {
                 d.deckItems.value = it
             }
         }
@@ -154,7 +154,7 @@ internal class MapViewModel(
         suspend fun maybeHop(d: MapViewModel) {
             if (!hopSuggestionsEnabled()) return
             if (d.container.prefs.get("hop_suggest") == true) return
-            val deck = d.container.repo.database.quadaroDao.run {
+            val deck = d.container.quadaroRepository.database.quadaroDao.run {
                 getInDeckPandals()
             }
             val swiped = deck.count { !it.isNominated }

@@ -7,7 +7,7 @@ internal class SaveSkipTimeAction(
     private val quadaro: QuadaroEntity
 ) {
     suspend operator fun invoke() {
-        val repo = viewModel.container.repo
+        val repo = viewModel.container.quadaroRepository
         val loc = viewModel.userLocation.value
         // Without a location fix, null coordinates are passed through.
         repo.refreshQuadaro(quadaro.slug, "skip", loc?.lat, loc?.lng)

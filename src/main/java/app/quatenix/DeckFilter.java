@@ -78,7 +78,7 @@ public final class DeckFilter {
 
     @Override
     public final int hashCode() {
-        return this.themeQuery.hashCode() + StringBuilders.combineBoolean(StringBuilders.combineBoolean(Boolean.hashCode(this.nominatedOnly) * 31, 31, this.passesOnly), 31, this.accessibleOnly);
+        return this.themeQuery.hashCode() + StringBuilders.addBooleanHash(StringBuilders.addBooleanHash(Boolean.hashCode(this.nominatedOnly) * 31, 31, this.passesOnly), 31, this.accessibleOnly);
     }
 
     public final String toString() {

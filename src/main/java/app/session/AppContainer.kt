@@ -49,4 +49,17 @@ class AppContainer(context: Context) {
 
     /** The string stored under "str_" + key, as SetStringEffect writes it. */
     suspend fun readString(key: String): String? = dataStore.data.first()[stringPreferencesKey("str_$key")]
+
+    /** Stores a free-form string setting under "str_" + key (SetStringEffect). */
+    suspend fun put(key: String, value: String) {
+        ContextRunner.runIn(dataStore, SetStringEffect(value, key, null))
+    }
+
+    /** The setting stored by put, or null. */
+    suspend fun get(key: String): Any? = readString(key)
+
+    /** Removes the setting stored by put. */
+    suspend fun delete(key: String) {
+        ContextRunner.runIn(dataStore, SetStringEffect(null, key, null))
+    }
 }
