@@ -58,6 +58,13 @@ class AppContainer(context: Context) {
     @JvmField
     val sessionTracker = SessionTracker()
 
+    /** Plain settings read without suspending: consent, disclosure_seen, battery_seen. */
+    @JvmField
+    val preferences: android.content.SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    @JvmField
+    val consent = Consent(preferences)
+
     /** The app's feature switches (hop mode). */
     @JvmField
     val flags = feature.FeatureFlags()
