@@ -1,0 +1,66 @@
+// The README's start command (section "Start"). Waits here beside AppStartTest until MainActivity compiles; then it moves
+// to src/test/java/com/teldetra/visitor/. Its name does not match surefire's *Test pattern, so `mvn -B test` skips it.
+package com.teldetra.visitor
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.Backend
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** Starts the app as a phone does (VisitorApp, then MainActivity) against the backend stand-in and shows the screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRunner {
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val click = node.config.getOrNull(SemanticsActions.OnClick)
+        if (texts.isNotEmpty() || click != null) {
+            println("  ".repeat(depth) + texts.joinToString(" | ") + (if (click != null) "  [clickable]" else ""))
+        }
+        node.children.forEach { print(it, depth + 1) }
+    }
+
+    @Test
+    fun start() {
+        System.setProperty("teldetra.api.base", Backend.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        println("=== screen (Compose semantics: texts, [clickable]) ===")
+        composeRoot(activity.window.decorView)?.let { print(it.semanticsOwner.rootSemanticsNode, 0) }
+
+        val out = File(System.getProperty("screen.png")?.takeIf { it.isNotBlank() } ?: "screen.png")
+        try {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("=== wrote ${out.canonicalPath} ===")
+        } catch (e: Throwable) {
+            println("=== no PNG (native graphics unavailable: $e) ===")
+        }
+    }
+}
