@@ -2,22 +2,24 @@ package app.gesture
 
 import app.api.client.ApiSuccess
 import com.teldetra.core.net.WardRef
-import geo.LatLng2
+import app.geo.LatLng2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LocateAreaAction(
     private val viewModel: MapViewModel,
     private val areaCode: String,
-    private val ward: WardRef
-) {
+    private val ward: WardRef,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only the label follows areaCode. The lookup always uses the English ward name.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.busy.value = true
         val label = (if (areaCode == "bn") ward.wardNameBn else ward.wardName)
         // Searches 5000 m around the default location, not around the ward itself.
-        val response = viewModel.container.repo.fetchNearbyPandals(
+        val response = viewModel.container.quadaroRepository.fetchNearbyPandals(
             MapViewModel.defaultLocation.lat, MapViewModel.defaultLocation.lng, 5000, null, ward.wardName
         )
         val nearby = (response as? ApiSuccess)?.value
@@ -29,7 +31,7 @@ internal class LocateAreaAction(
         container.prefs.put("area_lng", point.lng.toString())
         container.prefs.put("area_label", label)
         // Must be set before refreshArea, which returns early while selectedArea is null.
-        viewModel.selectedArea.value = MapCenter(point, label, fromGps = false)
+        viewModel.selectedArea.value = MapCenter(point, label, false)
         viewModel.refreshArea()
     }
 }

@@ -30,7 +30,7 @@ internal class MapViewModel(
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
     val hopPending = MutableStateFlow(false)
-    val filters = MutableStateFlow(DeckFilter())
+    @JvmField val filters = MutableStateFlow(DeckFilter())
 
     // ── Map state ────────────────────────────────────────────────
     val userLocation = MutableStateFlow<Fix?>(null)

@@ -33,11 +33,11 @@ public final class WardActionLambda implements U5.a_2 {
                 DeckFilter f = (DeckFilter) this.$valueState.getValue();
                 MapViewModel mapViewModel = this.$viewModel;
                 V5.k_2.f(f, "f");
-                j6.V_2 statusFilter$delegate = mapViewModel.filters;
+                kotlinx.coroutines.flow.MutableStateFlow statusFilter$delegate = mapViewModel.filters;
                 statusFilter$delegate.getClass();
                 // The filter is stored first, then refreshArea runs, then $onDone is called, in
                 // that order.
-                statusFilter$delegate.l(null, f);
+                statusFilter$delegate.setValue(f);
                 mapViewModel.refreshArea();
                 this.$onDone.a();
                 return H5.B_2.a;
