@@ -6,7 +6,8 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.quatenix.Fix
-import app.ui.home.CancellationHandle
+import com.google.android.gms.tasks.CancellationTokenSource as CancellationHandle
+import com.teldetra.visitor.location.EllaDorService.Companion as EllaDorCompanion
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
