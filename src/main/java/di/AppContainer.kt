@@ -65,6 +65,10 @@ class AppContainer(context: Context) {
     @JvmField
     val consent = Consent(preferences)
 
+    /** The location fix (fused location; no fix without Google Play services). */
+    @JvmField
+    val location = app.ellador.LocationProvider(context.applicationContext as android.app.Application)
+
     /** The app's feature switches (hop mode). */
     @JvmField
     val flags = feature.FeatureFlags()

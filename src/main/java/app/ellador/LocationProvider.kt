@@ -45,7 +45,7 @@ class LocationProvider(private val application: Application) {
         return location?.let(EllaDorCompanion::fromLocation)
     }
 
-    private fun hasLocationPermission(): Boolean =
+    fun hasLocationPermission(): Boolean =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) ==

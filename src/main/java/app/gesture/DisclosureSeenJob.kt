@@ -6,14 +6,14 @@ class DisclosureSeenJob(
 ) {
     suspend fun run() {
         val vm = viewModel
-        val r = vm.services
+        val r = vm.container
         // With location permission already granted the disclosure is skipped.
-        if (r.location.hasPermission()) {
+        if (r.location.hasLocationPermission()) {
             vm.startLocating()
             return
         }
         // A missing preference counts as not seen, so the sheet is shown.
-        if (!r.prefs.getBoolean("disclosure_seen", false)) onSetSheet()
+        if (!r.preferences.getBoolean("disclosure_seen", false)) onSetSheet()
     }
 
 }

@@ -1,6 +1,8 @@
 package app.gesture
 
+import app.api.client.ApiResult
 import app.api.client.ApiSuccess
+import com.teldetra.core.net.Flags
 import app.data.model.QuadaroEntity
 import app.quatenix.DeckFilter
 import app.quatenix.Fix
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-internal class MapViewModel(
+class MapViewModel(
     val container: AppContainer
 ) : ViewModel() {
     val busy = MutableStateFlow(false)
@@ -30,6 +32,14 @@ internal class MapViewModel(
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
     val hopPending = MutableStateFlow(false)
+    val locating = MutableStateFlow(false)
+    val configFlags = MutableStateFlow(Flags())
+
+    // ── Last nearby load ─────────────────────────────────────────
+    val offline = MutableStateFlow(false)
+    val error = MutableStateFlow<ApiResult<*>?>(null)
+    val totalCount = MutableStateFlow(0)
+    val lastRefreshAt = MutableStateFlow(0L)
     @JvmField val filters = MutableStateFlow(DeckFilter())
 
     // ── Map state ────────────────────────────────────────────────
@@ -73,7 +83,7 @@ internal class MapViewModel(
     var currentJob: Job? = null
 
     init {
-        launchJob { RestoreStateAction(this@MapViewModel).invoke() }
+        launchJob { ConfigLoadJob(this@MapViewModel).run() }
     }
 
     fun refreshArea() {
@@ -81,7 +91,7 @@ internal class MapViewModel(
         // Cancelling the previous load means only the latest area's deck can be written.
         currentJob?.cancel()
         currentJob = launchJob {
-            LoadAreaDeckAction(this@MapViewModel, area).invoke()
+            NearbySearchJob(this@MapViewModel, area).run()
         }
     }
 
@@ -119,6 +129,11 @@ internal class MapViewModel(
         if (seen == true) return false
         container.prefs.delete("first_nudge")
         return true
+    }
+
+    /** Takes the last known fix, then waits for a fresh one (LocationFixJob). */
+    fun startLocating() {
+        launchJob { LocationFixJob(this@MapViewModel, true).run() }
     }
 
     private fun launchHop(isForce: Boolean) {

@@ -1,9 +1,9 @@
 package app.gesture
 
 import com.teldetra.core.net.NearbyResponse
-import result.Failure
-import result.Offline
-import result.Success
+import app.api.client.ApiError as Failure
+import app.api.client.ApiError2 as Offline
+import app.api.client.ApiSuccess as Success
 
 class NearbySearchJob(
     private val viewModel: MapViewModel,
@@ -17,26 +17,26 @@ class NearbySearchJob(
         // For example, nominated and accessible give "nominated,accessible". No flags give null,
         // not an empty string.
         val categories = listOfNotNull(
-            if (discs.nominated) "nominated" else null,
-            if (discs.passes) "passes" else null,
-            if (discs.accessible) "accessible" else null,
+            if (discs.nominatedOnly) "nominated" else null,
+            if (discs.passesOnly) "passes" else null,
+            if (discs.accessibleOnly) "accessible" else null,
         ).joinToString(",").takeIf { !it.isBlank() }
         // A blank query is sent as null.
-        val raw = vm.services.places.nearby(
-            request.position.lat,
-            request.position.lng,
+        val raw = vm.container.quadaroRepository.fetchNearbyPandals(
+            request.point.lat,
+            request.point.lng,
             vm.radiusM.value,
             categories,
-            discs.query.takeIf { !it.isBlank() },
+            discs.themeQuery.takeIf { !it.isBlank() },
         )
 
         when (raw) {
             is Success -> {
                 vm.offline.value = false
                 vm.error.value = null
-                val response = raw.data as NearbyResponse
-                vm.totalCount.value = response.total
-                vm.onNearbyLoaded()
+                val response = raw.value as NearbyResponse
+                vm.totalCount.value = response.totalInRadius
+                MapViewModel.maybeHop(vm)
             }
             is Offline -> {
                 // The Offline result is also stored as the error, so both flags stay consistent.
@@ -50,7 +50,7 @@ class NearbySearchJob(
         }
 
         // The selection is refreshed after every outcome, including failures.
-        if (vm.selection.value.isNotEmpty()) vm.refreshSelection()
+        if (vm.excludedIds.value.isNotEmpty()) MapViewModel.checkSuggestions(vm)
         vm.loading.value = false
         // Set even when the request failed, so it records the last attempt.
         vm.lastRefreshAt.value = System.currentTimeMillis()
