@@ -1,9 +1,9 @@
 package app.gesture;
 
 import app.quatenix.DeckFilter;
-import flows.FlagState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements Action {
 
@@ -25,9 +25,9 @@ public final class DismissAction implements Action {
                 MapViewModel model;
                 model = viewModel;
                 Boolean valueObj = Boolean.FALSE;
-                FlagState hopPending = model.hopPending;
+                MutableStateFlow hopPending = model.hopPending;
                 hopPending.getClass();
-                hopPending.update(null, valueObj);
+                hopPending.setValue(valueObj);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -36,9 +36,9 @@ public final class DismissAction implements Action {
                 // call onDone last.
                 DeckFilter filter = new DeckFilter();
                 MapViewModel model = viewModel;
-                FlagState filters = model.filters;
+                MutableStateFlow filters = model.filters;
                 filters.getClass();
-                filters.update((Object) null, filter);
+                filters.setValue(filter);
                 model.refreshArea();
                 this.onDone.invoke();
                 return Unit.INSTANCE;

@@ -27,11 +27,11 @@ class MapViewModel(
     val selectedArea = MutableStateFlow<MapCenter?>(null)
     val radiusM = MutableStateFlow(1000)
     val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
-    val deckMode = MutableStateFlow(DisplayMode.Cards)
+    @JvmField val deckMode = MutableStateFlow(DisplayMode.Cards)
     val loading = MutableStateFlow(false)
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
-    val hopPending = MutableStateFlow(false)
+    @JvmField val hopPending = MutableStateFlow(false)
     val locating = MutableStateFlow(false)
     val configFlags = MutableStateFlow(Flags())
 

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes make the same call to refreshArea.

@@ -1,9 +1,9 @@
 package app.gesture;
 
-import flows.FlagState;
-import functions.SuspendFunction;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.function.SuspendFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores the chosen display mode. Any other mode passes the value on as the radius.
@@ -23,11 +23,11 @@ public final class SelectionHandler implements SuspendFunction {
         switch (this.mode) {
             case 0: {
                 DisplayMode mode = (DisplayMode) value;
-                Intrinsics.checkParameter(mode, "it");
-                FlagState deckMode = viewModel.deckMode;
+                Intrinsics.checkNotNullParameter(mode, "it");
+                MutableStateFlow deckMode = viewModel.deckMode;
                 // Throws if deckMode is null before the update.
                 deckMode.getClass();
-                deckMode.update((Object) null, mode);
+                deckMode.setValue(mode);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.gesture
 
-import model.Place
+import app.data.model.QuadaroEntity as Place
 
 class SendGoRequestJob(
     private val viewModel: MapViewModel,
@@ -9,7 +9,7 @@ class SendGoRequestJob(
     suspend fun run() {
         val vm = viewModel
         // The coordinates go as null when there is no fix yet.
-        vm.services.places.sendAction(target.id, "go", vm.lastFix.value?.lat, vm.lastFix.value?.lng)
+        vm.container.quadaroRepository.refreshQuadaro(target.id, "go", vm.userLocation.value?.lat, vm.userLocation.value?.lng)
     }
 
 }
