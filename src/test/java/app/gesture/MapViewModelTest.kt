@@ -33,7 +33,7 @@ class MapViewModelTest {
         // Park Street; within the default 1 km lie Park Street itself and Theatre Road.
         vm.onLocation(Fix(System.currentTimeMillis(), 22.5532, 88.3531, 5.0, false))
         val deadline = System.currentTimeMillis() + 10_000
-        while (vm.uiState.value.size < 2 && System.currentTimeMillis() < deadline) {
+        while ((vm.uiState.value.size < 2 || vm.loading.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
