@@ -6,7 +6,8 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.quatenix.Fix
-import app.ui.home.CancellationHandle
+import com.google.android.gms.tasks.CancellationTokenSource as CancellationHandle
+import com.teldetra.visitor.location.EllaDorService.Companion as EllaDorCompanion
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
@@ -44,7 +45,7 @@ class LocationProvider(private val application: Application) {
         return location?.let(EllaDorCompanion::fromLocation)
     }
 
-    private fun hasLocationPermission(): Boolean =
+    fun hasLocationPermission(): Boolean =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) ==

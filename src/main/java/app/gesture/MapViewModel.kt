@@ -1,15 +1,17 @@
 package app.gesture
 
+import app.api.client.ApiResult
 import app.api.client.ApiSuccess
+import com.teldetra.core.net.Flags
 import app.data.model.QuadaroEntity
 import app.quatenix.DeckFilter
 import app.quatenix.Fix
-import app.session.AppContainer
+import di.AppContainer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import feature.hopSuggestionsEnabled
-import geo.LatLng2
-import geo.distanceMeters
+import app.geo.LatLng2
+import app.geo.distanceMeters
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,23 +20,31 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-internal class MapViewModel(
+class MapViewModel(
     val container: AppContainer
 ) : ViewModel() {
     val busy = MutableStateFlow(false)
     val selectedArea = MutableStateFlow<MapCenter?>(null)
     val radiusM = MutableStateFlow(1000)
     val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
-    val deckMode = MutableStateFlow(DeckMode.Cards)
+    @JvmField val deckMode = MutableStateFlow(DisplayMode.Cards)
     val loading = MutableStateFlow(false)
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
-    val hopPending = MutableStateFlow(false)
-    val filters = MutableStateFlow(DeckFilter())
+    @JvmField val hopPending = MutableStateFlow(false)
+    val locating = MutableStateFlow(false)
+    val configFlags = MutableStateFlow(Flags())
+
+    // ── Last nearby load ─────────────────────────────────────────
+    val offline = MutableStateFlow(false)
+    val error = MutableStateFlow<ApiResult<*>?>(null)
+    val totalCount = MutableStateFlow(0)
+    val lastRefreshAt = MutableStateFlow(0L)
+    @JvmField val filters = MutableStateFlow(DeckFilter())
 
     // ── Map state ────────────────────────────────────────────────
     val userLocation = MutableStateFlow<Fix?>(null)
-    val deckItems = MutableStateFlow<List<QuadaroEntity>>(emptyList())
+    val deckItems = MutableStateFlow<List<*>>(emptyList<Any>())
 
     // ── Swipe state ──────────────────────────────────────────────
     val excludedIds = MutableStateFlow<Set<String>>(emptySet())
@@ -53,8 +63,8 @@ internal class MapViewModel(
      * last subscriber leaves.
      */
     val uiState: StateFlow<List<QuadaroEntity>> = combine(
-        container.repo.database.quadaroDao.observeDeck(),
-        container.repo.database.swipeDao.observeAll(),
+        container.quadaroRepository.database.quadaroDao.observeDeck(),
+        container.quadaroRepository.database.swipeDao.observeAll(),
         filters,
         lastSkipTime,
         skippedIds
@@ -73,7 +83,7 @@ internal class MapViewModel(
     var currentJob: Job? = null
 
     init {
-        launchJob { RestoreStateAction(this@MapViewModel).invoke() }
+        launchJob { ConfigLoadJob(this@MapViewModel).run() }
     }
 
     fun refreshArea() {
@@ -81,7 +91,7 @@ internal class MapViewModel(
         // Cancelling the previous load means only the latest area's deck can be written.
         currentJob?.cancel()
         currentJob = launchJob {
-            LoadAreaDeckAction(this@MapViewModel, area).invoke()
+            NearbySearchJob(this@MapViewModel, area).run()
         }
     }
 
@@ -109,7 +119,7 @@ internal class MapViewModel(
         val label = current?.label?.takeIf { current.fromGps } ?: ""
         // The center moves on every fix, even when no reload happens. The 150 m is therefore
         // measured from the last fix, so slow drift never triggers a reload.
-        selectedArea.value = MapCenter(LatLng2(fix.lat, fix.lng), label, fromGps = true)
+        selectedArea.value = MapCenter(LatLng2(fix.lat, fix.lng), label, true)
         if (moved) refreshArea()
     }
 
@@ -119,6 +129,11 @@ internal class MapViewModel(
         if (seen == true) return false
         container.prefs.delete("first_nudge")
         return true
+    }
+
+    /** Takes the last known fix, then waits for a fresh one (LocationFixJob). */
+    fun startLocating() {
+        launchJob { LocationFixJob(this@MapViewModel, true).run() }
     }
 
     private fun launchHop(isForce: Boolean) {
@@ -134,13 +149,13 @@ internal class MapViewModel(
         suspend fun checkSuggestions(d: MapViewModel) {
             // Without a selected area, no request is made.
             val area = d.selectedArea.value ?: return
-            val response = d.container.repo.fetchNearbyPois(
+            val response = d.container.quadaroRepository.fetchNearbyPois(
                 area.point.lat,
                 area.point.lng,
                 d.radiusM.value,
                 d.excludedIds.value
             )
-            (response as? ApiSuccess)?.value?.let {
+            (response as? ApiSuccess<List<*>>)?.value?.let {
                 d.deckItems.value = it
             }
         }
@@ -154,7 +169,7 @@ internal class MapViewModel(
         suspend fun maybeHop(d: MapViewModel) {
             if (!hopSuggestionsEnabled()) return
             if (d.container.prefs.get("hop_suggest") == true) return
-            val deck = d.container.repo.database.quadaroDao.run {
+            val deck = d.container.quadaroRepository.database.quadaroDao.run {
                 getInDeckPandals()
             }
             val swiped = deck.count { !it.isNominated }
