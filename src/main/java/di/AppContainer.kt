@@ -65,7 +65,7 @@ class AppContainer(context: Context) {
     @JvmField
     val consent = Consent(preferences)
 
-    /** The location fix (fused location; no fix without Google Play services). */
+    /** The location fix (the fused location stand-in: Android's LocationManager, or the setting teldetra.location). */
     @JvmField
     val location = app.ellador.LocationProvider(context.applicationContext as android.app.Application)
 

@@ -1,6 +1,10 @@
 package app.gesture
 
+import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import app.quatenix.Fix
 import backend.Backend
@@ -32,12 +36,39 @@ class MapViewModelTest {
 
         // Park Street; within the default 1 km lie Park Street itself and Theatre Road.
         vm.onLocation(Fix(System.currentTimeMillis(), 22.5532, 88.3531, 5.0, false))
+        awaitParkStreetDeck(vm)
+        watcher.cancel()
+    }
+
+    @Test
+    fun startLocatingLoadsTheDeckFromTheDevicesFix() {
+        System.setProperty("teldetra.api.base", Backend.start())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val vm = MapViewModel(AppContainer(app))
+        val watcher = CoroutineScope(Dispatchers.Main)
+        watcher.launch { vm.uiState.collect {} }
+
+        vm.startLocating()
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 22.5532
+            longitude = 88.3531
+            time = System.currentTimeMillis()
+        })
+        awaitParkStreetDeck(vm)
+        watcher.cancel()
+
+        assertEquals(false, vm.locating.value)
+    }
+
+    private fun awaitParkStreetDeck(vm: MapViewModel) {
         val deadline = System.currentTimeMillis() + 10_000
         while ((vm.uiState.value.size < 2 || vm.loading.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        watcher.cancel()
 
         assertTrue(vm.selectedArea.value!!.fromGps)
         assertEquals(setOf("q-park-street", "q-theatre-road"), vm.uiState.value.map { it.id }.toSet())
