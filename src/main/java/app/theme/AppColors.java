@@ -18,4 +18,9 @@ public final class AppColors {
     public static AppPalette colors(Composer composer) {
         return current(composer);
     }
+
+    /** The fixed crowd-level colours. */
+    public static CrowdPalette palette() {
+        return CrowdPalette.INSTANCE;
+    }
 }

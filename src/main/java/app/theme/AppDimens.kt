@@ -1,5 +1,8 @@
 package app.theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
 /** The app's spacing tokens in dp, read by the compiled callers as plain floats. */
 object AppDimens {
     /** Between the parts of a row or a column. */
@@ -12,4 +15,16 @@ object AppDimens {
     @JvmField val bottomPadding = 24f
     /** Above and below a label-value row (the fee breakdown). */
     @JvmField val rowPadding = 4f
+    /** The home deck card's shape. */
+    val cardShape = RoundedCornerShape(20.dp)
+    /** Inside the home deck card. */
+    val contentPadding = 16.dp
+    /** Between the card's title block and its distance line. */
+    val sectionSpacing = 8.dp
+    /** Between the card's distance and crowd lines. */
+    val itemSpacing = 4.dp
+    /** Above and between the card's tags. */
+    val tagSpacing = 6.dp
+    /** A tag on the card. */
+    val tagShape = RoundedCornerShape(8.dp)
 }

@@ -51,9 +51,11 @@ import format.formatMetricValue
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.data.model.QuadaroEntity
-import n0.l2_2
-import theme.AppColors
-import theme.AppDimens
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import app.theme.AppColors
+import app.theme.AppDimens
 
 // ---------------------------------------------------------------------------
 // showCrowdLevel — crowd indicator with an explanatory hint.
@@ -165,23 +167,23 @@ fun QuadaroCard(
                 }
             }
             .clip(AppDimens.cardShape)
-            .background(n0.E_2.a.current.p)
+            .background(MaterialTheme.colorScheme.surface)
             .clickable(onClick = onOpen),
     ) {
         val context = LocalContext.current
-        val thumbnailUrl = quadaro.thumbnailUrl
+        val thumbnailUrl = quadaro.heroThumb
         // Drawn first, so the full image drawn after it covers it.
         if (thumbnailUrl != null) {
             val thumbnailRequest = a3.h(context)
             thumbnailRequest.c = thumbnailUrl
             thumbnailRequest.g = c3.b_2.a
-            R2.q_2.b(thumbnailRequest.a(), Modifier.fillMaxSize())
+            AsyncImage(thumbnailRequest.a(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }
         val imageRequest = a3.h(context)
         // Falls back from imageUrl to fallbackImageUrl to thumbnailUrl; all three may be null.
-        imageRequest.c = quadaro.imageUrl ?: quadaro.fallbackImageUrl ?: thumbnailUrl
+        imageRequest.c = quadaro.heroLarge ?: quadaro.heroMedium ?: thumbnailUrl
         imageRequest.g = c3.b_2.a
-        R2.q_2.b(imageRequest.a(), Modifier.fillMaxSize())
+        AsyncImage(imageRequest.a(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
 
         // Dark scrim over the lower part of the image so the white text stays readable.
         Box(
@@ -197,7 +199,7 @@ fun QuadaroCard(
         )
 
         // ── Badge — top-trailing ──────────────────────────────────────────────
-        if (quadaro.hasBadge) {
+        if (quadaro.isNominated) {
             HintBox(
                 stringResource(2131624098),
                 Modifier
@@ -217,13 +219,13 @@ fun QuadaroCard(
         ) {
             // For "bn" the local name becomes the title and name the subtitle; otherwise the other
             // way round.
-            val displayName = if (frameRateScale.value == "bn") quadaro.localName else quadaro.name
-            val subtitle = if (frameRateScale.value == "bn") quadaro.name else quadaro.localName
+            val displayName = if (frameRateScale.value == "bn") quadaro.nameBn else quadaro.name
+            val subtitle = if (frameRateScale.value == "bn") quadaro.name else quadaro.nameBn
             Text(
                 text = displayName,
                 color = Color.White,
                 maxLines = 2,
-                style = l2_2.a.current.a,
+                style = MaterialTheme.typography.titleLarge,
             )
             // The subtitle is hidden when blank or identical to the title, so no line repeats.
             if (!subtitle.isBlank() && subtitle != displayName) {
@@ -231,32 +233,32 @@ fun QuadaroCard(
                     text = subtitle,
                     color = Color.White.copy(alpha = 0.85f),
                     maxLines = 1,
-                    style = l2_2.a.current.j,
+                    style = MaterialTheme.typography.bodyMedium,
                 )
             }
             Spacer(Modifier.height(AppDimens.sectionSpacing))
             Text(
                 text = stringResource(
                     2131624099,
-                    formatMetricValue(quadaro.metricValue, frameRateScale.value),
-                    formatMetricUnit(quadaro.metricValue, frameRateScale.value),
+                    formatMetricValue(quadaro.distanceM, frameRateScale.value),
+                    formatMetricUnit(quadaro.distanceM, frameRateScale.value),
                 ),
                 color = Color.White,
-                style = l2_2.a.current.m,
+                style = MaterialTheme.typography.labelLarge,
             )
             Spacer(Modifier.height(AppDimens.itemSpacing))
-            showCrowdLevel(quadaro.crowdLevel, quadaro.crowdExplanation, quadaro.crowdCount)
+            showCrowdLevel(quadaro.crowdLevel, quadaro.crowdExplanation, quadaro.crowdEstimate)
             // Spacer and row appear only when at least one tag is shown, so no empty gap is left.
-            if (quadaro.hasPrimaryTag || quadaro.hasSecondaryTag) {
+            if (quadaro.isAccessible || quadaro.hasPasses) {
                 Spacer(Modifier.height(AppDimens.tagSpacing))
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(AppDimens.tagSpacing),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    if (quadaro.hasPrimaryTag) {
+                    if (quadaro.isAccessible) {
                         showTag(stringResource(2131624091))
                     }
-                    if (quadaro.hasSecondaryTag) {
+                    if (quadaro.hasPasses) {
                         showTag(stringResource(2131624092))
                     }
                 }
