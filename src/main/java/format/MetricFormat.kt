@@ -1,3 +1,5 @@
+@file:JvmName("CountFormat")
+
 package format
 
 /** The number part of a distance in metres: metres below 1 km, else km with one decimal. */
@@ -9,3 +11,6 @@ fun formatMetricUnit(meters: Int, lang: String): String = when {
     meters < 1000 -> if (lang == "bn") "মি" else "m"
     else -> if (lang == "bn") "কিমি" else "km"
 }
+
+/** A distance in metres as value and unit ("800 m", "1.5 km"): the radius line and the radius choices. */
+fun format(meters: Int, lang: String): String = formatMetricValue(meters, lang) + " " + formatMetricUnit(meters, lang)
