@@ -15,6 +15,11 @@ object AppDimens {
     @JvmField val bottomPadding = 24f
     /** Above and below a label-value row (the fee breakdown). */
     @JvmField val rowPadding = 4f
+    /** The home screen's gaps: between chips, inside the header, around its rows, around status texts. */
+    @JvmField val gapSmall = 4f
+    @JvmField val gapMedium = 8f
+    @JvmField val gapLarge = 16f
+    @JvmField val gapXLarge = 24f
     /** The home deck card's shape. */
     val cardShape = RoundedCornerShape(20.dp)
     /** Inside the home deck card. */

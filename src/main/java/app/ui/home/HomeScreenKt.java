@@ -19,7 +19,7 @@ import arrange.VerticalArrangement;
 
 import app.quadaro.ui2.QuadaroCardsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListOps;
 
@@ -28,13 +28,13 @@ import com.teldetra.visitor.location.EllaDorService;
 
 import compat.ErrorCodeFormatter;
 
-import container.AppContainer;
+import di.AppContainer;
 
-import core.KeyValuePair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutine.Alignments;
-import coroutine.AppModifier;
+import androidx.compose.ui.Modifier;
 import coroutine.BoxAlignment;
 import coroutine.HorizontalAlignment;
 import coroutine.ModifierCompanion;
@@ -44,29 +44,28 @@ import coroutine.VerticalAlignment;
 import format.CountFormat;
 
 import functions.Action;
-import functions.CoroutineFunction;
-import functions.SuspendFunction;
+import app.functions.CoroutineFunction;
+import app.function.SuspendFunction;
 
-import gesture.BackCardBlock;
-import gesture.BackCardClick;
-import gesture.CenteredTextUpdate;
+import app.gesture.ProjectionLambda;
+import app.gesture.CenteredTextUpdate;
 import app.gesture.DisclosureSeenJob;
 import app.gesture.DismissAction;
 import app.gesture.DisplayMode;
-import gesture.EmptyAction;
+import app.gesture.EmptyAction;
 import app.gesture.EventSender;
-import gesture.HomeScreenUpdate;
-import gesture.HopCountSelectorUpdate;
+import app.gesture.HomeScreenUpdate;
+import app.gesture.HopCountSelectorUpdate;
 import app.gesture.LambdaDispatcher;
 import app.gesture.MapCenter;
 import app.gesture.MapViewModel;
-import gesture.ModeSwitchAction;
-import gesture.PairAction;
-import gesture.PandalAction;
-import gesture.PandalSelectAction;
-import gesture.RecordVisitContinuation;
+import app.gesture.DeferredAction;
+import app.gesture.PairAction;
+import app.gesture.PandalAction;
+import app.gesture.PandalSelectAction;
+import app.gesture.RecordVisitContinuation;
 import app.gesture.RefreshAction;
-import gesture.ResultsViewUpdate;
+import app.gesture.ResultsViewUpdate;
 import app.gesture.SelectionHandler;
 
 import helpers.StringBuilders;
@@ -74,7 +73,7 @@ import helpers.StringBuilders;
 import java.util.Iterator;
 import java.util.List;
 
-import map.MapSection;
+import app.center.CenterContentKt;
 
 import material.AppTheme;
 import material.ThemedText;
@@ -98,10 +97,10 @@ import query.RoomStatement;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.IntStateHolder;
-import runtime.LocalMap;
-import runtime.MutableStateValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.RuntimeToken;
 
@@ -116,8 +115,8 @@ import app.support.RoomHelper;
 
 import text.TextStyleSpec;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import app.map.ui.StringResources;
 
@@ -133,7 +132,7 @@ public abstract class HomeScreenKt {
      * action that calls onStartHop. A non-null nextOption overrides the derived choice.
      */
     public static final void HopCountSelector(int selectedRadius, List options, Integer nextOption, String languageCode,
-            SuspendFunction onSelect, Action onStartHop, AppModifier modifier, Composer composer, int changedFlags) {
+            SuspendFunction onSelect, Action onStartHop, Modifier modifier, Composer composer, int changedFlags) {
         Integer upgrade = nextOption;
         // Every path, including the skip path, must reach endRestartGroup below to keep groups
         // balanced.
@@ -174,7 +173,7 @@ public abstract class HomeScreenKt {
             // a radius of 2000 nothing is larger, upgrade stays null, and the start-hop layout is
             // shown instead.
             if (nextOption == null) {
-                Intrinsics.checkParameterNotNull(options, "options");
+                Intrinsics.checkNotNullParameter(options, "options");
                 // Smallest option above the current radius.
                 Iterator iterator = ListOps.sorted(options).iterator();
                 while (true) {
@@ -208,7 +207,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.changed(upgrade) | selectChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == EmptyMarker.EMPTY) {
-                    remembered = new ModeSwitchAction(onSelect, 0, upgrade);
+                    remembered = new DeferredAction(onSelect, 0, upgrade);
                     composer.updateRememberedValue(remembered);
                 }
                 Action selectAction = (Action) remembered;
@@ -218,15 +217,15 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1092301993);
-                AppModifier padded = androidx.compose.foundation.layout.a_2.i(modifier, AppDimens.gapXLarge);
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, AppDimens.gapXLarge);
                 VerticalAlignment alignment = Alignments.rowCenter;
                 ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                 // On first insertion a node is created, and later passes reuse it. The measure
                 // policy, locals and modifier are pushed on every pass, but the key hash is
                 // written only for a new node or when it differs from the remembered value.
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
-                AppModifier materialized = ModifierUtils.materialize(padded, composer);
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ModifierUtils.materialize(padded, composer);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 composer.startReusableNode();
@@ -310,13 +309,13 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalGap = AppDimens.gapLarge;
             float verticalGap = AppDimens.gapMedium;
-            AppModifier outerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalGap, verticalGap);
+            Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalGap, verticalGap);
             VerticalArrangement top = Arrangements.top;
             VerticalAlignment start = Alignments.rowCenterAlt;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            AppModifier materialized = ModifierUtils.materialize(outerModifier, composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtils.materialize(outerModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -338,8 +337,8 @@ public abstract class HomeScreenKt {
             HorizontalAlignment centerVertically = Alignments.columnStart;
             RowRule rowRule = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            AppModifier rowModifier = ModifierUtils.materialize(companion, composer);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -353,11 +352,11 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setModifier, rowModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            AppModifier weighted = RowScopeImpl.weight(rowScope, companion);
+            Modifier weighted = RowScopeImpl.weight(rowScope, companion);
             ColumnRule titleRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalMap titleLocals = composer.currentLocalMap();
-            AppModifier titleModifier = ModifierUtils.materialize(weighted, composer);
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
+            Modifier titleModifier = ModifierUtils.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -395,8 +394,8 @@ public abstract class HomeScreenKt {
             RowRule modeRowRule = RowPolicies.rowMeasurePolicy(new SpacedArrangement(verticalGap),
                     Alignments.columnCenter, composer, 0);
             int modeKeyHash = composer.compoundKeyHash;
-            LocalMap modeLocals = composer.currentLocalMap();
-            AppModifier modeModifier = ModifierUtils.materialize(companion, composer);
+            CompositionLocalMap modeLocals = composer.currentLocalMap();
+            Modifier modeModifier = ModifierUtils.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -483,18 +482,18 @@ public abstract class HomeScreenKt {
             AppContainer app = (AppContainer) composer.consume(NavTransitions.appContainer);
             VisitorViewModel visitorVm = (VisitorViewModel) composer.consume(NavTransitions.visitorViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableStateValue currentLanguage = AppHelpers.defaultTextStyle(composer);
-            MutableStateValue pandals = ComposeUtils.collectAsState(vm.pandals, composer);
-            ObservedState selectedArea = ComposeUtils.collectAsState(vm.selectedArea, composer);
-            ObservedState radiusM = ComposeUtils.collectAsState(vm.radiusM, composer);
-            ObservedState radiusOptions = ComposeUtils.collectAsState(vm.radiusOptions, composer);
-            ObservedState displayMode = ComposeUtils.collectAsState(vm.displayMode, composer);
-            ObservedState loading = ComposeUtils.collectAsState(vm.loading, composer);
-            ObservedState locating = ComposeUtils.collectAsState(vm.locating, composer);
-            ObservedState showRetry = ComposeUtils.collectAsState(vm.showRetry, composer);
-            ObservedState nextRadius = ComposeUtils.collectAsState(vm.nextRadius, composer);
-            ObservedState swipeCount = ComposeUtils.collectAsState(vm.swipeCount, composer);
-            ObservedState hopSuggested = ComposeUtils.collectAsState(vm.hopSuggested, composer);
+            MutableState currentLanguage = AppHelpers.defaultTextStyle(composer);
+            MutableState pandals = ComposeUtils.collectAsState(vm.uiState, composer);
+            State selectedArea = ComposeUtils.collectAsState(vm.selectedArea, composer);
+            State radiusM = ComposeUtils.collectAsState(vm.radiusM, composer);
+            State radiusOptions = ComposeUtils.collectAsState(vm.radiusOptions, composer);
+            State displayMode = ComposeUtils.collectAsState(vm.deckMode, composer);
+            State loading = ComposeUtils.collectAsState(vm.loading, composer);
+            State locating = ComposeUtils.collectAsState(vm.locating, composer);
+            State showRetry = ComposeUtils.collectAsState(vm.showRetry, composer);
+            State nextRadius = ComposeUtils.collectAsState(vm.nextRadius, composer);
+            State swipeCount = ComposeUtils.collectAsState(vm.mergedState, composer);
+            State hopSuggested = ComposeUtils.collectAsState(vm.hopPending, composer);
             VisitDao visitDao = app.storage.db.visitDao();
             visitDao.getClass();
             // This query counts visits still waiting to sync. The state starts at 0, so the
@@ -502,11 +501,11 @@ public abstract class HomeScreenKt {
             RoomStatement query = RoomStatement.acquire(0, "SELECT COUNT(*) FROM visits WHERE syncState = 'PENDING'");
             String[] tables = {"visits"};
             VisitQueryCallable callable = new VisitQueryCallable(visitDao, query, 2);
-            ObservedState pendingCount = ComposeUtils.collectAsStateWithInitial(
+            State pendingCount = ComposeUtils.collectAsStateWithInitial(
                     RoomHelper.createFlow((AppDb_Impl) visitDao.db, tables, callable), 0, null, composer, 48, 2);
             EllaDorService.Companion.getClass();
-            ObservedState hopRunning = ComposeUtils.collectAsState(EllaDorService.runningState, composer);
-            MutableStateValue autoRecord = ComposeUtils.collectAsState(vm.autoRecord, composer);
+            State hopRunning = ComposeUtils.collectAsState(EllaDorService.runningState, composer);
+            MutableState autoRecord = ComposeUtils.collectAsState(vm.autoRecord, composer);
             // These are screen-local values, each remembered in its own group and created only on
             // first composition: whether a card action is in progress (false), the card index (0),
             // the group count (0), and the swipe state, a pair starting at (0, null). No key
@@ -519,26 +518,26 @@ public abstract class HomeScreenKt {
                 rememberedProgress = ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            MutableStateValue actionInProgress = (MutableStateValue) rememberedProgress;
+            MutableState actionInProgress = (MutableState) rememberedProgress;
             Object rememberedIndex = ErrorCodeFormatter.nextGroup(composer, false, 949834211);
             if (rememberedIndex == empty) {
                 rememberedIndex = ComposeUtils.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            IntStateHolder cardIndex = (IntStateHolder) rememberedIndex;
+            MutableIntState cardIndex = (MutableIntState) rememberedIndex;
             Object rememberedGroups = ErrorCodeFormatter.nextGroup(composer, false, 949836035);
             if (rememberedGroups == empty) {
                 rememberedGroups = ComposeUtils.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedGroups);
             }
-            IntStateHolder groupCount = (IntStateHolder) rememberedGroups;
+            MutableIntState groupCount = (MutableIntState) rememberedGroups;
             Object rememberedSwipe = ErrorCodeFormatter.nextGroup(composer, false, 949837856);
             if (rememberedSwipe == empty) {
                 Integer initialOffset = 0;
-                rememberedSwipe = ComposeUtils.mutableStateOf(new KeyValuePair(initialOffset, null), structural);
+                rememberedSwipe = ComposeUtils.mutableStateOf(new Pair(initialOffset, null), structural);
                 composer.updateRememberedValue(rememberedSwipe);
             }
-            MutableStateValue swipeState = (MutableStateValue) rememberedSwipe;
+            MutableState swipeState = (MutableState) rememberedSwipe;
             composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(949840762);
@@ -565,7 +564,7 @@ public abstract class HomeScreenKt {
             // state object or the view model is a new instance.
             boolean recordInvalid = composer.changed(autoRecord) | composer.changed(pandals) | composer.changedInstance(vm);
             Object rememberedRecord = composer.rememberedValue();
-            ObservedState pandalsState;
+            State pandalsState;
             if (!recordInvalid && rememberedRecord != empty) {
                 pandalsState = pandals;
             } else {
@@ -583,13 +582,13 @@ public abstract class HomeScreenKt {
             ComposeUtils.launchedEffectWithKeys(autoRecordValue, hasPandals, recordEffect, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            AppModifier screenModifier = Spacers.insetPadding(fillSize);
+            Modifier screenModifier = Spacers.insetPadding(fillSize);
             VerticalArrangement top = Arrangements.top;
             VerticalAlignment start = Alignments.rowCenterAlt;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            AppModifier materialized = ModifierUtils.materialize(screenModifier, composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtils.materialize(screenModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -612,7 +611,7 @@ public abstract class HomeScreenKt {
             String title;
             // The title falls back to a default string when there is no area, its title is null,
             // or it is blank. A title of "   " counts as blank.
-            if (area == null || (title = area.title) == null || StringUtils.isBlank(title)) {
+            if (area == null || (title = area.label) == null || StringUtils.isBlank(title)) {
                 title = null;
             }
             composer.startReplaceGroup(1353631231);
@@ -717,12 +716,12 @@ public abstract class HomeScreenKt {
                 AppDialogs.textAction(message, null, actionLabel, onHop, composer, 0, 2);
             }
             composer.endGroup(false);
-            AppModifier boxModifier = InsetModifiers.safeArea().then(androidx.compose.foundation.layout.c_2.a);
+            Modifier boxModifier = InsetModifiers.safeArea().then(androidx.compose.foundation.layout.c_2.a);
             BoxAlignment boxAlignment = Alignments.boxCenter;
             MeasureRule boxRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            AppModifier boxMaterialized = ModifierUtils.materialize(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -795,7 +794,7 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
                 // flags & 0xe passes the view model's slot through unchanged, because vm is also
                 // the first argument of show.
-                MapSection.show(vm, quadaroList, mapArea, onQuadaroClick, composer, flags & 0xe);
+                CenterContentKt.CenterContent(vm, quadaroList, mapArea, onQuadaroClick, composer, flags & 0xe);
                 composer.endGroup(false);
             } else if (((List) pandalsState.getValue()).isEmpty() && (Boolean) loading.getValue()) {
                 composer.startReplaceGroup(894381601);
@@ -806,8 +805,8 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1956409203);
                 ColumnRule deckRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int deckKeyHash = composer.compoundKeyHash;
-                LocalMap deckLocals = composer.currentLocalMap();
-                AppModifier deckModifier = ModifierUtils.materialize(fillSize, composer);
+                CompositionLocalMap deckLocals = composer.currentLocalMap();
+                Modifier deckModifier = ModifierUtils.materialize(fillSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -830,7 +829,7 @@ public abstract class HomeScreenKt {
                     if (upgrade == null) {
                         int radius = ((Number) radiusM.getValue()).intValue();
                         List options = (List) radiusOptions.getValue();
-                        Intrinsics.checkParameterNotNull(options, "options");
+                        Intrinsics.checkNotNullParameter(options, "options");
                         Iterator iterator = ListOps.sorted(options).iterator();
                         while (true) {
                             Object candidate;
@@ -860,7 +859,7 @@ public abstract class HomeScreenKt {
                         boolean upgradeInvalid = composer.changedInstance(vm) | composer.changed(upgrade);
                         Object rememberedUpgrade = composer.rememberedValue();
                         if (upgradeInvalid || rememberedUpgrade == empty) {
-                            rememberedUpgrade = new ModeSwitchAction(vm, 1, upgrade);
+                            rememberedUpgrade = new DeferredAction(vm, 1, upgrade);
                             composer.updateRememberedValue(rememberedUpgrade);
                         }
                         Action onUpgrade = (Action) rememberedUpgrade;
@@ -869,12 +868,12 @@ public abstract class HomeScreenKt {
                     }
                 }
                 composer.endGroup(false);
-                AppModifier cardsModifier = androidx.compose.foundation.layout.a_2.j(InsetModifiers.safeArea(),
+                Modifier cardsModifier = androidx.compose.foundation.layout.a_2.j(InsetModifiers.safeArea(),
                         AppDimens.gapLarge, AppDimens.gapMedium);
                 MeasureRule cardsRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int cardsKeyHash = composer.compoundKeyHash;
-                LocalMap cardsLocals = composer.currentLocalMap();
-                AppModifier cardsMaterialized = ModifierUtils.materialize(cardsModifier, composer);
+                CompositionLocalMap cardsLocals = composer.currentLocalMap();
+                Modifier cardsMaterialized = ModifierUtils.materialize(cardsModifier, composer);
                 NodeFactory cardsFactory = NodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -904,16 +903,16 @@ public abstract class HomeScreenKt {
                     // The back card's layer block, swipe handler and click handler are created
                     // once and never rebuilt, because they capture nothing from this composition.
                     if (rememberedLayer == empty) {
-                        rememberedLayer = new BackCardBlock(0);
+                        rememberedLayer = new ProjectionLambda(0);
                         composer.updateRememberedValue(rememberedLayer);
                     }
                     SuspendFunction layerBlock = (SuspendFunction) rememberedLayer;
                     composer.endGroup(false);
-                    AppModifier backModifier = androidx.compose.ui.graphics.a_2.a(backFill, layerBlock);
+                    Modifier backModifier = androidx.compose.ui.graphics.a_2.a(backFill, layerBlock);
                     MeasureRule backRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                     int backKeyHash = composer.compoundKeyHash;
-                    LocalMap backLocals = composer.currentLocalMap();
-                    AppModifier backMaterialized = ModifierUtils.materialize(backModifier, composer);
+                    CompositionLocalMap backLocals = composer.currentLocalMap();
+                    Modifier backMaterialized = ModifierUtils.materialize(backModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cardsFactory);
@@ -929,13 +928,13 @@ public abstract class HomeScreenKt {
                     composer.startReplaceGroup(28391870);
                     Object rememberedBackSwipe = composer.rememberedValue();
                     if (rememberedBackSwipe == empty) {
-                        rememberedBackSwipe = new BackCardBlock(1);
+                        rememberedBackSwipe = new ProjectionLambda(1);
                         composer.updateRememberedValue(rememberedBackSwipe);
                     }
                     SuspendFunction backSwipe = (SuspendFunction) rememberedBackSwipe;
                     Object rememberedBackClick = ErrorCodeFormatter.nextGroup(composer, false, 28392286);
                     if (rememberedBackClick == empty) {
-                        rememberedBackClick = new BackCardClick(0);
+                        rememberedBackClick = app.dalnodor.ui.EmptyAction.instance;
                         composer.updateRememberedValue(rememberedBackClick);
                     }
                     Action backClick = (Action) rememberedBackClick;
@@ -1018,7 +1017,7 @@ public abstract class HomeScreenKt {
                 Integer groupsBoxed = groups;
                 // The group count is only shown when there is more than one group.
                 Integer shownGroups = groups > 1 ? groupsBoxed : null;
-                AppModifier controlsModifier = androidx.compose.foundation.layout.a_2.k(companion, AppDimens.gapLarge,
+                Modifier controlsModifier = androidx.compose.foundation.layout.a_2.k(companion, AppDimens.gapLarge,
                         0.0F, 2);
                 CardsControls.show(inProgress, controlsLabel, app.cardControls, shownGroups, controlsModifier, composer,
                         4102);
@@ -1026,8 +1025,8 @@ public abstract class HomeScreenKt {
                 String nextLabel = StringResources.getString(2131624085, composer);
                 composer.startReplaceGroup(1353782431);
                 Object rememberedPrevious = composer.rememberedValue();
-                MutableStateValue swipeHolder;
-                IntStateHolder groupHolder;
+                MutableState swipeHolder;
+                MutableIntState groupHolder;
                 if (rememberedPrevious == empty) {
                     // The previous and next actions are created once. Both capture the remembered
                     // groupCount and swipeState holders, which keep their identity for the life of
@@ -1061,7 +1060,7 @@ public abstract class HomeScreenKt {
      * This shows title-styled text in the muted color with extra padding. The home screen uses it
      * for status messages inside the main box.
      */
-    public static final void CenteredText(String text, AppModifier modifier, Composer composer, int changedFlags) {
+    public static final void CenteredText(String text, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(755099123);
         int dirty;
         if ((changedFlags & 6) == 0) {
