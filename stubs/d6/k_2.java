@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.text.StringsKt (isBlank); hands on to the real one.
+// Stand-in for the minified name of kotlin.text.StringsKt (isBlank, padStart with '0'); hands on to the real one.
 package d6;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,10 @@ public final class k_2 {
 
     public static boolean y(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    // padStart(text, length, '0')
+    public static String D(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

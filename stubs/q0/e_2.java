@@ -1,5 +1,6 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L),
-// RecomposeScopeImplKt.updateChangedFlags (X). Results come wrapped in
+// RecomposeScopeImplKt.updateChangedFlags (X),
+// SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
 
@@ -20,5 +21,12 @@ public final class e_2 {
     // updateChangedFlags(flags): the changed bits a restart lambda hands back to its composable
     public static int X(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // collectAsState(flow, initial, context) with its changed flags and default mask
+    @SuppressWarnings("unchecked")
+    public static V_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                        p_2 composer, int changed, int mask) {
+        return new StateFacade(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask));
     }
 }

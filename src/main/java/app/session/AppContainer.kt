@@ -29,6 +29,10 @@ class AppContainer(context: Context) {
     @Suppress("UNCHECKED_CAST")
     val configFlow: Flow<String?> = RetryFlowStage(dataStore.data, 3) as Flow<String?>
 
+    /** The chosen language code; the device's ("bn" or "en") until the user picks one. */
+    @JvmField
+    val languageFlow = RetryFlowStage(dataStore.data, 2)
+
     suspend fun accessTokenOrNull(): String? = dataStore.data.first()[PreferenceKeys.accessToken] as String?
 
     suspend fun refreshToken(): String? = dataStore.data.first()[PreferenceKeys.refreshToken] as String?

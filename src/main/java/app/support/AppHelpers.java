@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.container.AppContainer;
+import di.AppContainer;
 import app.notify.NavTransitions;
-import app.session.AppLanguage;
 import app.session.DefaultLanguageKt;
 import app.session.RetryFlowStage;
 
@@ -90,7 +89,7 @@ public abstract class AppHelpers {
         } catch (Throwable error) {
             o = H5.a_2.b(error);
         }
-        return (Instant) (o instanceof H5.l_2 ? null : o);
+        return (Instant) (o instanceof kotlin.Result.Failure ? null : o);
     }
 
     // Tries Google Maps navigation, then any geo handler, then the web directions page.
@@ -117,9 +116,8 @@ public abstract class AppHelpers {
 
     public static final q0.V_2 defaultTextStyle(q0.p_2 composer) {
         composer.T(532678159);
-        RetryFlowStage retryFlowStage = ((AppContainer) composer.k(NavTransitions.appContainer)).session.retryFlowStage;
-        AppLanguage.Companion.getClass();
-        q0.V_2 state = q0.e_2.u(retryFlowStage, DefaultLanguageKt.getCurrentLanguageCode(), null, composer, 0, 2);
+        RetryFlowStage retryFlowStage = ((AppContainer) composer.k(NavTransitions.appContainer)).prefs.languageFlow;
+        q0.V_2 state = q0.e_2.u(retryFlowStage, DefaultLanguageKt.currentLanguageCode(), null, composer, 0, 2);
         composer.p(false);
         return state;
     }
