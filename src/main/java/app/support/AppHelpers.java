@@ -137,4 +137,9 @@ public abstract class AppHelpers {
         }
         return "\u20B9" + format + "." + d6.k_2.D(2, String.valueOf(paise));
     }
+
+    // Formats a count with the device locale's digit grouping, e.g. 1234 gives 1,234.
+    public static final String format(int value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +74,8 @@ fun vipSheet(sheet: BuyPass, onOpenPasses: () -> Unit, onDismiss: () -> Unit) {
     val container = NavTransitions.appContainer.real.current as AppContainer
     val viewModel = NavTransitions.visitorViewModel.real.current as VisitorViewModel
     val ctx = LocalContext.current
-    val language = AppHelpers.currentLanguage()
+    @Suppress("UNCHECKED_CAST")
+    val language = AppHelpers.defaultTextStyle(q0.ComposerFacade.wrap(currentComposer)) as State<String>
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,7 @@ public final class HeaderContent implements U5.e_2 {
                 p_2 composer = (p_2) obj;
                 // The body is skipped only when the low two bits equal 2 and composer.A() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    String pickCountry = StringResources.stringResource(2131623982, composer);
+                    String pickCountry = StringResources.get(2131623982, composer);
                     // For kind 0, resId is passed to AppHelpers.format instead of being looked up
                     // as a string resource.
                     String orderCategory = AppHelpers.format(this.resId);
@@ -42,7 +42,7 @@ public final class HeaderContent implements U5.e_2 {
             default: {
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    String text = StringResources.stringResource(this.resId, composer2);
+                    String text = StringResources.get(this.resId, composer2);
                     n0.f2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();

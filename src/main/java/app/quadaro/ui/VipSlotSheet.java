@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.UnitValue;
-import app.coroutine.AppCoroutineScope;
-import app.data.AppContainer;
-import app.disclosure.flow.PassStore;
+import kotlinx.coroutines.CoroutineScope;
+import di.AppContainer;
+import app.notify.BuyPass;
 import app.errors.IllegalBranchException;
-import app.function.Action;
-import app.function.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.lambda.LambdaMemo;
 import app.lang.Checks;
@@ -39,8 +39,9 @@ import app.runtime.ComposeUtils;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerScope;
 import app.runtime.GroupComposer;
-import app.runtime.IntState;
-import app.runtime.LanguageState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.gesture.DeferredAction;
 import app.shape.CornerShape;
 import app.slot.SlotLabel;
@@ -72,28 +73,28 @@ import java.util.List;
  * All screen state lives in the passed state holders, so this class only reads them while
  * rendering, and the actions it builds write back into them.
  */
-public final class VipSlotSheet implements TriFunction {
-    public final AppCoroutineScope scope;
+public final class VipSlotSheet implements Function3 {
+    public final CoroutineScope scope;
     public final AppContainer session;
     public final String orderToken;
     public final Context context;
-    public final PassStore callbacks;
-    public final LanguageState selectedFee;
-    public final Action onPick;
-    public final Action onConfirm;
-    public final LanguageState errorMessage;
-    public final LanguageState step;
-    public final LanguageState slots;
-    public final LanguageState selectedSlot;
-    public final IntState quantity;
-    public final LanguageState submitting;
-    public final LanguageState agreed;
-    public final LanguageState orderState;
+    public final BuyPass callbacks;
+    public final State selectedFee;
+    public final Function0 onPick;
+    public final Function0 onConfirm;
+    public final MutableState errorMessage;
+    public final MutableState step;
+    public final MutableState slots;
+    public final MutableState selectedSlot;
+    public final MutableIntState quantity;
+    public final MutableState submitting;
+    public final MutableState agreed;
+    public final MutableState orderState;
 
-    public VipSlotSheet(AppCoroutineScope scope, AppContainer session, String orderToken, Context context,
-            PassStore callbacks, LanguageState selectedFee, Action onPick, Action onConfirm,
-            LanguageState errorMessage, LanguageState step, LanguageState slots, LanguageState selectedSlot,
-            IntState quantity, LanguageState submitting, LanguageState agreed, LanguageState orderState) {
+    public VipSlotSheet(CoroutineScope scope, AppContainer session, String orderToken, Context context,
+            BuyPass callbacks, State selectedFee, Function0 onPick, Function0 onConfirm,
+            MutableState errorMessage, MutableState step, MutableState slots, MutableState selectedSlot,
+            MutableIntState quantity, MutableState submitting, MutableState agreed, MutableState orderState) {
         this.scope = scope;
         this.session = session;
         this.orderToken = orderToken;
@@ -222,7 +223,7 @@ public final class VipSlotSheet implements TriFunction {
                         selectAction = new DeferredAction(vipSlot, 5, selectedSlot);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Action onSelect = (Action) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composer.endGroup(false);
 
                     Surfaces.surface(androidx.compose.foundation.a_2.e(slotModifier, selectable, null, onSelect, 6),
@@ -274,7 +275,7 @@ public final class VipSlotSheet implements TriFunction {
                         composer.updateRememberedValue(countAction);
                     }
                     composer.endGroup(false);
-                    AppHelpers.choiceChip(countLabel, chosen, (Action) countAction, null, composer, 0, 8);
+                    AppHelpers.choiceChip(countLabel, chosen, (Function0) countAction, null, composer, 0, 8);
                 }
                 composer.endGroup(false);
                 // This call closes the row node opened above. It must pair with that startNode, or
@@ -329,7 +330,7 @@ public final class VipSlotSheet implements TriFunction {
                     composer.updateRememberedValue(checkout);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(buttonLabel, (Action) checkout, fillWidth, enabled, loading, null, composer,
+                AppHelpers.primaryButton(buttonLabel, (Function0) checkout, fillWidth, enabled, loading, null, composer,
                         384, 32);
                 composer.endGroup(false);
             } else if (stepIndex == 1) {
@@ -385,7 +386,7 @@ public final class VipSlotSheet implements TriFunction {
                     composer.updateRememberedValue(confirm);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(payLabel, (Action) confirm, androidx.compose.foundation.layout.c_2.a, false,
+                AppHelpers.primaryButton(payLabel, (Function0) confirm, androidx.compose.foundation.layout.c_2.a, false,
                         false, null, composer, 384, 56);
                 composer.endGroup(false);
             } else if (stepIndex == 2) {
@@ -407,12 +408,12 @@ public final class VipSlotSheet implements TriFunction {
                 boolean callbacksChanged = composer.changed(onPick) | composer.changed(onConfirm);
                 Object doneAction = composer.rememberedValue();
                 if (callbacksChanged || doneAction == empty) {
-                    Action action = onPick;
+                    Function0 action = onPick;
                     doneAction = new PairRunner(action, onConfirm, 0);
                     composer.updateRememberedValue(doneAction);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(doneLabel, (Action) doneAction, androidx.compose.foundation.layout.c_2.a,
+                AppHelpers.primaryButton(doneLabel, (Function0) doneAction, androidx.compose.foundation.layout.c_2.a,
                         false, false, null, composer, 384, 56);
                 composer.endGroup(false);
             } else if (stepIndex == 4) {
@@ -428,7 +429,7 @@ public final class VipSlotSheet implements TriFunction {
                     composer.updateRememberedValue(retry);
                 }
                 composer.endGroup(false);
-                AppHelpers.secondaryButton(retryLabel, (Action) retry, androidx.compose.foundation.layout.c_2.a,
+                AppHelpers.secondaryButton(retryLabel, (Function0) retry, androidx.compose.foundation.layout.c_2.a,
                         false, null, composer, 432, 24);
                 composer.endGroup(false);
             } else {
