@@ -11,20 +11,20 @@ import collections.Joining;
 import collections.Lists;
 import coroutines.CoroutineScope;
 import creation.EmptyCreationExtras;
-import data.AppRepository;
+import di.AppContainer;
 import errors.RuntimeFailure;
 import explore.ExploreEffect;
 import explore.ExploreListContent;
 import explore.ExploreRestarter;
-import explore.ExploreViewModel;
+import app.dalnodor.ui.SummaryViewModel;
 import explore.ExploreViewModelFactory;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import image.RemoteImage;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -33,8 +33,8 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
-import locals.AppLocals;
-import locals.SessionState;
+import app.notify.NavTransitions;
+import app.notify.VisitorViewModel;
 import material.Texts;
 import material.Typographies;
 import model.Verification;
@@ -84,8 +84,8 @@ public abstract class HomeScreens {
         // The body is skipped only when onExplore reports unchanged with the low bit clear and the
         // composer is skipping.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            AppRepository repository = (AppRepository) composer.consume(AppLocals.LOCAL_REPOSITORY);
-            SessionState session = (SessionState) composer.consume(AppLocals.LOCAL_SESSION);
+            AppContainer repository = (AppContainer) composer.consume(NavTransitions.appContainer.real);
+            VisitorViewModel session = (VisitorViewModel) composer.consume(NavTransitions.visitorViewModel.real);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             State status = ScreenUtils.rememberState(composer);
             // These groups close in reverse order: the factory group at 238, the view-model group
@@ -109,10 +109,10 @@ public abstract class HomeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof i_2 ? ((i_2) owner).e() : EmptyCreationExtras.INSTANCE;
-            Y_2 orCreate = ViewModels.obtain(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), owner, factory, extras, composer);
+            Y_2 orCreate = ViewModels.obtain(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            ExploreViewModel viewModel = (ExploreViewModel) orCreate;
+            SummaryViewModel viewModel = (SummaryViewModel) orCreate;
             State uiState = RuntimeCalls.collectAsState(viewModel.state, composer);
             Boolean initial = Boolean.FALSE;
             State refreshing = RuntimeCalls.collectWithInitial(viewModel.refreshing, initial, null, composer, 48, 2);
