@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.map.ui.ContextRunner
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The session store: tokens, the signed-in user's JSON, the config JSON and small string settings,
@@ -32,6 +34,10 @@ class AppContainer(context: Context) {
     /** The chosen language code; the device's ("bn" or "en") until the user picks one. */
     @JvmField
     val languageFlow = RetryFlowStage(dataStore.data, 2)
+
+    /** Whether an access token is stored (signed in); emits again only when that changes. */
+    @JvmField
+    val signedIn: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.accessToken] != null }.distinctUntilChanged()
 
     suspend fun accessTokenOrNull(): String? = dataStore.data.first()[PreferenceKeys.accessToken] as String?
 

@@ -12,4 +12,6 @@ object AppDimens {
     @JvmField val bottomPadding = 24f
     /** Above and below a label-value row (the fee breakdown). */
     @JvmField val rowPadding = 4f
+    /** The rounded corners of a list thumbnail (the My Pujo visit row). */
+    @JvmField val thumbnailShape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f))
 }

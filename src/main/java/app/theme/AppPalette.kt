@@ -10,4 +10,6 @@ class AppPalette(scheme: ColorScheme) {
     /** Secondary text. */
     @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    /** Rejected and failed states. */
+    @JvmField val error: Long = scheme.error.value.toLong()
 }

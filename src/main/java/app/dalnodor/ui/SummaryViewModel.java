@@ -33,11 +33,14 @@ public final class SummaryViewModel extends Y_2 {
     public final AppContainer graph;
     public final RetryFlowStage retryStage;
     public final StateFlow state;
+    /** The signed-in flag; the My Pujo screen syncs the visits again each time it changes. */
+    public final Flow refreshing;
 
     public SummaryViewModel(AppContainer graph) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         this.graph = graph;
         this.retryStage = new RetryFlowStage(graph.prefs.dispatcher().getData(), 0);
+        this.refreshing = graph.prefs.signedIn;
         VisitRepository visitRepo = graph.visitRepository;
         VisitDao visitDao = visitRepo.getDb().visitDao();
         visitDao.getClass();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import collections.Joining;
 import collections.Lists;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import creation.EmptyCreationExtras;
 import di.AppContainer;
 import errors.RuntimeFailure;
@@ -26,45 +26,44 @@ import image.RemoteImage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.LayoutKit;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowScopeInstance;
 import layout.Rows;
 import app.notify.NavTransitions;
 import app.notify.VisitorViewModel;
 import material.Texts;
-import material.Typographies;
-import model.Verification;
+import androidx.compose.material3.MaterialTheme;
+import app.data.model.VisitEntity;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Marker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeCalls;
-import runtime.ScopeHolder;
-import runtime.State;
+import app.compose.ScopeHolder;
+import androidx.compose.runtime.State;
 import shared.CommonCalls;
 import strings.StringChecks;
-import textlayout.TextStyle;
-import theme.AppTheme;
-import theme.Dimens;
-import time.TimeFormats;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+import app.format.DateFormats;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import util.ScreenUtils;
+import androidx.compose.ui.Modifier;
+import app.coroutine.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import app.support.AppHelpers;
 import util.ViewModels;
-import verification.VerificationStatus;
-import verification.VerificationStatusCompanion;
+import app.quatenix.VisitStatus;
+import app.quatenix.OutboxStatusParserKt;
 import verify.ItemRestarter;
 import viewmodel.ViewModelOwners;
 
@@ -86,14 +85,14 @@ public abstract class HomeScreens {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             AppContainer repository = (AppContainer) composer.consume(NavTransitions.appContainer.real);
             VisitorViewModel session = (VisitorViewModel) composer.consume(NavTransitions.visitorViewModel.real);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State status = ScreenUtils.rememberState(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State status = AppHelpers.defaultTextStyle(composer);
             // These groups close in reverse order: the factory group at 238, the view-model group
             // at 246 and this outer one at 247. Any mismatch breaks the slot table.
             composer.startReplaceGroup(1342188138);
             composer.startReplaceGroup(-910630877);
             Object factoryValue = composer.rememberedValue();
-            Marker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The factory is remembered without a key, so it keeps the repository seen on first
             // composition even if LOCAL_REPOSITORY later provides another.
             if (factoryValue == empty) {
@@ -103,12 +102,12 @@ public abstract class HomeScreens {
             ExploreViewModelFactory factory = (ExploreViewModelFactory) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
-            e0_2 owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // Hosting this screen without a view-model store owner is a hard error.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = owner instanceof i_2 ? ((i_2) owner).e() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             Y_2 orCreate = ViewModels.obtain(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
@@ -117,7 +116,7 @@ public abstract class HomeScreens {
             Boolean initial = Boolean.FALSE;
             State refreshing = RuntimeCalls.collectWithInitial(viewModel.refreshing, initial, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? Support.rememberScopeHolder(RuntimeCalls.compositionContext(composer), composer) : scopeValue)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.create(RuntimeCalls.compositionContext(composer), composer) : scopeValue)).scope;
             composer.startReplaceGroup(1486731002);
             Object shownValue = composer.rememberedValue();
             // shown starts false and is created once per position. Its state survives
@@ -144,7 +143,7 @@ public abstract class HomeScreens {
             composer.end(false);
             RuntimeCalls.launchedEffect(effect, value, composer);
             Modifier modifier = LayoutKit.insetsPadding(androidx.compose.foundation.layout.c_2.b);
-            PaddingValues padding = androidx.compose.foundation.layout.a_2.c(Dimens.SCREEN_PADDING);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.c(AppDimens.padding);
             composer.startReplaceGroup(1486744361);
             // The non-short-circuit | makes every changed() call run on each pass, which keeps the
             // composer's remembered slots aligned. (dirty & 14) == 4 means onExplore changed.
@@ -163,11 +162,11 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the screen is rerun with the same onExplore and the original
             // changed bits.
-            scope.block = new ExploreRestarter(onExplore, changed, 0);
+            scope.updateScope(new ExploreRestarter(onExplore, changed, 0));
         }
     }
 
@@ -175,7 +174,7 @@ public abstract class HomeScreens {
      * One history row: a thumbnail, the item's name, and a caption of time, method and status.
      * Rejected items get the rejected caption color.
      */
-    public static final void VerificationStatusItem(Verification item, String lang, Function0 onClick, Composer composer, int changed) {
+    public static final void VerificationStatusItem(VisitEntity item, String lang, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(724853508);
         // Slots: item uses bits 1-2 (4 changed, 2 same), lang uses bits 4-5 (32/16), and onClick
         // uses bits 7-8 (256/128).
@@ -189,11 +188,11 @@ public abstract class HomeScreens {
         // 147 keeps the three unchanged bits plus the low bit. Only 146 (all unchanged, low bit
         // clear) on a skipping composer skips.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            VerificationStatusCompanion statusCompanion = VerificationStatus.Companion;
-            String statusValue = item.status;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            OutboxStatusParserKt statusCompanion = VisitStatus.Companion;
+            String statusValue = item.syncState;
             statusCompanion.getClass();
-            VerificationStatus status = VerificationStatusCompanion.fromValue(statusValue);
+            VisitStatus status = OutboxStatusParserKt.parse(statusValue);
             String method = item.method;
             String methodLabel;
             // Intrinsics.areEqual accepts null, so a null or unknown method falls through to the
@@ -278,20 +277,20 @@ public abstract class HomeScreens {
                     composer.end(false);
                     throw new RuntimeFailure();
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
-                    false, null, onClick, 7), Dimens.ITEM_PADDING_HORIZONTAL, Dimens.ITEM_PADDING_VERTICAL);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    false, null, onClick, 7), AppDimens.padding, AppDimens.spacing);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // The row node is created when the composer is inserting. Otherwise the existing node
             // is reused and only its setters are re-applied.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -303,30 +302,30 @@ public abstract class HomeScreens {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeCalls.update(setModifier, rowMaterialized, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier thumbnailModifier = ModifierShapes.clip(androidx.compose.foundation.layout.c_2.h(base, 48), Dimens.THUMBNAIL_SHAPE);
-            RemoteImage.show(item.imageUrl, thumbnailModifier, composer, 1572912);
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.h(base, Dimens.ITEM_SPACING), composer);
+            Modifier thumbnailModifier = ModifierShapes.clip(androidx.compose.foundation.layout.c_2.h(base, 48), AppDimens.thumbnailShape);
+            RemoteImage.show(item.heroThumb, thumbnailModifier, composer, 1572912);
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.h(base, AppDimens.spacing), composer);
             // weight lets the text column take the row width left after the thumbnail and spacer.
             Modifier columnModifier = RowScopeInstance.weight(rowScope, base);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             RuntimeCalls.update(setMeasurePolicy, columnPolicy, composer);
             RuntimeCalls.update(setLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CommonCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeCalls.update(setModifier, columnMaterialized, composer);
@@ -334,8 +333,8 @@ public abstract class HomeScreens {
             Intrinsics.checkNotNullParameter(lang, "lang");
             // Prefer the name in the requested language and fall back to the other one.
             boolean bengali = lang.equals("bn");
-            String nameEn = item.nameEn;
-            String nameBn = item.nameBn;
+            String nameEn = item.quadaroName;
+            String nameBn = item.quadaroNameBn;
             // Example: lang "bn" with nameBn "  " and nameEn "Park" gives a blank title, which
             // becomes null, so "Park" is used. If both names are null or blank, the title is
             // empty. Any other lang prefers nameEn.
@@ -353,22 +352,22 @@ public abstract class HomeScreens {
                 }
                 title = fallback == null ? "" : fallback;
             }
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Typographies.current(composer).bodyStyle, composer,
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer,
                     0, 3072, 57342);
             // When parseInstant returns null, the time part is left out of the caption.
-            Instant instant = ScreenUtils.parseInstant(item.timestamp);
+            Instant instant = AppHelpers.parseInstant(item.detectedAt);
             // Non-null parts are joined by " · ", e.g. time, method and status give three parts
             // with two separators. A single part has no separator.
-            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{instant != null ? TimeFormats.format(instant) : null, methodLabel, statusLabel}), " · ",
+            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{instant != null ? DateFormats.formatDateTime(instant) : null, methodLabel, statusLabel}), " · ",
                     null, null, null, 62);
-            TextStyle captionStyle = Typographies.current(composer).captionStyle;
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long color;
-            if (status == VerificationStatus.REJECTED) {
+            if (status == VisitStatus.REJECTED) {
                 composer.startReplaceGroup(1958863174);
-                color = AppTheme.colors(composer).rejectedColor;
+                color = AppColors.colors(composer).error;
             } else {
                 composer.startReplaceGroup(1958864072);
-                color = AppTheme.colors(composer).mutedColor;
+                color = AppColors.colors(composer).muted;
             }
             composer.end(false);
             Texts.text(details, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -379,9 +378,9 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestarter(item, lang, onClick, changed, 2);
+            scope.updateScope(new ItemRestarter(item, lang, onClick, changed, 2));
         }
     }
 }

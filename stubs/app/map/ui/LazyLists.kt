@@ -1,0 +1,41 @@
+// Stand-in under an invented name for foundation's LazyColumn(modifier, state, contentPadding, reverseLayout,
+// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); null stands for a default.
+@file:JvmName("LazyLists")
+
+package app.map.ui
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun column(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical? = null,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: (LazyListScope) -> Unit,
+) {
+    LazyColumn(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        verticalArrangement = verticalArrangement ?: Arrangement.Top,
+        horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        userScrollEnabled = userScrollEnabled,
+        content = content,
+    )
+}

@@ -1,0 +1,12 @@
+// Stand-in under an invented name for androidx.compose.foundation.layout.Arrangement's Start and Top.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}

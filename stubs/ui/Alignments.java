@@ -1,0 +1,12 @@
+// Stand-in under an invented name for androidx.compose.ui.Alignment.Companion's CenterVertically and Start.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
+    private Alignments() {
+    }
+}
