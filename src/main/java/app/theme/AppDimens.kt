@@ -32,4 +32,6 @@ object AppDimens {
     val tagSpacing = 6.dp
     /** A tag on the card. */
     val tagShape = RoundedCornerShape(8.dp)
+    /** The rounded corners of a list thumbnail (the My Pujo visit row). */
+    @JvmField val thumbnailShape = RoundedCornerShape(8.dp)
 }
