@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
   androidx.room:room-runtime:2.6.1 androidx.room:room-ktx:2.6.1 androidx.datastore:datastore-preferences:1.1.1 \
   androidx.work:work-runtime-ktx:2.9.1 io.coil-kt:coil-compose:2.7.0 com.squareup.okhttp3:okhttp:4.12.0 \
   org.jetbrains.kotlinx:kotlinx-serialization-json:1.8.1 androidx.core:core-ktx:1.13.1 \
-  androidx.core:core-splashscreen:1.0.1 com.google.android.gms:play-services-maps:19.0.0 \
+  androidx.core:core-splashscreen:1.0.1 com.google.android.gms:play-services-maps:19.0.0 com.google.zxing:core:3.5.3 \
   org.jetbrains.kotlinx:kotlinx-coroutines-play-services:1.8.1 \
   androidx.test:monitor:1.8.0 androidx.test.espresso:espresso-idling-resource:3.7.0 > tools/closure.txt
 
