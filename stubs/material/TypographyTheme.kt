@@ -7,4 +7,6 @@ import text.TextStyle
 class TypographyTheme(typography: Typography) {
     @JvmField val headline = TextStyle(typography.headlineSmall)
     @JvmField val body = TextStyle(typography.bodyMedium)
+    @JvmField val titleStyle = app.style.TextStyling(typography.titleMedium)
+    @JvmField val labelStyle = app.style.TextStyling(typography.labelMedium)
 }

@@ -29,6 +29,11 @@ public interface UiComposer extends Composer {
         }
     }
 
+    // getCurrentCompositionLocalMap
+    default androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     // startReplaceableGroup
     default void startReplaceable(int key) {
         startReplaceableGroup(key);

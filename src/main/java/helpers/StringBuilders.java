@@ -39,4 +39,11 @@ public final class StringBuilders {
         layout.SpacerKt.spacer(layout.SizeKt.height(modifier, height), composer);
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
     }
+
+    // The compound key hash step of a Layout: remember the hash, then hand it to the node's setter.
+    public static void updateGroupKey(int keyHash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

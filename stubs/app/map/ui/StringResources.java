@@ -15,4 +15,12 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String getFormatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -18,21 +18,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class MapViewModel(
     val container: AppContainer
 ) : ViewModel() {
     val busy = MutableStateFlow(false)
-    val selectedArea = MutableStateFlow<MapCenter?>(null)
-    val radiusM = MutableStateFlow(1000)
-    val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
+    @JvmField val selectedArea = MutableStateFlow<MapCenter?>(null)
+    @JvmField val radiusM = MutableStateFlow(1000)
+    @JvmField val radiusOptions = MutableStateFlow(listOf(500, 1000, 2000, 5000))
     @JvmField val deckMode = MutableStateFlow(DisplayMode.Cards)
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     val selectedQuadaro = MutableStateFlow<QuadaroEntity?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val hopPending = MutableStateFlow(false)
-    val locating = MutableStateFlow(false)
+    @JvmField val locating = MutableStateFlow(false)
     val configFlags = MutableStateFlow(Flags())
 
     // ── Last nearby load ─────────────────────────────────────────
@@ -62,7 +63,7 @@ class MapViewModel(
      * read only as triggers. WhileSubscribed(5000) keeps the sources collected for 5 s after the
      * last subscriber leaves.
      */
-    val uiState: StateFlow<List<QuadaroEntity>> = combine(
+    @JvmField val uiState: StateFlow<List<QuadaroEntity>> = combine(
         container.quadaroRepository.database.quadaroDao.observeDeck(),
         container.quadaroRepository.database.swipeDao.observeAll(),
         filters,
@@ -76,9 +77,19 @@ class MapViewModel(
      * lastSkipTime only retriggers the combine. An unchanged count is not re-emitted by the
      * StateFlow.
      */
-    val mergedState: StateFlow<Int> = combine(uiState, lastSkipTime) { items, _ ->
+    @JvmField val mergedState: StateFlow<Int> = combine(uiState, lastSkipTime) { items, _ ->
         items.size
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    /** The home screen's retry banner: shown while the last nearby search ended in an error. */
+    @JvmField val showRetry: StateFlow<Boolean> = error.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** A radius the home screen offers in place of the next larger option; none unless set. */
+    @JvmField val nextRadius = MutableStateFlow<Int?>(null)
+
+    /** Whether the home screen records visits by itself when a fix is within a pandal's radius. */
+    @JvmField val autoRecord = MutableStateFlow(false)
 
     var currentJob: Job? = null
 

@@ -3,6 +3,9 @@ package app.gesture
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import app.data.model.QuadaroEntity
+import app.functions.CoroutineFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The home screen's auto-record effect, keyed on the auto-record flag and on whether any pandals
@@ -15,7 +18,13 @@ class RecordVisitContinuation(
     private val autoRecord: State<Boolean>,
     private val pandals: State<List<QuadaroEntity>>,
     private val cardIndex: MutableIntState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : CoroutineFunction {
+    /** The effect's block: (scope, continuation) -> run(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         if (!autoRecord.value) return
         val list = pandals.value

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import arrange.Arrangements;
@@ -76,7 +76,7 @@ import java.util.List;
 import app.center.CenterContentKt;
 
 import material.AppTheme;
-import material.ThemedText;
+import app.material.ThemedText;
 
 import measure.MeasureRule;
 
@@ -92,7 +92,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import query.RoomStatement;
+import persistence.RoomStatement;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -100,20 +100,21 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import runtime.RestartScope;
-import runtime.RuntimeToken;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import strings.StringUtils;
 
-import style.TextAlignment;
+import app.text.TextAlignment;
 
 import support.AppDialogs;
 import app.support.AppHelpers;
 import support.CardsControls;
 import app.support.RoomHelper;
 
-import text.TextStyleSpec;
+import app.style.TextStyling;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -140,7 +141,7 @@ public abstract class HomeScreenKt {
         // Each parameter owns three change bits; the group is skipped when none changed.
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInt(selectedRadius) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(selectedRadius) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -223,13 +224,13 @@ public abstract class HomeScreenKt {
                 // On first insertion a node is created, and later passes reuse it. The measure
                 // policy, locals and modifier are pushed on every pass, but the key hash is
                 // written only for a new node or when it differs from the remembered value.
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierUtils.materialize(padded, composer);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -237,7 +238,7 @@ public abstract class HomeScreenKt {
                 ComposeUtils.set(NodeOps.setMeasurePolicy, columnRule, composer);
                 ComposeUtils.set(NodeOps.setLocalMap, localMap, composer);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUtils.set(NodeOps.setModifier, materialized, composer);
@@ -255,12 +256,12 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's nextOption, not the derived upgrade, so a
             // restarted call derives the upgrade again from the options it is given.
-            scope.updateBlock = new HopCountSelectorUpdate(selectedRadius, options, nextOption, languageCode, onSelect,
-                    onStartHop, modifier, changedFlags);
+            scope.updateScope(new HopCountSelectorUpdate(selectedRadius, options, nextOption, languageCode, onSelect,
+                    onStartHop, modifier, changedFlags));
         }
     }
 
@@ -286,7 +287,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changed(mode) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showInfo) ? 2048 : 1024;
+            dirty |= composer.changed(showInfo) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSubtitleClick) ? 16384 : 8192;
@@ -313,13 +314,13 @@ public abstract class HomeScreenKt {
             VerticalArrangement top = Arrangements.top;
             VerticalAlignment start = Alignments.rowCenterAlt;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(outerModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -329,43 +330,43 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeUtils.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeUtils.set(setModifier, materialized, composer);
             HorizontalAlignment centerVertically = Alignments.columnStart;
             RowRule rowRule = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(companion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, rowRule, composer);
             ComposeUtils.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilders.updateGroupKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, rowModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weighted = RowScopeImpl.weight(rowScope, companion);
             ColumnRule titleRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int titleKeyHash = composer.compoundKeyHash;
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.currentLocalMap();
             Modifier titleModifier = ModifierUtils.materialize(weighted, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, titleRule, composer);
             ComposeUtils.set(setLocals, titleLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 StringBuilders.updateGroupKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, titleModifier, composer);
@@ -374,7 +375,7 @@ public abstract class HomeScreenKt {
             composer.startReplaceGroup(890895747);
             if (showInfo) {
                 String infoLabel = StringResources.getString(2131624121, composer);
-                TextStyleSpec infoStyle = AppTheme.typography(composer).labelStyle;
+                TextStyling infoStyle = AppTheme.typography(composer).labelStyle;
                 ThemedText.text(infoLabel, null, AppColors.colors(composer).accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
             }
@@ -393,18 +394,18 @@ public abstract class HomeScreenKt {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(companion, verticalGap), composer);
             RowRule modeRowRule = RowPolicies.rowMeasurePolicy(new SpacedArrangement(verticalGap),
                     Alignments.columnCenter, composer, 0);
-            int modeKeyHash = composer.compoundKeyHash;
+            int modeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap modeLocals = composer.currentLocalMap();
             Modifier modeModifier = ModifierUtils.materialize(companion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, modeRowRule, composer);
             ComposeUtils.set(setLocals, modeLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
                 StringBuilders.updateGroupKey(modeKeyHash, composer, modeKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, modeModifier, composer);
@@ -417,7 +418,7 @@ public abstract class HomeScreenKt {
             // together.
             int cardsInvalid = modeChangeBits == 131072 ? 1 : 0;
             Object rememberedCards = composer.rememberedValue();
-            RuntimeToken empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (cardsInvalid != 0 || rememberedCards == empty) {
                 // The first argument tells the two rows apart: 0 goes with the Cards row and 1
                 // with the Map row below.
@@ -447,10 +448,10 @@ public abstract class HomeScreenKt {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultsViewUpdate(title, subtitle, mode, showInfo, onSubtitleClick, onModeChange,
-                    onOpenSettings, onOpenWhy, changedFlags);
+            scope.updateScope(new ResultsViewUpdate(title, subtitle, mode, showInfo, onSubtitleClick, onModeChange,
+                    onOpenSettings, onOpenWhy, changedFlags));
         }
     }
 
@@ -461,8 +462,8 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(MapViewModel vm, Action onOpenDisclosure, Action onStartHop, Composer composer,
             int changedFlags) {
-        Intrinsics.checkParameterNotNull(onOpenDisclosure, "onOpenDisclosure");
-        Intrinsics.checkParameterNotNull(onStartHop, "onStartHop");
+        Intrinsics.checkNotNullParameter(onOpenDisclosure, "onOpenDisclosure");
+        Intrinsics.checkNotNullParameter(onStartHop, "onStartHop");
         composer.startRestartGroup(-343982994);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -479,9 +480,9 @@ public abstract class HomeScreenKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppContainer app = (AppContainer) composer.consume(NavTransitions.appContainer);
+            AppContainer container = (AppContainer) composer.consume(NavTransitions.appContainer);
             VisitorViewModel visitorVm = (VisitorViewModel) composer.consume(NavTransitions.visitorViewModel);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState currentLanguage = AppHelpers.defaultTextStyle(composer);
             MutableState pandals = ComposeUtils.collectAsState(vm.uiState, composer);
             State selectedArea = ComposeUtils.collectAsState(vm.selectedArea, composer);
@@ -494,15 +495,15 @@ public abstract class HomeScreenKt {
             State nextRadius = ComposeUtils.collectAsState(vm.nextRadius, composer);
             State swipeCount = ComposeUtils.collectAsState(vm.mergedState, composer);
             State hopSuggested = ComposeUtils.collectAsState(vm.hopPending, composer);
-            VisitDao visitDao = app.storage.db.visitDao();
+            VisitDao visitDao = container.db.visitDao();
             visitDao.getClass();
             // This query counts visits still waiting to sync. The state starts at 0, so the
             // pending banner stays hidden until the first result arrives.
-            RoomStatement query = RoomStatement.acquire(0, "SELECT COUNT(*) FROM visits WHERE syncState = 'PENDING'");
+            RoomStatement query = RoomStatement.obtain(0, "SELECT COUNT(*) FROM visits WHERE syncState = 'PENDING'");
             String[] tables = {"visits"};
             VisitQueryCallable callable = new VisitQueryCallable(visitDao, query, 2);
             State pendingCount = ComposeUtils.collectAsStateWithInitial(
-                    RoomHelper.createFlow((AppDb_Impl) visitDao.db, tables, callable), 0, null, composer, 48, 2);
+                    RoomHelper.createFlow((AppDb_Impl) visitDao.database, tables, callable), 0, null, composer, 48, 2);
             EllaDorService.Companion.getClass();
             State hopRunning = ComposeUtils.collectAsState(EllaDorService.runningState, composer);
             MutableState autoRecord = ComposeUtils.collectAsState(vm.autoRecord, composer);
@@ -512,8 +513,8 @@ public abstract class HomeScreenKt {
             // invalidates them, so they persist across recompositions of this screen.
             composer.startReplaceGroup(949832356);
             Object rememberedProgress = composer.rememberedValue();
-            RuntimeToken empty = EmptyMarker.EMPTY;
-            RuntimeToken structural = RuntimeToken.STRUCTURAL;
+            Object empty = EmptyMarker.EMPTY;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedProgress);
@@ -586,13 +587,13 @@ public abstract class HomeScreenKt {
             VerticalArrangement top = Arrangements.top;
             VerticalAlignment start = Alignments.rowCenterAlt;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(screenModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -602,7 +603,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeUtils.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -719,18 +720,18 @@ public abstract class HomeScreenKt {
             Modifier boxModifier = InsetModifiers.safeArea().then(androidx.compose.foundation.layout.c_2.a);
             BoxAlignment boxAlignment = Alignments.boxCenter;
             MeasureRule boxRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(boxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, boxRule, composer);
             ComposeUtils.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateGroupKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, boxMaterialized, composer);
@@ -739,7 +740,7 @@ public abstract class HomeScreenKt {
             // prompt, a status text while no area is known, the map, a loading text, the card
             // deck, or the radius selector. The order matters, because the map branch relies on
             // the first two having ruled out a null area.
-            boolean permissionGranted = vm.locationRepo.permissionState.isGranted();
+            boolean permissionGranted = vm.getContainer().location.hasLocationPermission();
             MapCenter currentArea = (MapCenter) selectedArea.getValue();
             BoxAlignment contentAlignment = Alignments.boxTopStart;
             // The prompt needs both conditions: no area yet and no location permission. With
@@ -804,18 +805,18 @@ public abstract class HomeScreenKt {
             } else if (!((List) pandalsState.getValue()).isEmpty() && ((Number) swipeCount.getValue()).intValue() != 0) {
                 composer.startReplaceGroup(1956409203);
                 ColumnRule deckRule = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int deckKeyHash = composer.compoundKeyHash;
+                int deckKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap deckLocals = composer.currentLocalMap();
                 Modifier deckModifier = ModifierUtils.materialize(fillSize, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUtils.set(setPolicy, deckRule, composer);
                 ComposeUtils.set(setLocals, deckLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deckKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deckKeyHash)) {
                     StringBuilders.updateGroupKey(deckKeyHash, composer, deckKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(setModifier, deckModifier, composer);
@@ -871,12 +872,12 @@ public abstract class HomeScreenKt {
                 Modifier cardsModifier = androidx.compose.foundation.layout.a_2.j(InsetModifiers.safeArea(),
                         AppDimens.gapLarge, AppDimens.gapMedium);
                 MeasureRule cardsRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                int cardsKeyHash = composer.compoundKeyHash;
+                int cardsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cardsLocals = composer.currentLocalMap();
                 Modifier cardsMaterialized = ModifierUtils.materialize(cardsModifier, composer);
                 NodeFactory cardsFactory = NodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(cardsFactory);
                 } else {
                     composer.useNode();
@@ -886,7 +887,7 @@ public abstract class HomeScreenKt {
                 NodeSetter cardsSetLocals = NodeOps.setLocalMap;
                 ComposeUtils.set(cardsSetLocals, cardsLocals, composer);
                 NodeSetter cardsSetKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardsKeyHash)) {
                     StringBuilders.updateGroupKey(cardsKeyHash, composer, cardsKeyHash, cardsSetKeyHash);
                 }
                 NodeSetter cardsSetModifier = NodeOps.setModifier;
@@ -910,18 +911,18 @@ public abstract class HomeScreenKt {
                     composer.endGroup(false);
                     Modifier backModifier = androidx.compose.ui.graphics.a_2.a(backFill, layerBlock);
                     MeasureRule backRule = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                    int backKeyHash = composer.compoundKeyHash;
+                    int backKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap backLocals = composer.currentLocalMap();
                     Modifier backMaterialized = ModifierUtils.materialize(backModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cardsFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(cardsSetPolicy, backRule, composer);
                     ComposeUtils.set(cardsSetLocals, backLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                         StringBuilders.updateGroupKey(backKeyHash, composer, backKeyHash, cardsSetKeyHash);
                     }
                     ComposeUtils.set(cardsSetModifier, backMaterialized, composer);
@@ -948,7 +949,7 @@ public abstract class HomeScreenKt {
                 // first() cannot fail here, because this branch requires a non-empty list.
                 QuadaroEntity topCard = (QuadaroEntity) ListOps.first((List) pandalsState.getValue());
                 int index = cardIndex.getIntValue();
-                KeyValuePair swipe = (KeyValuePair) swipeState.getValue();
+                Pair swipe = (Pair) swipeState.getValue();
                 FillElement topFill = androidx.compose.foundation.layout.c_2.b;
                 composer.startReplaceGroup(-1678689522);
                 // The swipe action is rebuilt when the view model, context, language state or top
@@ -1019,7 +1020,7 @@ public abstract class HomeScreenKt {
                 Integer shownGroups = groups > 1 ? groupsBoxed : null;
                 Modifier controlsModifier = androidx.compose.foundation.layout.a_2.k(companion, AppDimens.gapLarge,
                         0.0F, 2);
-                CardsControls.show(inProgress, controlsLabel, app.cardControls, shownGroups, controlsModifier, composer,
+                CardsControls.show(inProgress, controlsLabel, null, shownGroups, controlsModifier, composer,
                         4102);
                 String previousLabel = StringResources.getString(2131624096, composer);
                 String nextLabel = StringResources.getString(2131624085, composer);
@@ -1050,9 +1051,9 @@ public abstract class HomeScreenKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeScreenUpdate(vm, onOpenDisclosure, onStartHop, changedFlags, 0);
+            scope.updateScope(new HomeScreenUpdate(vm, onOpenDisclosure, onStartHop, changedFlags, 0));
         }
     }
 
@@ -1076,15 +1077,15 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleSpec textStyle = AppTheme.typography(composer).titleStyle;
+            TextStyling textStyle = AppTheme.typography(composer).titleStyle;
             long color = AppColors.colors(composer).muted;
             ThemedText.text(text, androidx.compose.foundation.layout.a_2.i(modifier, AppDimens.gapXLarge), color, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 65016);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CenteredTextUpdate(text, modifier, changedFlags, 0);
+            scope.updateScope(new CenteredTextUpdate(text, modifier, changedFlags, 0));
         }
     }
 }
