@@ -27,7 +27,7 @@ public final class CenteredTextUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        HomeScreenKt.CenteredText(this.text, this.modifier, (Composer) composer, q0.e_2.X(this.flags | 1));
+        HomeScreenKt.CenteredText(this.text, this.modifier, q0.ComposerFacade.wrap(composer), q0.e_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class HomeScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The lowest bit of flags is always set before it goes through q0.e_2.X.
-        HomeScreenKt.HomeScreen(this.vm, this.onOpenDisclosure, this.onStartHop, (Composer) composer,
+        HomeScreenKt.HomeScreen(this.vm, this.onOpenDisclosure, this.onStartHop, q0.ComposerFacade.wrap(composer),
                 q0.e_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class HopCountSelectorUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         HomeScreenKt.HopCountSelector(this.selectedRadius, this.options, this.nextOption, this.languageCode,
-                this.onSelect, this.onStartHop, this.modifier, (Composer) composer, q0.e_2.X(this.flags | 1));
+                this.onSelect, this.onStartHop, this.modifier, q0.ComposerFacade.wrap(composer), q0.e_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ResultsViewUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         HomeScreenKt.ResultsView(this.title, this.subtitle, this.mode, this.showInfo, this.onSubtitleClick,
-                this.onModeChange, this.onOpenSettings, this.onOpenWhy, (Composer) composer, q0.e_2.X(this.flags | 1));
+                this.onModeChange, this.onOpenSettings, this.onOpenWhy, q0.ComposerFacade.wrap(composer), q0.e_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

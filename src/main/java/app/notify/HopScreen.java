@@ -70,7 +70,7 @@ public final class HopScreen implements U5.g_2 {
         V5.i_2 reference = (V5.i_2) cached2;
         composer.p(false);
         U5.a_2 action2 = (U5.a_2) reference;
-        HomeScreenKt.HomeScreen(this.viewModel, action, action2, composer, 0);
+        HomeScreenKt.HomeScreen(this.viewModel, action::a, action2::a, q0.ComposerFacade.wrap(composer), 0);
         return H5.B_2.a;
     }
 }
