@@ -1,5 +1,6 @@
-// Stand-in for the minified holder of foundation-layout's size calls: Modifier.fillMaxWidth() (a), Modifier.fillMaxSize() (b) and
-// Modifier.size(dp) (h); dp values come as floats.
+// Stand-in for the minified holder of foundation-layout's size calls: Modifier.fillMaxWidth() (a), fillMaxSize() (b),
+// Modifier.height(dp) (c), Modifier.size(dp) (h); dp values come as floats. The fill modifiers come as layout.FillElement,
+// the name the code gives foundation-layout's internal FillElement.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -7,10 +8,14 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@JvmField
-val a: Modifier = Modifier.fillMaxWidth()
+private class Fill(real: Modifier) : layout.FillElement, Modifier by real
 
 @JvmField
-val b: Modifier = Modifier.fillMaxSize()
+val a: layout.FillElement = Fill(Modifier.fillMaxWidth())
+
+@JvmField
+val b: layout.FillElement = Fill(Modifier.fillMaxSize())
+
+fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
