@@ -3,7 +3,7 @@ package app.gesture;
 import java.util.List;
 
 import jvm.ArityLambda;
-import functions.SuspendFunction;
+import app.function.SuspendFunction;
 
 // Reads the list element at the given index; the result is discarded.
 public final class ListGetLambda extends ArityLambda implements SuspendFunction {
@@ -14,9 +14,9 @@ public final class ListGetLambda extends ArityLambda implements SuspendFunction 
     public final List items;
 
     public ListGetLambda(List list, int kind) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override

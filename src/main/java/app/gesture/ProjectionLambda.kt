@@ -7,9 +7,14 @@ import com.google.android.gms.maps.model.LatLng
 import com.teldetra.core.net.Media
 import com.teldetra.core.net.WardRef
 import kotlinx.serialization.json.JsonElement
-import model.Place
-import model.PlaceRating
-import model.Tag
+import app.data.model.PassEntity
+import app.data.model.QuadaroEntity
+import app.data.model.VisitEntity
+import app.mapview.CameraState
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Several single-argument lambdas merged into one class; [__kind] selects the body.
@@ -32,43 +37,43 @@ class ProjectionLambda(private val __kind: Int) : (Any?) -> Any? {
             Unit
         }
 
-        2 -> with(__arg as Place) { id }
+        2 -> with(__arg as QuadaroEntity) { id }
 
         // The prefix keeps these keys apart from plain ids, e.g. id 42 gives "rate_42".
-        3 -> with(__arg as PlaceRating) { "rate_${id}" }
+        3 -> with(__arg as VisitEntity) { "rate_${id}" }
 
-        4 -> with(__arg as PlaceRating) { id }
+        4 -> with(__arg as VisitEntity) { id }
 
-        5 -> with(__arg as H5.p_2) { a }
+        5 -> with(__arg as Pair<*, *>) { first }
 
-        6 -> with(__arg as PlaceRating) { score }
+        6 -> with(__arg as VisitEntity) { detectedAt }
 
-        7 -> with(__arg as PlaceRating) { score }
+        7 -> with(__arg as VisitEntity) { detectedAt }
 
-        8 -> with(__arg as PlaceRating) { score }
+        8 -> with(__arg as VisitEntity) { detectedAt }
 
-        9 -> with(__arg as Tag) { id }
+        9 -> with(__arg as PassEntity) { id }
 
         10 -> with(__arg as Media) { url }
 
-        11 -> with(__arg as WardRef) { id }
+        11 -> with(__arg as WardRef) { wardId }
 
-        12 -> M4.d_2(__arg as CameraPosition)
+        12 -> CameraState(__arg as CameraPosition)
 
         13 -> {
-            __arg as b4.b_2
+            __arg as MapView
             Unit
         }
 
         14 -> {
             // The tag must hold an M4.S_2. It is cleared at the end, so a second call fails on the
             // null cast.
-            val view: View = __arg as b4.b_2
+            val view: View = __arg as MapView
             val tag = view.tag as M4.S_2
             view.context.unregisterComponentCallbacks(tag.a)
             val lifecycle = tag.b
             // Only tear down an observer that actually got past INITIALIZED.
-            if ((lifecycle.c as Lifecycle.State) > Lifecycle.State.INITIALIZED) {
+            if (lifecycle.c > Lifecycle.State.INITIALIZED) {
                 lifecycle.b(Lifecycle.State.DESTROYED)
             }
             view.tag = null
@@ -76,22 +81,22 @@ class ProjectionLambda(private val __kind: Int) : (Any?) -> Any? {
         }
 
         15 -> {
-            __arg as d4.d_2
+            __arg as Marker
             false
         }
 
         16 -> {
-            __arg as d4.d_2
+            __arg as Marker
             Unit
         }
 
         17 -> {
-            __arg as d4.d_2
+            __arg as Marker
             Unit
         }
 
         18 -> {
-            __arg as d4.d_2
+            __arg as Marker
             Unit
         }
 
@@ -103,9 +108,9 @@ class ProjectionLambda(private val __kind: Int) : (Any?) -> Any? {
         }
 
         // A null argument passes through as null.
-        21 -> __arg as R2.h?
+        21 -> __arg as coil.compose.AsyncImagePainter.State?
 
-        22 -> (__arg as L5.g_2?) as? g6.r_2
+        22 -> (__arg as CoroutineContext.Element?) as? CoroutineDispatcher
 
         23 -> with(__arg as v6.f_2) {
             c = true
