@@ -4,6 +4,11 @@ import com.teldetra.core.net.WardRef;
 
 import app.gesture.LocateAreaAction;
 import app.gesture.MapViewModel;
+import app.maps.MapHandle;
+import app.mapview.CameraState;
+import app.mapview.MapState;
+import app.unit.Direction;
+import app.unit.ScreenDensity;
 
 import q0.V_2;
 import H5.Unit;
@@ -48,11 +53,12 @@ public final class LanguageClickAction implements U5.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                M4.Y_2 state = (M4.Y_2) this.first;
-                String dbName = (String) state.b.getValue();
-                M4.d_2 dbState = (M4.d_2) state.c.getValue();
-                // state.b and state.c are read at call time, and each call returns a new M4.Q_2.
-                return new M4.Q_2((b4.a_2) this.second, dbState, dbName, (v1.b_2) this.third, (v1.k_2) this.fourth);
+                MapState state = (MapState) this.first;
+                String dbName = (String) state.contentDescription.getValue();
+                CameraState dbState = (CameraState) state.cameraState.getValue();
+                // The content description and camera state are read at call time, and each call returns a
+                // new M4.Q_2.
+                return new M4.Q_2((MapHandle) this.second, dbState, dbName, (ScreenDensity) this.third, (Direction) this.fourth);
             }
         }
     }
