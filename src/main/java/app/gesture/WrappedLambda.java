@@ -20,7 +20,7 @@ import gestures.DeltaAccumulator;
 import gestures.DragHolder;
 import gestures.Event;
 import gestures.FlingScope;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PointerEvent;
 import gestures.ScrollConfig;
 import gestures.ScrollingLogic;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CompositionKey;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 
 import arrays.Reset;
@@ -50,21 +50,21 @@ import channels.ChannelHolder;
 import channels.ChannelUtils;
 import channels.SendChannel;
 import collections.KeyedMap;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.DrawUtils;
 import app.visitor.ui.DisposableAction;
 import errors.ErrorLogger;
 import flinging.FlingAnimator;
-import functions.SuspendFunction;
+import app.function.SuspendFunction;
 import geometry.IntOffset;
 import geometry.OffsetMath;
 import geometry.VelocityValue;
 import graphics.DragInfo;
 import graphics.LimitLambda;
 import graphics.PainterRef;
-import app.gesture.PairDispatcher;
+import graphics.LayerNode;
 import graphics.TextLayout;
 import handles.ErrorInfo;
 import handles.ErrorSink;
@@ -72,7 +72,7 @@ import input.PointerInputChange;
 import input.TouchHandler;
 import input.TouchInterop;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AttachHolder;
 import layout.InsetsListener;
 import app.data.model.QuadaroDaoImpl;
@@ -82,7 +82,7 @@ import offsets.OffsetOps;
 import placement.PainterParams;
 import placement.PainterScope;
 import registry.Registrations;
-import scopes.AppCoroutineScope;
+import scope.AppCoroutineScope;
 import scrolling.ScrollCore;
 import scrolling.ScrollHolder;
 import scrolling.ScrollModel;
@@ -110,10 +110,10 @@ public final class WrappedLambda extends ArityLambda implements SuspendFunction 
     public final Object argument;
 
     public WrappedLambda(Object target, int kind, Object argument) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class WrappedLambda extends ArityLambda implements SuspendFunction 
             }
             case 8: {
                 PainterScope painterScope = (PainterScope) arg;
-                ErrorHandler layerCallback = ((PairDispatcher) this.argument).layerCallback;
+                ErrorHandler layerCallback = ((LayerNode) this.argument).layerCallback;
                 PainterScope.placeWithLayer(painterScope, (PainterParams) this.target, 0, 0, layerCallback, 4);
                 return Unit.INSTANCE;
             }

@@ -70,6 +70,8 @@ public final class QuadaroDaoImpl implements VectorSpec {
     public Object readyAsyncCalls;
     public Object runningAsyncCalls;
     public Object runningSyncCalls;
+    // The channel that WrappedLambda kind 20 closes and drains (a fourth merged role; nothing in the app sets it).
+    public Object channel;
     public AppDb_Impl db;
 
     public QuadaroDaoImpl() {

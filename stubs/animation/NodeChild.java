@@ -1,0 +1,5 @@
+// Stand-in for a child of an animation node (see LayoutNode). Nothing in the app builds the WrappedLambda kind that reads it.
+package animation;
+
+public interface NodeChild {
+}
