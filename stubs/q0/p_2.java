@@ -30,6 +30,11 @@ public interface p_2 extends Composer {
         return changed(value);
     }
 
+    // changed(Int)
+    default boolean d(int value) {
+        return changed(value);
+    }
+
     // rememberedValue; Composer.Empty reads as the q0.m_2.a marker the code compares with
     default Object J() {
         return ComposerFacade.Companion.fromSlot(rememberedValue());

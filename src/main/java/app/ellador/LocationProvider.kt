@@ -14,7 +14,7 @@ import com.google.android.gms.location.FusedLocationProviderClient as FusedLocat
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
-class LocationProvider(private val application: Application) {
+class LocationProvider(@JvmField val application: Application) {
     private val locationClient: FusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(application) }
 
     @SuppressLint("MissingPermission")

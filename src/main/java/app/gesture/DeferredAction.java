@@ -3,24 +3,24 @@ package app.gesture;
 import app.json.NameIndex;
 import app.notify.Login;
 import app.notify.Rating;
-import app.notify.Sheet;
+import app.notify.VisitorEvent;
 import app.notify.StringAction;
 import app.notify.VisitorViewModel;
-import app.quadaro.ui.PayStep;
+import app.quadaro.ui.PaymentStatus;
 import app.dalnodor.ui.ImageDecodeTask;
 import app.dalnodor.ui.SummaryViewModel;
 import codec.AlternativeNames;
 import codec.JsonCodec;
 import collections.EmptyHeaders;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SetOps;
 import coroutines.CoroutineLaunchers;
 import flows.FlagState;
 import functions.Action;
-import functions.SuspendFunction;
+import app.function.SuspendFunction;
 import intrinsics.Intrinsics;
 import kinds.SerialKinds;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.RouteNavigator;
 import runtime.LanguageState;
 
@@ -72,7 +72,7 @@ public final class DeferredAction implements Action {
                 String type = (String) this.arg;
                 Intrinsics.checkParameter(type, "type");
 
-                FlagState excluded = model.excludedIds;
+                FlagState excluded = new FlagState(model.getExcludedIds());
                 // Toggle the type in the selected set
                 excluded.update(null,
                         ((Set) excluded.getValue()).contains(type) ? SetOps.minus((Set) excluded.getValue(), type)
@@ -81,7 +81,7 @@ public final class DeferredAction implements Action {
                 // reload.
                 if (((Set) excluded.getValue()).isEmpty()) {
                     EmptyList empty = EmptyList.INSTANCE;
-                    FlagState matching = model.matchingItems;
+                    FlagState matching = new FlagState(model.getDeckItems());
                     matching.getClass();
                     matching.update(null, empty);
                 } else {
@@ -96,10 +96,10 @@ public final class DeferredAction implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PayStep step = (PayStep) ((LanguageState) this.arg).getValue();
+                PaymentStatus step = (PaymentStatus) ((LanguageState) this.arg).getValue();
                 // Do nothing while the payment step is Checking, so repeated taps cannot start a
                 // second check.
-                if (step == PayStep.Checking) {
+                if (step == PaymentStatus.Checking) {
                     return Unit.INSTANCE;
                 }
 
@@ -129,12 +129,12 @@ public final class DeferredAction implements Action {
                 SerialDescriptor key = (SerialDescriptor) this.target;
                 // Case folding applies only when the codec enables case-insensitive enums and the
                 // descriptor's kind is ENUM.
-                boolean ignoreCase = fold && Intrinsics.areEqual(key.c(), SerialKinds.ENUM);
+                boolean ignoreCase = fold && Intrinsics.areEqual(key.getKind(), SerialKinds.ENUM);
                 NameIndex.validate(key, json);
 
-                int count = key.e();
+                int count = key.getElementsCount();
                 for (int index = 0; index < count; ++index) {
-                    Iterable annotations = key.j(index);
+                    Iterable annotations = key.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
 
                     for (Object annotation : annotations) {
@@ -165,7 +165,7 @@ public final class DeferredAction implements Action {
 
                     // Element names are only indexed for case-insensitive lookups
                     if (ignoreCase) {
-                        elementName = key.f(index).toLowerCase(Locale.ROOT);
+                        elementName = key.getElementName(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkExpression(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
@@ -183,7 +183,7 @@ public final class DeferredAction implements Action {
             }
             case 9: {
                 VisitorViewModel visitor = (VisitorViewModel) this.target;
-                Sheet sheet = (Sheet) this.arg;
+                VisitorEvent sheet = (VisitorEvent) this.arg;
                 Intrinsics.checkParameter(sheet, "sheet");
                 // Drops the sheet from the visitor's pending actions.
                 visitor.pendingActions.remove(sheet);

@@ -8,9 +8,12 @@ import java.util.concurrent.ExecutorService;
 import android.content.Context;
 import app.data.model.QuadaroEntity;
 import app.geo.LatLng2;
-import app.lists.ItemTypeLambda;
 import app.notify.Quadaro;
-import app.notify.VisitorViewEvent;
+import app.notify.VisitorEvent;
+import app.mapview.CameraState;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.notify.VisitorViewModel;
 import app.quadaro.EffectDisposer;
 import app.dalnodor.ui.ContentLambda;
@@ -58,16 +61,16 @@ public final class LambdaDispatcher implements Function1 {
                 viewModel.postEvent(event);
                 return Unit.INSTANCE;
             case 2:
-                M4.d_2 cameraPositionState = (M4.d_2) p1;
+                CameraState cameraPositionState = (CameraState) p1;
                 Intrinsics.checkNotNullParameter(cameraPositionState, "$this$rememberCameraPositionState");
                 LatLng2 point = ((MapCenter) this.data).point;
-                LatLng latLng = new LatLng(point.latitude, point.longitude);
+                LatLng latLng = new LatLng(point.getLat(), point.getLng());
                 // Zoom is fixed at 14.5, with bearing and tilt at 0. Unlike CameraCenterSuspend,
                 // the current zoom is not kept.
-                cameraPositionState.b(new CameraPosition(latLng, 14.5f, 0.0f, 0.0f));
+                cameraPositionState.position = new CameraPosition(latLng, 14.5f, 0.0f, 0.0f);
                 return Unit.INSTANCE;
             case 3:
-                q0.F_2 effectScope = (q0.F_2) p1;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ExecutorService executor = (ExecutorService) this.data;
                 // The disposer is returned to DisposableEffect and holds the captured executor.
@@ -93,7 +96,7 @@ public final class LambdaDispatcher implements Function1 {
                 rowScope.b(
                         list2.size(),
                         new WrappedLambda(projection, 5, list2),
-                        new ItemTypeLambda(1, list2),
+                        new ListGetLambda(list2, 1),
                         new y0.a_2(
                                 -632812321,
                                 new ContentLambda(1, list2),
@@ -105,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Options come from the supplier each time, so every new view gets whatever it
                 // returns then.
                 GoogleMapOptions googleMapOptions = (GoogleMapOptions) ((Function0) this.data).invoke();
-                b4.b_2 view = new b4.b_2(context, googleMapOptions);
+                MapView view = new MapView(context, googleMapOptions);
                 M4.l_2 callbacks = new M4.l_2(view);
                 // The callbacks stay registered with the context. They and the observer are kept
                 // together in the view's tag.
@@ -115,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
                 view.addOnAttachStateChangeListener(new M4.m_2(observer));
                 return view;
             case 7: {
-                d4.d_2 marker = (d4.d_2) p1;
+                Marker marker = (Marker) p1;
                 M4.q_2 owner = (M4.q_2) this.data;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(marker, "marker");
@@ -149,7 +152,7 @@ public final class LambdaDispatcher implements Function1 {
                 s6.f_2 descriptor = (s6.f_2) this.data;
                 // index must be within both e and f, or an ArrayIndexOutOfBoundsException is
                 // thrown. Output looks like "name: b()".
-                return descriptor.e[index] + ": " + descriptor.f[index].b();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             }
             case 10:
                 s6.a_2 builder = (s6.a_2) p1;
@@ -159,14 +162,14 @@ public final class LambdaDispatcher implements Function1 {
             case 11: {
                 int index = ((Integer) p1).intValue();
                 u6.O_2 descriptor = (u6.O_2) this.data;
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             default:
-                VisitorViewEvent other = (VisitorViewEvent) p1;
+                VisitorEvent other = (VisitorEvent) p1;
                 Intrinsics.checkNotNullParameter(other, "it");
                 // Matches on exact runtime class only, so subclasses do not match and field values
                 // are ignored.
-                return other.getClass() == ((VisitorViewEvent) this.data).getClass();
+                return other.getClass() == ((VisitorEvent) this.data).getClass();
         }
     }
 }

@@ -5,13 +5,18 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import com.teldetra.core.net.Media
 
 /** Shared body of several four-argument lambdas; [kind] selects which one runs. */
-fun ContentLambda(kind: Int, captured: Any) = { first: Any?, second: Any?, third: Any?, fourth: Any? ->
-    when (kind) {
+class ContentLambda(private val kind: Int, private val captured: Any) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = when (kind) {
         0 -> run {
-                val box = first as a0.b_2
+                val box = first as LazyItemScope
                 val idx = (second as Number).toInt()
                 val composer = third as q0.p_2
                 val changed = (fourth as Number).toInt()
@@ -42,7 +47,7 @@ fun ContentLambda(kind: Int, captured: Any) = { first: Any?, second: Any?, third
                     // When J() yields the q0.m_2.a marker, EmptyAction is stored through d0 and
                     // used.
                     if (action === q0.m_2.a) {
-                        action = EmptyAction
+                        action = EmptyAction.instance
                         composer.d0(action)
                     }
                     composer.p(false)
@@ -53,7 +58,7 @@ fun ContentLambda(kind: Int, captured: Any) = { first: Any?, second: Any?, third
                 Unit
             }
         1 -> run {
-                val box = first as a0.b_2
+                val box = first as LazyItemScope
                 val idx = (second as Number).toInt()
                 val composer = third as q0.p_2
                 val changed = (fourth as Number).toInt()
@@ -67,12 +72,12 @@ fun ContentLambda(kind: Int, captured: Any) = { first: Any?, second: Any?, third
                 if ((dirty and 0x93) == 146 && composer.A()) {
                     composer.O()
                 } else {
-                    // Falls back to url when thumbnailUrl is null.
+                    // Falls back to url when thumb is null.
                     val it = (captured as List<*>)[idx] as Media
                     composer.T(-426547937)
                     R2.q_2.b(
-                        it.thumbnailUrl ?: it.url,
-                        W3.y0_2.a(androidx.compose.foundation.layout.c_2.i(C0.l_2.a, 280, 200), l5.a_2.j),
+                        it.thumb ?: it.url,
+                        Modifier.size(280.dp, 200.dp).clip(l5.a_2.j),
                         composer,
                         1572912,
                     )
@@ -81,7 +86,7 @@ fun ContentLambda(kind: Int, captured: Any) = { first: Any?, second: Any?, third
                 Unit
             }
         2 -> run {
-                val box = first as a0.b_2
+                val box = first as LazyItemScope
                 (second as Number).toInt()
                 val composer = third as q0.p_2
                 var changed = (fourth as Number).toInt()

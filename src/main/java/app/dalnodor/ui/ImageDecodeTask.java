@@ -71,12 +71,12 @@ public final class ImageDecodeTask implements U5.a_2 {
                 case 0:
                     {
                         final SummaryViewModel self = (SummaryViewModel) input;
-                        g6.x_2.t(S_2.j(self), null, null, new ConfirmShareCoroutine(self, null), 3);
+                        g6.x_2.t(S_2.j(self), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ConfirmShareCoroutine(self).confirm((kotlin.coroutines.Continuation) continuation), 3);
                         return B_2.a;
                     }
                 case 1:
                     {
-                        final h0.t_2 saver = d0_2.e;
+                        final androidx.compose.runtime.saveable.Saver saver = d0_2.e;
                         final LatLng position = (LatLng) input;
                         return new d0_2(position);
                     }
@@ -390,7 +390,7 @@ public final class ImageDecodeTask implements U5.a_2 {
                     }
                 case 5:
                     {
-                        final s6.h objectKind = s6.h.e;
+                        final kotlinx.serialization.descriptors.SerialKind objectKind = s6.h.e;
                         final SerialDescriptor[] descriptors = new SerialDescriptor[0];
                         final L_2 serializer = (L_2) input;
                         return n3_2.a("kotlin.Unit", objectKind, descriptors, new LambdaDispatcher(10, serializer));
