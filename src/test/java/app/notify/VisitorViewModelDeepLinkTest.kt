@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import backend.Backend
 import di.AppContainer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +24,10 @@ class VisitorViewModelDeepLinkTest {
     @Test
     fun deepLinksRouteToTheirDestinations() {
         System.setProperty("teldetra.api.base", Backend.start())
-        val vm = VisitorViewModel(AppContainer(RuntimeEnvironment.getApplication()))
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        // Signed out, whatever session an earlier test left behind.
+        runBlocking { container.authRepository.logout() }
+        val vm = VisitorViewModel(container)
 
         // A pandal link opens explore and queues the pandal by slug with its check-in code.
         vm.handleDeepLink(Uri.parse("teldetra://p/park-street?c=QR1"))
