@@ -1,15 +1,15 @@
 package app.gesture;
 
-import app.notify.AboutSheet;
-import app.notify.FilterSheet;
-import app.notify.HelpSheet;
+import app.notify.PlainPrompt;
+import app.notify.MapPrompt;
+import app.notify.InfoPrompt;
 import app.notify.Login;
-import app.notify.MenuSheet;
+import app.notify.LaunchPrompt;
 import app.notify.Radius;
-import app.notify.ShareSheet;
+import app.notify.MapOptionsPrompt;
 import app.notify.VisitorViewModel;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode posts one fixed event to the visitor view model. The default branch serves mode 6 and
@@ -35,17 +35,17 @@ public final class EventSender implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MenuSheet menu = MenuSheet.instance;
+                LaunchPrompt menu = LaunchPrompt.INSTANCE;
                 this.events.postEvent(menu);
                 return Unit.INSTANCE;
             }
             case 2: {
-                FilterSheet filter = FilterSheet.instance;
+                MapPrompt filter = MapPrompt.INSTANCE;
                 this.events.postEvent(filter);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ShareSheet share = ShareSheet.instance;
+                MapOptionsPrompt share = MapOptionsPrompt.INSTANCE;
                 this.events.postEvent(share);
                 return Unit.INSTANCE;
             }
@@ -57,13 +57,13 @@ public final class EventSender implements Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AboutSheet about = AboutSheet.instance;
+                PlainPrompt about = PlainPrompt.INSTANCE;
 
                 this.events.postEvent(about);
                 return Unit.INSTANCE;
             }
             default: {
-                HelpSheet help = HelpSheet.instance;
+                InfoPrompt help = InfoPrompt.INSTANCE;
                 this.events.postEvent(help);
                 return Unit.INSTANCE;
             }

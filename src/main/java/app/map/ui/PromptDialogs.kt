@@ -28,5 +28,5 @@ fun showInfoPrompt(onDismiss: () -> Unit) {
 
 @Composable
 fun showPlainPrompt(onDismiss: () -> Unit) {
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, title = { Text(stringResource(R.string.settings)) })
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, title = { Text(stringResource(R.string.about_title, "1.0.0")) })
 }
