@@ -69,6 +69,10 @@ class AppContainer(context: Context) {
     @JvmField
     val location = app.ellador.LocationProvider(context.applicationContext as android.app.Application)
 
+    /** Whether the device is online (the pass list syncs when it comes back). */
+    @JvmField
+    val connectivity = Connectivity(context)
+
     /** The app's feature switches (hop mode). */
     @JvmField
     val flags = feature.FeatureFlags()

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.StringBuilders;
 import app.compose.ComposeGroups;
-import app.data.model.PassDao;
+import app.data.model.DeviceDao;
 import app.data.model.PassEntity;
 import app.data.model.QueryCallable;
 import app.format.DateFormats;
@@ -17,7 +17,7 @@ import app.gesture.StatelessComposable;
 import app.notify.NavTransitions;
 import app.notify.VisitorViewModel;
 import app.qr.BitmapLoader;
-import app.session.AppContainer;
+import di.AppContainer;
 import app.support.AppComponents;
 import app.support.AppHelpers;
 import app.support.RoomHelper;
@@ -36,6 +36,10 @@ import app.visitor.ui.VisitorScreenEffect;
 import com.teldetra.core.net.QueueStatus;
 import com.teldetra.visitor.R;
 import com.teldetra.visitor.data.db.AppDb_Impl;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import persistence.RoomStatement;
 
 import java.time.Instant;
 import java.util.List;
@@ -76,11 +80,11 @@ public abstract class PassScreens {
             VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
-            PassDao dao = appContainer.passRepository.database.passDao();
+            DeviceDao dao = appContainer.db.passDao();
             // The count 1 matches the single ? placeholder bound just below. The list query passes
             // 0 and has no placeholder.
-            r2.w_2 query = r2.w_2.f(1, "SELECT * FROM passes WHERE id = ?");
-            query.l(1, passId);
+            RoomStatement query = RoomStatement.obtain(1, "SELECT * FROM passes WHERE id = ?");
+            query.bindString(1, passId);
             String[] tables = {"passes"};
             QueryCallable callable = new QueryCallable(dao, query, 1);
             q0.V_2 passState = q0.e_2.u(RoomHelper.createFlow((AppDb_Impl) dao.db, tables, callable), null, null, composer, 48, 2);
@@ -219,8 +223,8 @@ public abstract class PassScreens {
             Intrinsics.checkNotNullParameter(lang, "lang");
             // Bengali UI shows the Bengali name first and falls back to the other one
             boolean bengali = lang.equals("bn");
-            String name = pass.name;
-            String fallback = pass.nameBn;
+            String name = pass.quadaroName;
+            String fallback = pass.quadaroNameBn;
             String title;
             // With lang "en", name "  " and nameBn "X", the blank name is dropped and the title is
             // "X". With both null or blank, the title is "".
@@ -400,14 +404,14 @@ public abstract class PassScreens {
             VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
-            PassDao dao = appContainer.passRepository.database.passDao();
+            DeviceDao dao = appContainer.db.passDao();
             // startsAt is a String in PassEntity, so this compares text. The order is
             // chronological only while all values share one fixed-width format.
-            r2.w_2 query = r2.w_2.f(0, "SELECT * FROM passes ORDER BY startsAt ASC");
+            RoomStatement query = RoomStatement.obtain(0, "SELECT * FROM passes ORDER BY startsAt ASC");
             String[] tables = {"passes"};
             QueryCallable callable = new QueryCallable(dao, query, 0);
             q0.V_2 passes = q0.e_2.u(RoomHelper.createFlow((AppDb_Impl) dao.db, tables, callable), EmptyList.INSTANCE, null, composer, 48, 2);
-            g5.x_2 onlineFlow = appContainer.connectivity.online;
+            StateFlow<Boolean> onlineFlow = appContainer.connectivity.online;
             Boolean initial = Boolean.FALSE;
             // online starts as false. The sync action below is keyed on its value, so every flip
             // between true and false gives it a new key.
