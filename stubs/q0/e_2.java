@@ -1,4 +1,4 @@
-// Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L),
+// Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
 // RecomposeScopeImplKt.updateChangedFlags (X),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
@@ -28,5 +28,10 @@ public final class e_2 {
     public static V_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                         p_2 composer, int changed, int mask) {
         return new StateFacade(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask));
+    }
+
+    // DisposableEffect(key, effect)
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -3,10 +3,33 @@ package app.map.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
+import layout.Arrangements;
+import layout.Columns;
+import layout.LayoutKit;
+import layout.RowScopeInstance;
+import layout.Rows;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.RuntimeCalls;
+import shared.CommonCalls;
+import ui.Alignments;
+import ui.ComposedModifiers;
 
-import app.common.StringBuilders;
 import app.compose.ComposeGroups;
 import app.data.model.DeviceDao;
 import app.data.model.PassEntity;
@@ -22,6 +45,7 @@ import app.support.AppComponents;
 import app.support.AppHelpers;
 import app.support.RoomHelper;
 import app.support.TextUnits;
+import app.text.TextAlignment;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.visitor.ui.ComposableLauncher;
@@ -61,7 +85,7 @@ public abstract class PassScreens {
      */
     public static final void showPassDetail(String passId, Function0 onBack, q0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.V(509699161);
+        composer.startRestartGroup(509699161);
         int dirty;
         // Bits 0x6 track passId and bits 0x30 track onBack. When the caller left them zero, each
         // is filled from a fresh check: 4 or 32 for true, 2 or 16 for false.
@@ -78,7 +102,7 @@ public abstract class PassScreens {
         } else {
             AppContainer appContainer = (AppContainer) composer.k(NavTransitions.appContainer);
             VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
             DeviceDao dao = appContainer.db.passDao();
             // The count 1 matches the single ? placeholder bound just below. The list query passes
@@ -131,7 +155,7 @@ public abstract class PassScreens {
             }
             Function2 validate = (Function2) validateSlot;
             composer.p(false);
-            q0.e_2.e(validate, passId, composer);
+            RuntimeCalls.launchedEffect(validate, passId, composer);
             PassEntity value = (PassEntity) passState.getValue();
             // slotId is null until a pass row is present. The poll key moves from null to the slot
             // id when the row arrives, and changes again if the slot id changes.
@@ -145,13 +169,13 @@ public abstract class PassScreens {
             }
             Function2 poll = (Function2) pollSlot;
             composer.p(false);
-            q0.e_2.e(poll, slotId, composer);
+            RuntimeCalls.launchedEffect(poll, slotId, composer);
             PassEntity pass = (PassEntity) passState.getValue();
             composer.T(-870814166);
-            C0.l_2 modifier = C0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (pass == null) {
-                String string = StringResources.getString(R.string.screen_error, composer);
-                String string2 = StringResources.getString(R.string.retry_btn, composer);
+                String string = StringResources.get(R.string.screen_error, composer);
+                String string2 = StringResources.get(R.string.retry_btn, composer);
                 composer.T(-870809641);
                 // The retry task is rebuilt only when appContainer changes.
                 boolean retryChanged = composer.h(appContainer);
@@ -162,15 +186,15 @@ public abstract class PassScreens {
                 }
                 Function0 retry = (Function0) retrySlot;
                 composer.p(false);
-                AppComponents.emptyState(string, null, string2, retry, Z.e_2.f(modifier), composer, 0, 2);
+                AppComponents.emptyState(string, null, string2, retry, LayoutKit.insetsPadding(modifier), composer, 0, 2);
                 // Ends the group begun before the null check, because the early return skips the
                 // matching call after this branch.
                 composer.p(false);
-                q0.j0_2 restartScope = composer.t();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // The early return skips the restart setup at the end of the method, so it is
                     // set here as well. The last argument is 0 here and 1 at the end.
-                    restartScope.d = new ComposableLauncher(passId, onBack, changed, 0);
+                    restartScope.updateScope(new ComposableLauncher(passId, onBack, changed, 0));
                 }
                 return;
             }
@@ -183,41 +207,41 @@ public abstract class PassScreens {
             // call.
             if (qrChanged || imageSlot == empty) {
                 Bitmap bitmap = BitmapLoader.load(qrText);
-                imageSlot = new J0.g_2(bitmap);
+                imageSlot = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 composer.d0(imageSlot);
             }
-            J0.g_2 qrImage = (J0.g_2) imageSlot;
+            ImageBitmap qrImage = (ImageBitmap) imageSlot;
             composer.p(false);
-            C0.o_2 scrollModifier = ScrollModifiers.verticalScroll(Z.e_2.f(androidx.compose.foundation.layout.c_2.b), ScrollModifiers.rememberState(composer));
-            float screenPadding = AppDimens.screenPadding;
-            C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, screenPadding);
-            C0.e_2 horizontalAlignment = C0.b_2.n;
-            Z.f_2 verticalArrangement = Z.l_2.b;
-            Z.w_2 columnPolicy = Z.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int keyHash = composer.P;
-            q0.f0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(columnModifier, composer);
-            a1.i_2 nodeFactory = a1.j_2.b;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutKit.insetsPadding(androidx.compose.foundation.layout.c_2.b), ScrollModifiers.rememberState(composer));
+            float screenPadding = AppDimens.padding;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, screenPadding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column, card and row nodes all repeat this sequence in the same order: start,
             // create or reuse, measure policy, locals, key hash, modifier.
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            a1.h setMeasurePolicy = a1.j_2.f;
-            q0.e_2.S(setMeasurePolicy, columnPolicy, composer);
-            a1.h setLocals = a1.j_2.e;
-            q0.e_2.S(setLocals, locals, composer);
-            a1.h setKeyHash = a1.j_2.g;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeCalls.update(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            RuntimeCalls.update(setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on the create path or when the stored value differs
             // from keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                StringBuilders.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                CommonCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a1.h setModifier = a1.j_2.d;
-            q0.e_2.S(setModifier, materialized, composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeCalls.update(setModifier, materialized, composer);
             String lang = (String) language.getValue();
             // Throws if the language state holds null, so language must always carry a value.
             Intrinsics.checkNotNullParameter(lang, "lang");
@@ -254,40 +278,40 @@ public abstract class PassScreens {
                 }
                 title = fallback == null ? "" : fallback;
             }
-            j1.I_2 titleStyle = n0.e0_2.a(composer).g;
-            n0.f2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextStyle titleStyle = n0.e0_2.a(composer).g;
+            n0.f2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65022);
             // Falls back to the raw stored strings when the dates cannot be parsed, so this never
             // fails on bad dates.
             String validity = formatValidity(pass, composer);
-            j1.I_2 validityStyle = n0.e0_2.a(composer).j;
+            TextStyle validityStyle = n0.e0_2.a(composer).j;
             n0.f2_2.b(validity, null, AppColors.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityStyle, composer,
                     0, 0, 65530);
-            float sectionSpacing = AppDimens.sectionSpacing;
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(CardModifiers.rounded(fillWidth, AppDimens.cardCorner),
+            float sectionSpacing = AppDimens.spacing;
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ModifierShapes.clip(fillWidth, AppDimens.INSTANCE.getCardShape()),
                     J0.t_2.c, J0.J_2.a), sectionSpacing);
-            Z.w_2 cardPolicy = Z.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int cardKeyHash = composer.P;
-            q0.f0_2 cardLocals = composer.m();
-            C0.o_2 cardMaterialized = C0.a_2.d(cardModifier, composer);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy cardPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.m();
+            Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            q0.e_2.S(setMeasurePolicy, cardPolicy, composer);
-            q0.e_2.S(setLocals, cardLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), cardKeyHash)) {
-                StringBuilders.setCompoundKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            RuntimeCalls.update(setMeasurePolicy, cardPolicy, composer);
+            RuntimeCalls.update(setLocals, cardLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), cardKeyHash)) {
+                CommonCalls.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            q0.e_2.S(setModifier, cardMaterialized, composer);
-            String string3 = StringResources.getString(R.string.qr_code_label, composer);
-            C0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.d(fillWidth);
-            C0.g_2 center = C0.b_2.e;
-            Y0.L_2 fit = Y0.i_2.b;
+            RuntimeCalls.update(setModifier, cardMaterialized, composer);
+            String string3 = StringResources.get(R.string.qr_code_label, composer);
+            Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(fillWidth);
+            Alignment center = Alignment.Companion.getCenter();
+            ContentScale fit = ContentScale.Companion.getFit();
             // The painter is rebuilt only when qrImage changes, and qrImage changes only with
             // pass.qr.
             boolean imageChanged = composer.f(qrImage);
@@ -296,66 +320,66 @@ public abstract class PassScreens {
                 painterSlot = PainterFactory.fromImage(qrImage, 1);
                 composer.d0(painterSlot);
             }
-            ImageComposables.image((O0.a_2) painterSlot, string3, imageModifier, center, fit, 1.0F, null, composer, 384);
+            ImageComposables.image((Painter) painterSlot, string3, imageModifier, center, fit, 1.0F, null, composer, 384);
             // Ends the card block. The row and the outer column end at the later p(true) calls, in
             // that order, so the three blocks must stay nested.
             composer.p(true);
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer);
-            String serialLabel = StringResources.getString(R.string.serial_to_give, composer);
-            j1.I_2 labelStyle = n0.e0_2.a(composer).n;
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer);
+            String serialLabel = StringResources.get(R.string.serial_to_give, composer);
+            TextStyle labelStyle = n0.e0_2.a(composer).n;
             n0.f2_2.b(serialLabel, null, AppColors.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 65530);
             String seq = String.valueOf(pass.seq);
-            j1.I_2 seqStyle = j1.I_2.a(n0.e0_2.a(composer).a, 0L, TextUnits.textUnit(72.0F, 4294967296L), null, null, 0L,
+            TextStyle seqStyle = j1.I_2.a(n0.e0_2.a(composer).a, 0L, TextUnits.textUnit(72.0F, 4294967296L), null, null, 0L,
                     TextUnits.textUnit(80.0F, 4294967296L), null, null, 16646141);
             n0.f2_2.b(seq, null, AppColors.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seqStyle, composer,
                     0, 0, 65530);
             // statusLabel calls hashCode on status, so pass.status must not be null here.
             n0.f2_2.b(statusLabel(pass.status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     n0.e0_2.a(composer).m, composer, 0, 0, 65534);
-            float blockSpacing = AppDimens.blockSpacing;
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, blockSpacing), composer);
+            float blockSpacing = AppDimens.gapLarge;
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, blockSpacing), composer);
             QueueStatus value3 = (QueueStatus) queueStatus.getValue();
             // A known queue status shows the position section. Otherwise a loader shows while
             // checking is true, and otherwise nothing. The empty branch still has its own T/p pair
             // like the other two.
             if (value3 != null) {
                 composer.T(-2102828261);
-                AppComponents.sectionHeader(StringResources.getString(R.string.your_queue_position, composer), null,
+                AppComponents.sectionHeader(StringResources.get(R.string.your_queue_position, composer), null,
                         y0.f_2.b(-133924895, new HomeScreenLambda(value3, 0, pass), composer), composer, 384, 2);
                 composer.p(false);
             } else if ((Boolean) checking.getValue()) {
                 composer.T(-2102814256);
-                AppComponents.loadingIndicator(StringResources.getString(R.string.checking_position, composer), null, null, null, composer, 0, 14);
+                AppComponents.loadingIndicator(StringResources.get(R.string.checking_position, composer), null, null, null, composer, 0, 14);
                 composer.p(false);
             } else {
                 composer.T(-762667797);
                 composer.p(false);
             }
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, screenPadding), composer);
-            String string5 = StringResources.getString(R.string.qr_code_label, composer);
-            j1.I_2 hintStyle = n0.e0_2.a(composer).k;
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, screenPadding), composer);
+            String string5 = StringResources.get(R.string.qr_code_label, composer);
+            TextStyle hintStyle = n0.e0_2.a(composer).k;
             n0.f2_2.b(string5, null, AppColors.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 65530);
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, screenPadding), composer);
-            Z.U_2 rowPolicy = Z.T_2.a(Z.l_2.a, C0.b_2.k, composer, 0);
-            int rowKeyHash = composer.P;
-            q0.f0_2 rowLocals = composer.m();
-            C0.o_2 rowMaterialized = C0.a_2.d(modifier, composer);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, screenPadding), composer);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            q0.e_2.S(setMeasurePolicy, rowPolicy, composer);
-            q0.e_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
-                StringBuilders.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            RuntimeCalls.update(setMeasurePolicy, rowPolicy, composer);
+            RuntimeCalls.update(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                CommonCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q0.e_2.S(setModifier, rowMaterialized, composer);
-            Z.V_2 rowScope = Z.V_2.a;
-            String string6 = StringResources.getString(R.string.join_gate_btn, composer);
+            RuntimeCalls.update(setModifier, rowMaterialized, composer);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String string6 = StringResources.get(R.string.join_gate_btn, composer);
             composer.T(1299834017);
             // The join action captures pass, context, appContainer and language, and is rebuilt
             // when any of them changes.
@@ -367,18 +391,18 @@ public abstract class PassScreens {
             }
             Function0 join = (Function0) joinSlot;
             composer.p(false);
-            AppComponents.primaryButton(string6, join, Z.V_2.a(rowScope, modifier), false, null, composer, 0, 24);
+            AppComponents.primaryButton(string6, join, RowScopeInstance.weight(rowScope, modifier), false, null, composer, 0, 24);
             composer.p(true);
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, blockSpacing), composer);
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, blockSpacing), composer);
             // Only onBack's bits (mask 0x70) are forwarded, since onBack is passed through as is.
             // 0x180 is a fixed addition.
-            AppComponents.primaryButton(StringResources.getString(R.string.back, composer), onBack, fillWidth, false, null, composer,
+            AppComponents.primaryButton(StringResources.get(R.string.back, composer), onBack, fillWidth, false, null, composer,
                     dirtyFlags & 0x70 | 0x180, 24);
             composer.p(true);
         }
-        q0.j0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableLauncher(passId, onBack, changed, 1);
+            restartScope.updateScope(new ComposableLauncher(passId, onBack, changed, 1));
         }
     }
 
@@ -388,7 +412,7 @@ public abstract class PassScreens {
      */
     public static final void showPassList(Function1 onOpen, q0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        composer.V(1202459404);
+        composer.startRestartGroup(1202459404);
         int dirty;
         // Only onOpen is tracked: 4 when the check is true, 2 when false. Skipping needs dirty & 3
         // to equal 2.
@@ -402,7 +426,7 @@ public abstract class PassScreens {
         } else {
             AppContainer appContainer = (AppContainer) composer.k(NavTransitions.appContainer);
             VisitorViewModel viewModel = (VisitorViewModel) composer.k(NavTransitions.visitorViewModel);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.V_2 language = AppHelpers.defaultTextStyle(composer);
             DeviceDao dao = appContainer.db.passDao();
             // startsAt is a String in PassEntity, so this compares text. The order is
@@ -420,7 +444,7 @@ public abstract class PassScreens {
             q0.P_2 empty = q0.m_2.a;
             // Uses the holder already in the slot when there is one, otherwise one from
             // ClassRegistry.rememberScopeHolder.
-            l6.c_2 coroutineScope = ((q0.w_2) (scopeSlot == empty ? ClassRegistry.rememberScopeHolder(q0.e_2.z(composer), composer) : scopeSlot)).a;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty ? ScopeFactory.create(RuntimeCalls.compositionContext(composer), composer) : scopeSlot)).scope;
             composer.T(777415723);
             Object busySlot = composer.J();
             // busy starts false and is created once. Both ProfileSetupTask instances receive it,
@@ -441,37 +465,37 @@ public abstract class PassScreens {
             }
             Function2 sync = (Function2) syncSlot;
             composer.p(false);
-            q0.e_2.e(sync, value, composer);
-            C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 columnModifier = Z.e_2.f(androidx.compose.foundation.layout.c_2.b);
-            Z.w_2 columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
-            int keyHash = composer.P;
-            q0.f0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(columnModifier, composer);
-            a1.i_2 nodeFactory = a1.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            RuntimeCalls.launchedEffect(sync, value, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = LayoutKit.insetsPadding(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            q0.e_2.S(a1.j_2.f, columnPolicy, composer);
-            q0.e_2.S(a1.j_2.e, locals, composer);
-            a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                StringBuilders.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            RuntimeCalls.update(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
+            RuntimeCalls.update(NodeSetters.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                CommonCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.e_2.S(a1.j_2.d, materialized, composer);
-            String string = StringResources.getString(R.string.my_passes, composer);
-            j1.I_2 style = ((n0.k2_2) composer.k(n0.l2_2.a)).h;
-            float screenPadding = AppDimens.screenPadding;
+            RuntimeCalls.update(NodeSetters.SET_MODIFIER, materialized, composer);
+            String string = StringResources.get(R.string.my_passes, composer);
+            TextStyle style = ((n0.k2_2) composer.k(n0.l2_2.a)).h;
+            float screenPadding = AppDimens.padding;
             n0.f2_2.b(string, androidx.compose.foundation.layout.a_2.i(modifier, screenPadding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, composer, 0, 0, 65532);
             if (((List) passes.getValue()).isEmpty()) {
                 composer.T(-1264264922);
-                String string2 = StringResources.getString(R.string.no_passes, composer);
-                String string3 = StringResources.getString(R.string.no_passes_desc, composer);
-                String string4 = StringResources.getString(R.string.retry_btn, composer);
+                String string2 = StringResources.get(R.string.no_passes, composer);
+                String string3 = StringResources.get(R.string.no_passes_desc, composer);
+                String string4 = StringResources.get(R.string.retry_btn, composer);
                 composer.T(-594966251);
                 // The retry and refresh tasks take the same inputs and differ only in the last
                 // argument: 0 for the empty state, 1 for the list.
@@ -488,7 +512,7 @@ public abstract class PassScreens {
                 composer.p(false);
             } else {
                 composer.T(-1264029818);
-                C0.o_2 listModifier = Z.x_2.a();
+                Modifier listModifier = Z.x_2.a();
                 composer.T(-594963248);
                 // (dirty & 0xe) == 4 is onOpen's bit, so a new onOpen rebuilds the row content
                 // along with passes or language.
@@ -501,9 +525,9 @@ public abstract class PassScreens {
                 Function1 content = (Function1) listSlot;
                 composer.p(false);
                 LazyLists.column(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
-                String string5 = StringResources.getString(R.string.retry_btn, composer);
+                String string5 = StringResources.get(R.string.retry_btn, composer);
                 boolean enabled = !((Boolean) busy.getValue());
-                C0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, screenPadding);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, screenPadding);
                 composer.T(-594941707);
                 boolean refreshChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(appContainer) | composer.h(context);
                 Object refreshSlot = composer.J();
@@ -519,9 +543,9 @@ public abstract class PassScreens {
             }
             composer.p(true);
         }
-        q0.j0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatelessComposable(onOpen, changed, 1);
+            restartScope.updateScope(new StatelessComposable(onOpen, changed, 1));
         }
     }
 
@@ -542,7 +566,7 @@ public abstract class PassScreens {
         }
         String endsAt = pass.endsAt;
         Instant end = AppHelpers.parseInstant(endsAt);
-        String string = StringResources.getString(R.string.text_format, new Object[]{startsAt, end != null ? DateFormats.formatDateTime(end) : endsAt}, composer);
+        String string = StringResources.format(R.string.text_format, new Object[]{startsAt, end != null ? DateFormats.formatDateTime(end) : endsAt}, composer);
         composer.p(false);
         return string;
     }
@@ -559,42 +583,42 @@ public abstract class PassScreens {
             case -1309235419:
                 if (status.equals("expired")) {
                     composer.T(-1361269005);
-                    status = StringResources.getString(R.string.pass_status_expired, composer);
+                    status = StringResources.get(R.string.pass_status_expired, composer);
                     composer.p(false);
                     break;
                 } else {
                     composer.T(-1361267182);
-                    status = StringResources.getString(R.string.pass_status_active, composer);
+                    status = StringResources.get(R.string.pass_status_active, composer);
                     composer.p(false);
                     break;
                 }
             case -780218565:
                 if (status.equals("redeemed")) {
                     composer.T(-1361273132);
-                    status = StringResources.getString(R.string.pass_status_redeemed, composer);
+                    status = StringResources.get(R.string.pass_status_redeemed, composer);
                     composer.p(false);
                     break;
                 } else {
                     composer.T(-1361267182);
-                    status = StringResources.getString(R.string.pass_status_active, composer);
+                    status = StringResources.get(R.string.pass_status_active, composer);
                     composer.p(false);
                     break;
                 }
             case 476588369:
                 if (status.equals("cancelled")) {
                     composer.T(-1361271051);
-                    status = StringResources.getString(R.string.pass_status_cancelled, composer);
+                    status = StringResources.get(R.string.pass_status_cancelled, composer);
                     composer.p(false);
                     break;
                 } else {
                     composer.T(-1361267182);
-                    status = StringResources.getString(R.string.pass_status_active, composer);
+                    status = StringResources.get(R.string.pass_status_active, composer);
                     composer.p(false);
                     break;
                 }
             default:
                 composer.T(-1361267182);
-                status = StringResources.getString(R.string.pass_status_active, composer);
+                status = StringResources.get(R.string.pass_status_active, composer);
                 composer.p(false);
                 break;
         }
