@@ -1,4 +1,4 @@
-// Stand-in under an invented name for kotlin.text.StringsKt (isBlank, contains).
+// Stand-in under an invented name for kotlin.text.StringsKt (isBlank, contains, take).
 package strings;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
     }
 }

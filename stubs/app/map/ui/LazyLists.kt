@@ -1,5 +1,6 @@
 // Stand-in under an invented name for foundation's LazyColumn(modifier, state, contentPadding, reverseLayout,
-// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); null stands for a default.
+// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) and LazyRow (the same with
+// horizontalArrangement, verticalAlignment); null stands for a default.
 @file:JvmName("LazyLists")
 
 package app.map.ui
@@ -8,6 +9,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -35,6 +37,30 @@ fun column(
         reverseLayout = reverseLayout,
         verticalArrangement = verticalArrangement ?: Arrangement.Top,
         horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        userScrollEnabled = userScrollEnabled,
+        content = content,
+    )
+}
+
+@Composable
+fun row(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: (LazyListScope) -> Unit,
+) {
+    LazyRow(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
+        verticalAlignment = verticalAlignment ?: Alignment.Top,
         userScrollEnabled = userScrollEnabled,
         content = content,
     )

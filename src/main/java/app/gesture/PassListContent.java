@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import q0.ComposerFacade;
+
 /** The pass list's rows: one pass row (ComposeItemContent kind 1) per pass the passes state holds. */
 public final class PassListContent implements Function1 {
     public final State passes;
@@ -28,7 +30,7 @@ public final class PassListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = (List) this.passes.getValue();
         listScope.items(list.size(), null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1512254633, true, new ComposeItemContent(list, this.onOpen, this.language, 1)));
+                ComposableLambdaKt.composableLambdaInstance(-1512254633, true, ComposerFacade.lambda4(new ComposeItemContent(list, this.onOpen, this.language, 1))));
         return Unit.INSTANCE;
     }
 }

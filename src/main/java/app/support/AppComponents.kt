@@ -57,6 +57,18 @@ object AppComponents {
         }
     }
 
+    /** A small section label. */
+    @JvmStatic
+    @Composable
+    fun sectionLabel(text: String, modifier: Modifier = Modifier, style: TextStyle? = null, description: String? = null) {
+        Column(modifier = modifier) {
+            Text(text, style = style ?: MaterialTheme.typography.labelLarge)
+            if (description != null) {
+                Text(description, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     /** A small spinner beside [text], shown while something loads. */
     @JvmStatic
     @Composable

@@ -5,19 +5,21 @@ import app.gesture.ProjectionLambda;
 import app.gesture.WrappedLambda;
 import app.quatenix.DeckFilter;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import q0.ComposerFacade;
 
 import strings.StringUtils;
 
@@ -25,7 +27,7 @@ import strings.StringUtils;
  * One-argument callbacks whose variant sets what the state holds: PujoState for 0, a String for 1,
  * 2 and the default, and a DeckFilter for 3 to 6.
  */
-public final class PujoFormActions implements SuspendFunction {
+public final class PujoFormActions implements Function1 {
     public final int variant;
     public final MutableState state;
 
@@ -48,7 +50,7 @@ public final class PujoFormActions implements SuspendFunction {
                 WrappedLambda key = new WrappedLambda(keySelector, 1, list);
                 ListGetLambda contentType = new ListGetLambda(list, 1);
                 ContentLambda content = new ContentLambda(0, list);
-                listScope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                listScope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, ComposerFacade.lambda4(content)));
                 return Unit.INSTANCE;
             }
             case 1: {

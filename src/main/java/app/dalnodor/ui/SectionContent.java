@@ -2,21 +2,39 @@ package app.dalnodor.ui;
 
 import H5.B_2;
 
-import W3.H6_2;
-import W3.z7;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
-import components.Buttons;
-
-import j1.I_2;
+import app.map.ui.LazyLists;
+import app.map.ui.StringResources;
+import app.support.AppComponents;
 
 import n0.e0_2;
 import n0.f2_2;
 
 import q0.V_2;
-import q0.f0_2;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+
+import layout.Arrangements;
+import layout.Columns;
+import layout.LayoutKit;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.RuntimeCalls;
+
+import shared.CommonCalls;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
 
 /**
  * Item-scope composition helpers: a section label with the pending value, and a labelled
@@ -41,7 +59,7 @@ public final class SectionContent implements U5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    final a0.b_2 $this$item = (a0.b_2) p1;
+                    final LazyItemScope $this$item = (LazyItemScope) p1;
                     final q0.p_2 $composer = (q0.p_2) p2;
                     final int $dirty = ((Number) p3).intValue();
                     V5.k_2.f($this$item, "$this$item");
@@ -53,49 +71,49 @@ public final class SectionContent implements U5.f_2 {
                         // pending is the only format argument. It is read from state each time
                         // this body runs.
                         final Object[] formatArgs = new Object[] { ((PujoState) this.state.getValue()).pending };
-                        final String stringResourceWithArgs = z7.b(2131624218, formatArgs, $composer);
-                        Buttons.sectionLabel(stringResourceWithArgs, null, null, null, $composer, 0, 14);
+                        final String stringResourceWithArgs = StringResources.format(2131624218, formatArgs, $composer);
+                        AppComponents.sectionLabel(stringResourceWithArgs, null, null, null, $composer, 0, 14);
                     }
                     return B_2.a;
                 }
             default:
                 {
-                    final a0.b_2 $this$item2 = (a0.b_2) p1;
+                    final LazyItemScope $this$item2 = (LazyItemScope) p1;
                     final q0.p_2 $composer2 = (q0.p_2) p2;
                     final int $dirty4 = ((Number) p3).intValue();
                     V5.k_2.f($this$item2, "$this$item");
                     if (($dirty4 & 0x11) == 16 && $composer2.A()) {
                         $composer2.O();
                     } else {
-                        final C0.l_2 modifier$iv = C0.l_2.a;
-                        final C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier$iv, AppDimens.edge, 0.0F, 2);
-                        final Z.w_2 measurePolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, $composer2, 0);
-                        final int n = $composer2.P;
-                        final f0_2 localMap = $composer2.m();
-                        final C0.o_2 modifier = C0.a_2.d(padded, $composer2);
-                        a1.k_2.R.getClass();
-                        final a1.i_2 constructor = a1.j_2.b;
-                        $composer2.X();
-                        if ($composer2.O) {
-                            $composer2.l(constructor);
+                        final Modifier.Companion modifier$iv = Modifier.Companion;
+                        final Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier$iv, AppDimens.horizontalPadding, 0.0F, 2);
+                        final MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+                        final int n = $composer2.getCompoundKeyHash();
+                        final CompositionLocalMap localMap = $composer2.m();
+                        final Modifier modifier = ComposedModifiers.materialize(padded, $composer2);
+                        ComposeUiNode.COMPANION.getClass();
+                        final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(constructor);
                         } else {
-                            $composer2.g0();
+                            $composer2.useNode();
                         }
-                        q0.e_2.S(a1.j_2.f, measurePolicy, $composer2);
-                        q0.e_2.S(a1.j_2.e, localMap, $composer2);
-                        final a1.h updateKeyHash = a1.j_2.g;
-                        if ($composer2.O || !V5.k_2.a($composer2.J(), n)) {
-                            A.f_2.s(n, $composer2, n, updateKeyHash);
+                        RuntimeCalls.update(NodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer2);
+                        RuntimeCalls.update(NodeSetters.SET_LOCALS, localMap, $composer2);
+                        final NodeSetter updateKeyHash = NodeSetters.SET_KEY_HASH;
+                        if ($composer2.getInserting() || !V5.k_2.a($composer2.J(), n)) {
+                            CommonCalls.applyKeyHash(n, $composer2, n, updateKeyHash);
                         }
-                        q0.e_2.S(a1.j_2.d, modifier, $composer2);
-                        final String stringResource = z7.a(2131624205, $composer2);
-                        final I_2 labelLarge = e0_2.a($composer2).n;
+                        RuntimeCalls.update(NodeSetters.SET_MODIFIER, modifier, $composer2);
+                        final String stringResource = StringResources.get(2131624205, $composer2);
+                        final TextStyle labelLarge = e0_2.a($composer2).n;
                         f2_2.b(stringResource, null, AppColors.current($composer2).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelLarge, $composer2, 0, 0, 65530);
                         // One gap value sets both the spacer under the label and the spacing
                         // handed to the row.
-                        final float gap = AppDimens.gap;
-                        Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv, gap), $composer2);
+                        final float gap = AppDimens.gapMedium;
+                        LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier$iv, gap), $composer2);
                         final Z.i_2 spacing = new Z.i_2(gap);
                         $composer2.T(-1245100795);
                         final V_2 holder = this.state;
@@ -109,10 +127,10 @@ public final class SectionContent implements U5.f_2 {
                             rememberedValue = new PujoFormActions(0, holder);
                             $composer2.d0(rememberedValue);
                         }
-                        final U5.c_2 content = (U5.c_2) rememberedValue;
+                        final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                         $composer2.p(false);
-                        H6_2.b(null, null, null, false, spacing, null, null, false, content, $composer2, 0, 239);
-                        Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv, AppDimens.tight), $composer2);
+                        LazyLists.row(null, null, null, false, spacing, null, null, false, content, $composer2, 0, 239);
+                        LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier$iv, AppDimens.gapSmall), $composer2);
                         $composer2.p(true);
                     }
                     return B_2.a;
