@@ -9,21 +9,20 @@ import com.teldetra.core.net.Checkout;
 import com.teldetra.core.net.OrderRes;
 import com.teldetra.core.net.VipSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
-import data.AppContainer;
+import di.AppContainer;
 
 import functions.Action;
 
-import repo.AuthRepository;
-import repo.PaymentRepository;
-import repo.Repository;
+import app.notify.BuyPass;
+import app.notify.Login;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts a checkout, and mode 1 submits a login code. The shared fields hold the order or
@@ -34,17 +33,17 @@ public final class CheckoutAction implements Action {
 
     public final int switching_field;
     public final Context context;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final MutableState orderOrCode;
     public final MutableState slotOrError;
     public final AppContainer container;
     public final Object stateOrCallback;
-    public final Repository repository;
+    public final Object repository;
     public final MutableState busyState;
     public final MutableState statusState;
     public final MutableState outcomeState;
 
-    public CheckoutAction(Context ctx, AppCoroutineScope appCoroutineScope, MutableState orderState, MutableState slotState, AppContainer containerEntry, PaymentRepository paymentRepository, MutableState busy, MutableState status, MutableState outcome, MutableState paymentState) {
+    public CheckoutAction(Context ctx, CoroutineScope appCoroutineScope, MutableState orderState, MutableState slotState, AppContainer containerEntry, BuyPass paymentRepository, MutableState busy, MutableState status, MutableState outcome, MutableState paymentState) {
         this.switching_field = 0;
         this.context = ctx;
         this.scope = appCoroutineScope;
@@ -58,7 +57,7 @@ public final class CheckoutAction implements Action {
         this.stateOrCallback = paymentState;
     }
 
-    public CheckoutAction(Action onSuccess, Context ctx, AppCoroutineScope appCoroutineScope, MutableState codeState, MutableState errorState, MutableState busy, MutableState status, MutableState outcome, AppContainer containerEntry, AuthRepository authRepository) {
+    public CheckoutAction(Action onSuccess, Context ctx, CoroutineScope appCoroutineScope, MutableState codeState, MutableState errorState, MutableState busy, MutableState status, MutableState outcome, AppContainer containerEntry, Login authRepository) {
         this.switching_field = 1;
         this.context = ctx;
         this.scope = appCoroutineScope;
@@ -73,7 +72,7 @@ public final class CheckoutAction implements Action {
     }
 
     @Override
-    public final Object now() {
+    public final Object invoke() {
         switch (switching_field) {
             case 0:
                 {
@@ -93,7 +92,7 @@ public final class CheckoutAction implements Action {
                                     // The slot label is computed here on the caller's thread and
                                     // passed into the launched work.
                                     String vipSlotLabel = OrderSheetKt.formatSlotRange(code);
-                                    CheckoutLauncher launcher = new CheckoutLauncher(container, (PaymentRepository) repository, vipSlotLabel, activity, prompt, user, busyState, statusState, outcomeState, viewModel, orderState, (MutableState) stateOrCallback, null);
+                                    CheckoutLauncher launcher = new CheckoutLauncher(container, (BuyPass) repository, vipSlotLabel, activity, prompt, user, busyState, statusState, outcomeState, viewModel, orderState, (MutableState) stateOrCallback, null);
                                     // The launch returns at once. Busy, status, outcome and
                                     // payment state are updated by the launcher, not here.
                                     CoroutineLaunchers.launch(scope, null, null, launcher, 3);
@@ -117,7 +116,7 @@ public final class CheckoutAction implements Action {
                     } else {
                         // The success action is passed through, so it runs from the launched login
                         // work, not from this method.
-                        LoginSubmitter loginSheetEntry = new LoginSubmitter(container, (Action) stateOrCallback, (AuthRepository) repository, context, busyState, errorState, statusState, codeState, outcomeState, null);
+                        LoginSubmitter loginSheetEntry = new LoginSubmitter(container, (Action) stateOrCallback, (Login) repository, context, busyState, errorState, statusState, codeState, outcomeState, null);
                         CoroutineLaunchers.launch(scope, null, null, loginSheetEntry, 3);
                     }
                     return Unit.INSTANCE;
