@@ -1,6 +1,7 @@
 // Stand-in for the minified holder of foundation-layout's padding calls: PaddingValues(all) (c), Modifier.padding(all)
 // (i), padding(horizontal, vertical) (j, and k with its default mask), padding(start, top, end, bottom) with its
-// default mask (l); dp values come as floats, a set mask bit leaves that side at 0.
+// default mask (l), aspectRatio(1f) (d, the pass QR image; a guess); dp values come as floats, a set mask bit leaves
+// that side at 0.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -27,3 +28,5 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         (if (mask and 4 != 0) 0f else end).dp,
         (if (mask and 8 != 0) 0f else bottom).dp,
     )
+
+fun d(modifier: Modifier): Modifier = modifier.aspectRatio(1f)
