@@ -65,7 +65,8 @@ class MapViewModelTest {
 
     private fun awaitParkStreetDeck(vm: MapViewModel) {
         val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.uiState.value.size < 2 || vm.loading.value) && System.currentTimeMillis() < deadline) {
+        // The deck table outlives a test in the shared sandbox, so the fix itself is awaited too.
+        while ((vm.selectedArea.value == null || vm.uiState.value.size < 2 || vm.loading.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
