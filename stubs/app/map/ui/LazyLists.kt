@@ -6,6 +6,7 @@
 package app.map.ui
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -35,8 +36,9 @@ fun column(
         state = state ?: rememberLazyListState(),
         contentPadding = contentPadding ?: PaddingValues(0.dp),
         reverseLayout = reverseLayout,
-        verticalArrangement = verticalArrangement ?: Arrangement.Top,
+        verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = userScrollEnabled,
         content = content,
     )
