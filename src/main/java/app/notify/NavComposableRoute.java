@@ -47,7 +47,7 @@ public final class NavComposableRoute implements U5.g_2 {
                 }
                 U5.a_2 action = (U5.a_2) cached;
                 composer.p(false);
-                HomeScreens.ExploreScreen(action, composer, 0);
+                HomeScreens.ExploreScreen(action, (runtime.Composer) composer, 0);
                 return H5.B_2.a;
             case 1:
                 T.k_2 scope2 = (T.k_2) obj;

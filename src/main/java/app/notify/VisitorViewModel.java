@@ -124,4 +124,8 @@ public final class VisitorViewModel extends Y_2 {
     public final void showMessage(int textRes, U5.a_2 action) {
         g6.x_2.t(S_2.j(this), null, null, new NotificationPermissionCheck(this, action, textRes, null), 3);
     }
+
+    public final void refreshPasses(android.content.Context context) {
+        g6.x_2.t(S_2.j(this), null, null, new PassRefreshTask(this, context, null), 3);
+    }
 }
