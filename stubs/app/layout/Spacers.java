@@ -11,4 +11,8 @@ public final class Spacers {
     public static void Spacer(Modifier modifier, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void spacer(Modifier modifier, Composer composer) {
+        Spacer(modifier, composer);
+    }
 }

@@ -9,4 +9,9 @@ class ColorPalette(scheme: ColorScheme) {
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
+
+    /** The accent (primary), text of lower emphasis (onSurfaceVariant) and a muted surface (surfaceVariant). */
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val surfaceMuted: Long = scheme.surfaceVariant.value.toLong()
 }

@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static void set(Function2 block, Object value, Composer composer) {
         app.compose.ComposeUtils.setProperty(block, value, composer);
     }
+
+    // Updater.set, as the Layout inline applies the measure policy, locals and modifier to its node
+    public static void applyToNode(Function2 block, Object value, Composer composer) {
+        app.compose.ComposeUtils.setProperty(block, value, composer);
+    }
 }

@@ -76,4 +76,8 @@ class AppContainer(context: Context) {
     /** The app's feature switches (hop mode). */
     @JvmField
     val flags = feature.FeatureFlags()
+
+    /** The API answers kept in Room's cached table; a sign-in drops them (LoginSubmitter). */
+    @JvmField
+    val cache = ApiCache(db)
 }

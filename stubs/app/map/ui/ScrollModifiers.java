@@ -17,4 +17,12 @@ public final class ScrollModifiers {
     public static ScrollState rememberState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
 }

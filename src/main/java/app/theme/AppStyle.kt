@@ -29,3 +29,8 @@ fun provide(mode: ThemeMode, content: @Composable () -> Unit) {
     }
     MaterialTheme(colorScheme = colors, content = content)
 }
+
+/** The current theme's colours, as the compiled callers read them with their composer (AppStyle.colors(composer)). */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun colors(composer: androidx.compose.runtime.Composer): app.material.ColorPalette =
+    composer.consume(app.material.ColorLocals.current) as app.material.ColorPalette

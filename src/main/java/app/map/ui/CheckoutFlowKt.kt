@@ -7,12 +7,12 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 // Waits until no pointer of the current event is still pressed
-suspend fun runFinalStep(scope: AwaitPointerEventScope) {
+suspend fun AwaitPointerEventScope.runFinalStep() {
     // Returns at once if nothing is pressed in the current event.
-    var changes = scope.currentEvent.changes
+    var changes = currentEvent.changes
     while (changes.any { it.pressed }) {
         // The Final pass lets other handlers see the event first.
-        changes = scope.awaitPointerEvent(PointerEventPass.Final).changes
+        changes = awaitPointerEvent(PointerEventPass.Final).changes
     }
 }
 
@@ -23,7 +23,7 @@ suspend fun emitFinalState(state: PointerInputScope, block: suspend AwaitPointer
         while (context.isActive) {
             block()
             // Waits for release so that block runs once per gesture.
-            runFinalStep(this)
+            runFinalStep()
         }
     }
 }

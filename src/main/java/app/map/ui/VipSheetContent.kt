@@ -42,5 +42,5 @@ fun ColumnScope.vipSheetContent(
     VipSlotSheet(
         scope, container, orderToken, ctx, sheet, language, onDismiss, onOpenPasses,
         error, step, slots, selectedSlot, quantity, busy, passCount, order
-    ).invoke(this, currentComposer, 0)
+    ).invoke(this, q0.ComposerFacade.wrap(currentComposer), 0)
 }

@@ -2,24 +2,24 @@ package app.quadaro.ui;
 
 import android.content.Context;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.ResultChecks;
 import app.core.UnitValue;
 import app.notify.VisitorViewModel;
 import app.function.CoroutineFunction;
-import app.runtime.LanguageState;
-import app.suspend.SuspendBlock;
+import androidx.compose.runtime.MutableState;
+import app.suspend.SuspendLambda;
 
 /**
  * Suspend block that shows the completion message through the view model, but only if step is Done
  * when the block runs.
  */
-public final class CheckoutDoneEffect extends SuspendBlock implements CoroutineFunction {
+public final class CheckoutDoneEffect extends SuspendLambda implements CoroutineFunction {
     public final VisitorViewModel repository;
     public final Context context;
-    public final LanguageState step;
+    public final MutableState step;
 
-    public CheckoutDoneEffect(VisitorViewModel visitorViewModel, Context context, LanguageState languageState, Resumable continuation) {
+    public CheckoutDoneEffect(VisitorViewModel visitorViewModel, Context context, MutableState languageState, Continuation continuation) {
         super(2, continuation);
         this.repository = visitorViewModel;
         this.context = context;
@@ -30,14 +30,14 @@ public final class CheckoutDoneEffect extends SuspendBlock implements CoroutineF
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is bound to the given continuation and run once. The block never suspends,
         // so unit is returned.
-        CheckoutDoneEffect effect = (CheckoutDoneEffect) create((Resumable) continuation, scope);
-        UnitValue unit = UnitValue.VALUE;
+        CheckoutDoneEffect effect = (CheckoutDoneEffect) create((Continuation) continuation, scope);
+        kotlin.Unit unit = UnitValue.VALUE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CheckoutDoneEffect(this.repository, this.context, this.step, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class CheckoutDoneEffect extends SuspendBlock implements CoroutineF
         // step is read at run time, so a step that has left Done by then shows no message.
         if (((PaymentStatus) this.step.getValue()) == PaymentStatus.Done) {
             String string = this.context.getString(2131623987);
-            this.repository.showMessage(string, null, null);
+            this.repository.showNotice(string, null, null);
         }
         return UnitValue.VALUE;
     }

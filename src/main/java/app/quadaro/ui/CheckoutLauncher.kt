@@ -7,7 +7,9 @@ import app.map.ui.pollOrderStatus
 import app.notify.BuyPass
 import com.teldetra.core.net.Checkout
 import com.teldetra.core.net.OrderRes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import di.AppContainer
 import payment.PaymentCheck
@@ -77,5 +79,27 @@ internal suspend fun launchCheckout(
         error = resultState,
         orderToken = orderRes.order.orderId,
         totalSec = timeout,
+    )
+}
+
+/** Launched by CheckoutAction (mode 0), which builds it like a compiled suspend lambda (continuation last). */
+class CheckoutLauncher(
+    private val appContainer: AppContainer,
+    private val orderInfo: BuyPass,
+    private val description: String,
+    private val activity: Activity,
+    private val checkout: Checkout,
+    private val orderRes: OrderRes,
+    private val methodState: MutableState<String>,
+    private val statusFlow: MutableState<PaymentStatus>,
+    private val pendingState: MutableState<Int>,
+    private val context: Context,
+    private val timeoutState: MutableState<OrderRes?>,
+    private val resultState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launchCheckout(
+        appContainer, orderInfo, description, activity, checkout, orderRes, methodState, statusFlow, pendingState,
+        context, timeoutState, resultState,
     )
 }

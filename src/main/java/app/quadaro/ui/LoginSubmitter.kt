@@ -13,7 +13,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import u5.ContextDelay
 import app.push.FcmTokenUploader
 import com.teldetra.visitor.R
-import s5.AppContainer
+import di.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Verifies the entered OTP and, on success, resets the cache, starts the push token
@@ -50,7 +52,7 @@ internal suspend fun submitLogin(
                 )
                 // A device is registered only when a token arrives within the 10 s. On timeout
                 // nothing is sent.
-                token?.let { appContainer.authRepository.registerDevice(token = it) }
+                token?.let { appContainer.authRepository.registerDevice(fcmToken = it) }
             }
             onSuccess()
             navigator.onSuccess()
@@ -65,4 +67,22 @@ internal suspend fun submitLogin(
         }
     }
     loadingState.value = false
+}
+
+/** Launched by CheckoutAction (mode 1), which builds it like a compiled suspend lambda (continuation last). */
+class LoginSubmitter(
+    private val appContainer: AppContainer,
+    private val onSuccess: () -> Unit,
+    private val navigator: Login,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val phoneState: MutableState<String>,
+    private val otpState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitLogin(
+        appContainer, onSuccess, navigator, context, loadingState, errorMessage, phoneState, otpState, codeState,
+    )
 }

@@ -8,7 +8,7 @@ import app.api.client.ApiSuccess
 import app.map.ui.PhoneFormatter
 import app.support.AppHelpers
 import com.teldetra.visitor.R
-import s5.AppContainer
+import di.AppContainer
 
 /**
  * Sends the login OTP for the current phone number.

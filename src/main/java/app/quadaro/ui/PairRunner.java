@@ -1,6 +1,7 @@
 package app.quadaro.ui;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import functions.Action;
 
@@ -11,30 +12,30 @@ import functions.Action;
 public final class PairRunner implements Action {
 
     public final int switching_field;
-    public final Action first;
-    public final Action Search;
+    public final Function0 first;
+    public final Function0 Search;
 
-    public PairRunner(Action ouVar, Action ouVar2, int i) {
+    public PairRunner(Function0 ouVar, Function0 ouVar2, int i) {
         this.switching_field = i;
         this.first = ouVar;
         this.Search = ouVar2;
     }
 
     @Override
-    public final Object now() {
+    public final Object invoke() {
         switch (switching_field) {
             case 0:
                 // If first throws, Search does not run.
-                first.now();
-                Search.now();
+                first.invoke();
+                Search.invoke();
                 return Unit.INSTANCE;
             case 1:
-                first.now();
-                Search.now();
+                first.invoke();
+                Search.invoke();
                 return Unit.INSTANCE;
             default:
-                first.now();
-                Search.now();
+                first.invoke();
+                Search.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,8 @@ import app.support.AppHelpers
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.VipSlot
 import com.teldetra.visitor.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Creates an order for the chosen slot with quantity counter, then routes by the response:
@@ -66,4 +68,22 @@ internal suspend fun submitOrder(
     }
     // Runs after every handled result, including after polling returns.
     busy.value = false
+}
+
+/** Launched by VipSlotLaunchAction, which builds it like a compiled suspend lambda (continuation last). */
+class SubmitOrderJob(
+    private val container: AppContainer,
+    private val selectedSlot: VipSlot,
+    private val orderKey: String,
+    private val payKeyHolder: MutableState<Int>,
+    private val context: Context,
+    private val busy: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val counter: MutableIntState,
+    private val orderHolder: MutableState<OrderRes?>,
+    private val step: MutableState<PaymentStatus>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitOrder(container, selectedSlot, orderKey, payKeyHolder, context, busy, error, counter, orderHolder, step)
 }

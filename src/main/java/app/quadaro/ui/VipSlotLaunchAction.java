@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.teldetra.core.net.VipSlot;
 
-import app.persistentmap.AppContainer;
-import q0.V_2;
-import q0.Z_2;
+import di.AppContainer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 import H5.Unit;
 
 public final class VipSlotLaunchAction implements U5.a_2 {
@@ -15,25 +16,25 @@ public final class VipSlotLaunchAction implements U5.a_2 {
 
     public final String slotId;
 
-    public final V_2 loading;
+    public final MutableState loading;
 
-    public final V_2 confirmed;
+    public final MutableState confirmed;
 
-    public final V_2 status;
+    public final MutableState status;
 
     public final AppContainer container;
 
-    public final V_2 result;
+    public final MutableState result;
 
-    public final Z_2 step;
+    public final MutableIntState step;
 
-    public final V_2 message;
+    public final MutableState message;
 
-    public final l6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public final V_2 vipSlotState;
+    public final MutableState vipSlotState;
 
-    public VipSlotLaunchAction(l6.c_2 scope, V_2 vipSlotState, AppContainer appContainer, String str, V_2 loading, Context context, V_2 status, V_2 result, Z_2 step, V_2 message, V_2 confirmed) {
+    public VipSlotLaunchAction(CoroutineScope scope, MutableState vipSlotState, AppContainer appContainer, String str, MutableState loading, Context context, MutableState status, MutableState result, MutableIntState step, MutableState message, MutableState confirmed) {
         this.scope = scope;
         this.vipSlotState = vipSlotState;
         this.container = appContainer;

@@ -2,7 +2,7 @@ package app.quadaro.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,28 +34,26 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.outline.ComposeOutlines;
-import app.runtime.ComposeKey;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerScope;
 import app.runtime.GroupComposer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.gesture.DeferredAction;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.slot.SlotLabel;
 import app.steps.ResetAction;
 import app.support.AppHelpers;
-import app.support.Formats;
+import app.support.SheetControls;
 import app.text.TextStyleSpec;
 import app.theme.AppDimens;
 import app.theme.AppStyle;
 import app.format.DateFormats;
-import app.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.LayoutAlignments;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 
 import com.teldetra.core.net.Breakdown;
 import com.teldetra.core.net.FeePreview;
@@ -123,23 +121,23 @@ public final class VipSlotSheet implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
 
             float sectionGap = AppDimens.sectionGap;
-            UiModifier scrolled = ScrollModifiers.scrollable(modifier, ScrollModifiers.rememberScroll(composer));
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier scrolled = ScrollModifiers.scrollable(modifier, ScrollModifiers.rememberScroll(composer));
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.k(scrolled, sectionGap, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     AppDimens.bottomInset, 7);
             ColumnAlignment columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalDefault,
                     LayoutAlignments.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposerScope locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // On first insertion a new column node is built from the factory. On recomposition the
             // existing node is reused, so state held by that node is kept.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -149,7 +147,7 @@ public final class VipSlotSheet implements Function3 {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insertion or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.applyToNode(NodeOps.SET_MODIFIER, materialized, composer);
@@ -164,7 +162,7 @@ public final class VipSlotSheet implements Function3 {
             // the same whether or not an error is shown.
             composer.startGroup(-916255682);
             if (error != null) {
-                AppHelpers.errorBanner(error, null, null, null, composer, 0, 14);
+                SheetControls.StatusText(error, null, null, null, composer, 0, 14);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.itemGap), composer);
             }
             composer.endGroup(false);
@@ -172,7 +170,7 @@ public final class VipSlotSheet implements Function3 {
             // Branches are chosen by PaymentStatus ordinal: 0 PickSlot, 1 Confirm, 2 Checking, 3
             // Done, 4 Failed. Reordering the enum changes which screen each state shows.
             int stepIndex = ((PaymentStatus) step.getValue()).ordinal();
-            ComposeKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stepIndex == 0) {
                 composer.startGroup(1661081462);
                 String slotsLabel = StringResources.get(2131623990, composer);
@@ -195,7 +193,7 @@ public final class VipSlotSheet implements Function3 {
                     VipSlot vipSlot = (VipSlot) it.next();
                     // A slot whose remaining is 0 or less, or whose open is false, gets false
                     // here. It is still drawn as a card.
-                    boolean selectable = vipSlot.remaining > 0 && vipSlot.open;
+                    boolean selectable = vipSlot.available > 0 && vipSlot.isOpen;
                     VipSlot current = (VipSlot) selectedSlot.getValue();
                     long background;
                     // The highlight compares ids, not instances, so a reloaded list holding new
@@ -211,8 +209,8 @@ public final class VipSlotSheet implements Function3 {
                         background = AppStyle.colors(composer).surfaceMuted;
                     }
                     composer.endGroup(false);
-                    CornerShape shape = AppDimens.cardShape;
-                    UiModifier slotModifier = androidx.compose.foundation.layout.a_2.k(
+                    CornerBasedShape shape = AppDimens.cardShape;
+                    Modifier slotModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, AppDimens.slotPadding, 1);
                     composer.startGroup(1840703049);
                     // The select action is remembered per card and rebuilt only when this VipSlot
@@ -242,12 +240,12 @@ public final class VipSlotSheet implements Function3 {
                 HorizontalArrangement horizontal = Arrangements.horizontalDefault;
                 RowMeasure rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(itemGap),
                         LayoutAlignments.rowAlignment, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
-                ComposerScope rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                 NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -255,7 +253,7 @@ public final class VipSlotSheet implements Function3 {
                 ComposeUtils.applyToNode(NodeOps.SET_MEASURE_POLICY, rowPolicy, composer);
                 ComposeUtils.applyToNode(NodeOps.SET_LOCALS, rowLocals, composer);
                 KeyHashSetter rowKeyHashSetter = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeUtils.applyToNode(NodeOps.SET_MODIFIER, rowModifier, composer);
@@ -275,7 +273,7 @@ public final class VipSlotSheet implements Function3 {
                         composer.updateRememberedValue(countAction);
                     }
                     composer.endGroup(false);
-                    AppHelpers.choiceChip(countLabel, chosen, (Function0) countAction, null, composer, 0, 8);
+                    SheetControls.FilterChip(countLabel, chosen, (Function0) countAction, null, composer, 0, 8);
                 }
                 composer.endGroup(false);
                 // This call closes the row node opened above. It must pair with that startNode, or
@@ -291,13 +289,13 @@ public final class VipSlotSheet implements Function3 {
                     // the figures are base 750, service 60, tax 15 and total 825. Without a fee
                     // preview, service and tax are 0 and total equals base. All arithmetic here is
                     // int.
-                    int base = quantity.getIntValue() * chosenSlot.price;
+                    int base = quantity.getIntValue() * chosenSlot.pricePaise;
                     FeePreview feePreview = chosenSlot.feePreview;
                     OrderSheetKt.breakdownSection(new Breakdown(base,
-                            quantity.getIntValue() * (feePreview != null ? feePreview.serviceFee : 0),
-                            quantity.getIntValue() * (feePreview != null ? feePreview.taxAmount : 0),
-                            feePreview != null ? quantity.getIntValue() * feePreview.unitTotal
-                                    : chosenSlot.price * quantity.getIntValue()), composer, 0);
+                            quantity.getIntValue() * (feePreview != null ? feePreview.convenienceFeePaise : 0),
+                            quantity.getIntValue() * (feePreview != null ? feePreview.convenienceFeeGstPaise : 0),
+                            feePreview != null ? quantity.getIntValue() * feePreview.totalPaise
+                                    : chosenSlot.pricePaise * quantity.getIntValue()), composer, 0);
                 }
                 composer.endGroup(false);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.actionGap), composer);
@@ -325,12 +323,12 @@ public final class VipSlotSheet implements Function3 {
                         | composer.changed(orderToken) | composer.changedInstance(context);
                 Object checkout = composer.rememberedValue();
                 if (inputsChanged || checkout == empty) {
-                    checkout = new CheckoutAction(scope, selectedSlot, session, orderToken, agreed, context,
+                    checkout = new VipSlotLaunchAction(scope, selectedSlot, session, orderToken, agreed, context,
                             submitting, errorMessage, quantity, orderState, step);
                     composer.updateRememberedValue(checkout);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(buttonLabel, (Function0) checkout, fillWidth, enabled, loading, null, composer,
+                SheetControls.PrimaryButton(buttonLabel, (Function0) checkout, fillWidth, enabled, loading, null, composer,
                         384, 32);
                 composer.endGroup(false);
             } else if (stepIndex == 1) {
@@ -352,13 +350,13 @@ public final class VipSlotSheet implements Function3 {
                 Order order = orderRes.order;
                 OrderSheetKt.breakdownSection(order.breakdown, composer, 0);
                 composer.startGroup(-916125065);
-                String createdAt = order.createdAt;
+                String createdAt = order.inventoryHoldExpiresAt;
                 if (createdAt != null) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.itemGap), composer);
                     ZoneId zone = DateFormats.ZONE;
                     // If createdAt cannot be parsed, the caption shows the current time instead of
                     // being dropped.
-                    Instant instant = Formats.parseInstant(createdAt);
+                    Instant instant = AppHelpers.parseInstant(createdAt);
                     if (instant == null) {
                         instant = Instant.now();
                     }
@@ -372,7 +370,7 @@ public final class VipSlotSheet implements Function3 {
                 // The pay label uses amountDue from the server's order breakdown, not the local
                 // preview computed in PickSlot.
                 String payLabel = StringResources.format(2131623988,
-                        new Object[]{Formats.formatAmount(order.breakdown.amountDue)}, composer);
+                        new Object[]{AppHelpers.formatRupees(order.breakdown.totalPaise)}, composer);
                 composer.startGroup(-916113305);
                 // selectedFee is compared by equality through changed, while the other captured
                 // inputs are compared by instance.
@@ -381,12 +379,12 @@ public final class VipSlotSheet implements Function3 {
                         | composer.changed(selectedFee);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmOrderAction(context, scope, orderState, selectedSlot, session, callbacks,
-                            selectedFee, step, agreed, errorMessage);
+                    confirm = new CheckoutAction(context, scope, orderState, selectedSlot, session, callbacks,
+                            (MutableState) selectedFee, step, agreed, errorMessage);
                     composer.updateRememberedValue(confirm);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(payLabel, (Function0) confirm, androidx.compose.foundation.layout.c_2.a, false,
+                SheetControls.PrimaryButton(payLabel, (Function0) confirm, androidx.compose.foundation.layout.c_2.a, false,
                         false, null, composer, 384, 56);
                 composer.endGroup(false);
             } else if (stepIndex == 2) {
@@ -413,7 +411,7 @@ public final class VipSlotSheet implements Function3 {
                     composer.updateRememberedValue(doneAction);
                 }
                 composer.endGroup(false);
-                AppHelpers.primaryButton(doneLabel, (Function0) doneAction, androidx.compose.foundation.layout.c_2.a,
+                SheetControls.PrimaryButton(doneLabel, (Function0) doneAction, androidx.compose.foundation.layout.c_2.a,
                         false, false, null, composer, 384, 56);
                 composer.endGroup(false);
             } else if (stepIndex == 4) {
@@ -429,7 +427,7 @@ public final class VipSlotSheet implements Function3 {
                     composer.updateRememberedValue(retry);
                 }
                 composer.endGroup(false);
-                AppHelpers.secondaryButton(retryLabel, (Function0) retry, androidx.compose.foundation.layout.c_2.a,
+                SheetControls.SecondaryButton(retryLabel, (Function0) retry, androidx.compose.foundation.layout.c_2.a,
                         false, null, composer, 432, 24);
                 composer.endGroup(false);
             } else {
