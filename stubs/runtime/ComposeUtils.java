@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static void set(Function2 block, Object value, Composer composer) {
         app.compose.ComposeUtils.setProperty(block, value, composer);
     }
+
+    // updateChangedFlags
+    public static int updateChangedFlags(int flags) {
+        return q0.e_2.X(flags);
+    }
 }

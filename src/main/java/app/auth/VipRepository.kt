@@ -10,6 +10,11 @@ import com.teldetra.core.net.QueueStatus
 import com.teldetra.core.net.VipSlot
 import com.teldetra.visitor.data.db.AppDb
 import app.data.model.PassEntity
+import app.data.model.QueryCallable
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import persistence.RoomStatement
+import java.time.Instant
 import kotlinx.serialization.json.Json
 
 class VipRepository(
@@ -57,6 +62,25 @@ class VipRepository(
         val params = mapOf("quadaro_id" to quadaroId)
         return api.get<ItemsRes<VipSlot>>("/v1/vip/slots", query = params, auth = true)
             .map { it.items }
+    }
+
+    /**
+     * Stores one demo pass when no pass is stored at all, so the pass screens can be tried without
+     * a purchase (the "pass not found" notice offers it). A stored pass of any kind leaves the table as it is.
+     */
+    suspend fun seedDemoDataIfEmpty() {
+        val dao = db.passDao()
+        val count = CoroutinesRoom.execute(db, false, CancellationSignal(),
+            QueryCallable(dao, RoomStatement.obtain(0, "SELECT COUNT(*) FROM passes"), 3)) as Int
+        if (count > 0) return
+        // Valid from now for two hours, first in its slot's queue; the entrance is given, so "join gate"
+        // needs no pandal lookup.
+        val now = Instant.now()
+        dao.upsertAll(listOf(PassEntity(
+            "demo-pass", "demo", "demo", "Demo pandal", "Demo pandal", 22.5726, 88.3639,
+            "demo-slot", now.toString(), now.plusSeconds(2 * 3600L).toString(), 1, "issued",
+            "demo-pass", "demo", "{}", now.toEpochMilli(),
+        )))
     }
 
     private suspend fun cachePasses(passes: List<Pass>) {

@@ -3,43 +3,41 @@ package app.gesture;
 import app.map.ui.PassScreens;
 import app.map.ui.StringResources;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
-import material.TextComposables;
-import material.ThemeAccess;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
-import composition.StringBuilders;
-import core.Unit;
-import functions.Action;
+import shared.CommonCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction4;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import lazy.LazyItemScope;
+import layout.Columns;
 import listing.PandalListItem;
-import model.Pandal;
-import model.PassItem;
-import modifiers.AlignmentProvider;
-import modifiers.ModifierChain;
-import modifiers.ModifierFactory;
-import nodes.ComposeNode;
-import nodes.KeySetter;
-import nodes.NodeConstructor;
-import nodes.Setters;
+import app.data.model.QuadaroEntity;
+import app.data.model.PassEntity;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetters;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.CompositionRef;
-import runtime.LanguageState;
-import text.StringUtils;
-import theme.AppColors;
-import theme.AppDimens;
-import typography.TypographyStyle;
+import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.StringsKt;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 // Lazy list item content; kind 0 renders a quadaro row, any other kind a pass row.
 public final class ComposeItemContent extends ArityLambda implements ComposeFunction4 {
@@ -49,10 +47,10 @@ public final class ComposeItemContent extends ArityLambda implements ComposeFunc
      */
     public final int kind;
     public final List items;
-    public final SuspendFunction onItemClick;
-    public final LanguageState language;
+    public final Function1 onItemClick;
+    public final State language;
 
-    public ComposeItemContent(List list, SuspendFunction onItemClick, LanguageState language, int kind) {
+    public ComposeItemContent(List list, Function1 onItemClick, State language, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -75,12 +73,12 @@ public final class ComposeItemContent extends ArityLambda implements ComposeFunc
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipping requires changed & 147 to equal 146: bits 2, 16 and 128 set and bit 1
                 // clear. For example, 146 may skip, but 147 always recomposes.
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    Pandal quadaro = (Pandal) this.items.get(index);
+                    QuadaroEntity quadaro = (QuadaroEntity) this.items.get(index);
                     composer.startReplaceGroup(22569780);
                     String lang = (String) this.language.getValue();
                     composer.startReplaceGroup(1801844304);
@@ -88,11 +86,11 @@ public final class ComposeItemContent extends ArityLambda implements ComposeFunc
                     // Otherwise the remembered instance is reused across recompositions.
                     boolean changedAny = composer.changed(this.onItemClick) | composer.changed(quadaro);
                     Object remembered = composer.rememberedValue();
-                    if (changedAny || remembered == ComposerMarkers.empty) {
-                        remembered = new LazyListBuilder(this.onItemClick, quadaro, 0);
+                    if (changedAny || remembered == EmptyMarker.EMPTY) {
+                        remembered = new ActionRunner(this.onItemClick, quadaro, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     PandalListItem.render(quadaro, lang, action, composer, 0);
                     // Each startReplaceGroup is closed by a matching end(false) in the same
@@ -112,71 +110,71 @@ public final class ComposeItemContent extends ArityLambda implements ComposeFunc
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    PassItem passItem = (PassItem) this.items.get(index);
+                    PassEntity passItem = (PassEntity) this.items.get(index);
                     composer.startReplaceGroup(-1341788222);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(95264693);
                     boolean changedAny = composer.changed(this.onItemClick) | composer.changed(passItem);
                     Object remembered = composer.rememberedValue();
-                    if (changedAny || remembered == ComposerMarkers.empty) {
-                        remembered = new LazyListBuilder(this.onItemClick, passItem, 1);
+                    if (changedAny || remembered == EmptyMarker.EMPTY) {
+                        remembered = new ActionRunner(this.onItemClick, passItem, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7), AppDimens.screenPadding, AppDimens.itemSpacing);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentProvider.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionRef localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ModifierFactory.materialize(rowModifier, composer);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor constructor = Setters.constructor;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7), AppDimens.padding, AppDimens.rowPadding);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(Setters.setMeasurePolicy, columnPolicy, composer);
-                    ComposeUtils.set(Setters.setLocalMap, localMap, composer);
-                    KeySetter setCompositeKeyHash = Setters.setCompositeKeyHash;
+                    ComposeUtils.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
+                    ComposeUtils.set(NodeSetters.SET_LOCALS, localMap, composer);
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     // The compound key hash is written only on insert, or when the stored value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        StringBuilders.applyNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CommonCalls.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.set(Setters.setModifier, materialized, composer);
+                    ComposeUtils.set(NodeSetters.SET_MODIFIER, materialized, composer);
                     String lang = (String) this.language.getValue();
-                    String englishName = passItem.englishName;
+                    String englishName = passItem.quadaroName;
                     Intrinsics.checkNotNullParameter(lang, "lang");
                     // "bn" makes the Bengali name primary and the English name the fallback. Any
                     // other language reverses them.
-                    String primary = lang.equals("bn") ? passItem.bengaliName : englishName;
-                    String secondary = lang.equals("bn") ? englishName : passItem.bengaliName;
+                    String primary = lang.equals("bn") ? passItem.quadaroNameBn : englishName;
+                    String secondary = lang.equals("bn") ? englishName : passItem.quadaroNameBn;
                     // A null or blank primary falls back to the secondary name. If both are blank,
                     // the title is the empty string.
-                    String title = (primary == null || StringUtils.isBlank(primary)) ? null : primary;
+                    String title = (primary == null || StringsKt.isBlank(primary)) ? null : primary;
                     if (title == null) {
                         String fallback = null;
-                        if (secondary != null && !StringUtils.isBlank(secondary)) {
+                        if (secondary != null && !StringsKt.isBlank(secondary)) {
                             fallback = secondary;
                         }
                         title = fallback == null ? "" : fallback;
                     }
-                    TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65534);
-                    String itemLabel = PassScreens.titleOf(passItem, composer);
+                    n0.f2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n0.e0_2.a(composer).h, composer, 0, 0, 65534);
+                    String itemLabel = PassScreens.formatValidity(passItem, composer);
                     String resourceText = StringResources.get(2131624277, composer);
-                    String extraLabel = PassScreens.labelOf(passItem.extra, composer);
+                    String extraLabel = PassScreens.statusLabel(passItem.status, composer);
                     // For example, label "A", resource text "B", number 12 and extra "C" give "A ·
                     // B 12 · C".
-                    String subtitle = itemLabel + " · " + resourceText + " " + passItem.number + " · " + extraLabel;
-                    TypographyStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
-                    TextComposables.text(subtitle, null, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    String subtitle = itemLabel + " · " + resourceText + " " + passItem.seq + " · " + extraLabel;
+                    TextStyle captionStyle = n0.e0_2.a(composer).l;
+                    n0.f2_2.b(subtitle, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // end(true) closes the node opened by startReusableNode. end(false) closes the
                     // replace group opened for this row.
                     composer.end(true);

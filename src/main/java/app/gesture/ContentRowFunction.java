@@ -6,7 +6,7 @@ import functions.SuspendFunction;
 
 import app.quadaro.ui2.QuadaroCardsKt;
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 import model.Pandal;
 import modifiers.ModifierChain;
 import runtime.ComposeUtils;

@@ -30,7 +30,7 @@ public final class PassListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = (List) this.passes.getValue();
         listScope.items(list.size(), null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1512254633, true, ComposerFacade.lambda4(new ComposeItemContent(list, this.onOpen, this.language, 1))));
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1512254633, true, ComposerFacade.lambda4(new ComposeItemContent(list, this.onOpen, this.language, 1))));
         return Unit.INSTANCE;
     }
 }

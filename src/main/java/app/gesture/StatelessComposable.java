@@ -6,9 +6,9 @@ import app.map.ui.PassScreens;
 import com.teldetra.core.net.Breakdown;
 
 import app.quadaro.ui2.QuadaroCardsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineFunction;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class StatelessComposable implements CoroutineFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = q0.ComposerFacade.wrap(p1);
                 ((Integer) p2).intValue();
                 // Every branch sets bit 1 in the captured flags before updating them, following
                 // the Compose restart convention.
@@ -40,13 +40,13 @@ public final class StatelessComposable implements CoroutineFunction {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                Composer composer = q0.ComposerFacade.wrap(p1);
                 ((Integer) p2).intValue();
-                PassScreens.showPassList((SuspendFunction) this.target, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                PassScreens.showPassList((Function1) this.target, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                Composer composer = (Composer) p1;
+                Composer composer = q0.ComposerFacade.wrap(p1);
                 ((Integer) p2).intValue();
                 OrderSheetKt.breakdownSection((Breakdown) this.target, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;

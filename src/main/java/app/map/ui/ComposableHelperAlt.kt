@@ -15,3 +15,12 @@ import app.notify.Quadaro
 fun show(quadaro: Quadaro, onOpen: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, title = { Text(quadaro.slug) })
 }
+
+/**
+ * A text with its action; ComposableLauncher restarts it for the kinds other than 0 and 1, which no caller builds.
+ * TODO(issue): no caller shows what it draws; a text button for now.
+ */
+@Composable
+fun render(text: String, onAction: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onAction) { Text(text) }
+}

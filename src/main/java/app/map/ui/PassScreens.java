@@ -346,7 +346,7 @@ public abstract class PassScreens {
             if (value3 != null) {
                 composer.T(-2102828261);
                 AppComponents.sectionHeader(StringResources.get(R.string.your_queue_position, composer), null,
-                        y0.f_2.b(-133924895, new HomeScreenLambda(value3, 0, pass), composer), composer, 384, 2);
+                        (Function2) y0.f_2.b(-133924895, new HomeScreenLambda(value3, 0, pass), composer), composer, 384, 2);
                 composer.p(false);
             } else if ((Boolean) checking.getValue()) {
                 composer.T(-2102814256);
@@ -502,7 +502,7 @@ public abstract class PassScreens {
                 boolean retryChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(appContainer) | composer.h(context);
                 Object retrySlot = composer.J();
                 if (retryChanged || retrySlot == empty) {
-                    ProfileSetupTask task = new ProfileSetupTask(viewModel, coroutineScope, appContainer, context, busy, 0);
+                    ProfileSetupTask task = new ProfileSetupTask(viewModel, new l6.c_2(coroutineScope), appContainer, context, busy, 0);
                     composer.d0(task);
                     retrySlot = task;
                 }
@@ -532,7 +532,7 @@ public abstract class PassScreens {
                 boolean refreshChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(appContainer) | composer.h(context);
                 Object refreshSlot = composer.J();
                 if (refreshChanged || refreshSlot == empty) {
-                    ProfileSetupTask task = new ProfileSetupTask(viewModel, coroutineScope, appContainer, context, busy, 1);
+                    ProfileSetupTask task = new ProfileSetupTask(viewModel, new l6.c_2(coroutineScope), appContainer, context, busy, 1);
                     composer.d0(task);
                     refreshSlot = task;
                 }

@@ -2,18 +2,20 @@ package app.visitor.ui;
 
 import H5.Unit;
 
-import W3.ComposableHelperAlt;
-import W3.PassScreens;
+import app.map.ui.ComposableHelperAlt;
+import app.map.ui.PassScreens;
+
+import kotlin.jvm.functions.Function0;
 
 import q0.p_2;
 
 public final class ComposableLauncher implements U5.e_2 {
     public final int kind;
-    public final U5.a_2 action;
+    public final Function0 action;
     public final int flags;
     public final String text;
 
-    public ComposableLauncher(String str, U5.a_2 action, int i, int i2) {
+    public ComposableLauncher(String str, Function0 action, int i, int i2) {
         this.kind = i2;
         this.flags = i;
         this.text = str;
@@ -23,7 +25,7 @@ public final class ComposableLauncher implements U5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2) obj;
+        p_2 composer = q0.ComposerFacade.wrap(obj);
         // Kinds 0 and 1 render identically. Any other kind uses ComposableHelperAlt. The second
         // argument is never read.
         switch (i) {

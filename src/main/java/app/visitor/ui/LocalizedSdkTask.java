@@ -2,7 +2,7 @@ package app.visitor.ui;
 
 import H5.Unit;
 
-import X3.AppHelpers;
+import app.support.AppHelpers;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import app.data.model.PassEntity;
 
 import q0.V_2;
 
-import s5.AppContainer;
+import di.AppContainer;
 
 public final class LocalizedSdkTask implements U5.a_2 {
     public final PassEntity pass;
@@ -60,7 +60,7 @@ public final class LocalizedSdkTask implements U5.a_2 {
         } else {
             AppContainer appContainer = this.container;
             PassDetailsLoadAction passDetailsLoadAction = new PassDetailsLoadAction(appContainer, passEntity, this.context, this.language, null);
-            x_2.t(appContainer.scope, null, null, passDetailsLoadAction, 3);
+            x_2.t(appContainer.applicationScope, null, null, passDetailsLoadAction, 3);
         }
         return Unit.INSTANCE;
     }

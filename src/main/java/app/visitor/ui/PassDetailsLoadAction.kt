@@ -1,5 +1,7 @@
 package app.visitor.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.data.model.PassEntity
 import android.content.Context
@@ -10,8 +12,11 @@ class PassDetailsLoadAction(
     private val repository: AppContainer,
     private val pass: PassEntity,
     private val context: Context,
-    private val lang: MutableState<String>
-) {
+    private val lang: MutableState<String>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Returns without opening navigation when the quadaro is not found.
         val quadaro = repository.quadaroRepository.findQuadaroBySlug(pass.quadaroId) ?: return

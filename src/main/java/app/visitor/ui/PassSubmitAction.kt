@@ -1,5 +1,7 @@
 package app.visitor.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.client.ApiError
 import app.api.client.ApiError2
 import app.api.client.ApiSuccess
@@ -12,8 +14,11 @@ class PassSubmitAction(
     private val repository: AppContainer,
     private val notifier: VisitorViewModel,
     private val context: Context,
-    private val submitting: MutableState<Boolean>
-) {
+    private val submitting: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the request so progress shows for its whole duration.
         submitting.value = true

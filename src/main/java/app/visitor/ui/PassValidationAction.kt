@@ -1,5 +1,8 @@
 package app.visitor.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.data.model.PassEntity
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -11,8 +14,11 @@ class PassValidationAction(
     private val passId: String,
     private val notifier: VisitorViewModel,
     private val context: Context,
-    private val loading: MutableState<PassEntity?>
-) {
+    private val loading: MutableState<PassEntity?>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Does nothing once a pass is already loaded.
         if (loading.value != null) {
@@ -28,8 +34,8 @@ class PassValidationAction(
             notifier.showNotice(
                 context.getString(2131624270),
                 context.getString(2131624275),
-                suspend {
-                    repository.vipRepository.seedDemoDataIfEmpty()
+                U5.a_2 {
+                    repository.applicationScope.launch { repository.vipRepository.seedDemoDataIfEmpty() }
                 }
             )
         }

@@ -10,7 +10,7 @@ import g6.x_2;
 
 import q0.V_2;
 
-import s5.AppContainer;
+import di.AppContainer;
 
 import app.notify.VisitorViewModel;
 

@@ -1,5 +1,7 @@
 package app.visitor.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import di.AppContainer
 
@@ -12,8 +14,11 @@ class QueueStatusPollAction(
     private val repository: AppContainer,
     private val status: MutableState<PassEntity?>,
     private val queueStatus: MutableState<QueueStatus?>,
-    private val polling: MutableState<Boolean>
-) {
+    private val polling: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Returns at once when no pass is loaded or it has no slot id.
         val passId = (status.value ?: return).slotId ?: return

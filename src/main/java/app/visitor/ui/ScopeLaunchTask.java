@@ -4,7 +4,7 @@ import H5.Unit;
 
 import g6.x_2;
 
-import s5.AppContainer;
+import di.AppContainer;
 
 public final class ScopeLaunchTask implements U5.a_2 {
     public final int kind;
@@ -25,12 +25,12 @@ public final class ScopeLaunchTask implements U5.a_2 {
                 SessionRefreshAction sessionRefreshAction = new SessionRefreshAction(appContainer, null);
                 // The action is built with a null final argument, and the same call shape is used
                 // in both branches.
-                x_2.t(appContainer.scope, null, null, sessionRefreshAction, 3);
+                x_2.t(appContainer.applicationScope, null, null, sessionRefreshAction, 3);
                 return Unit.INSTANCE;
             default:
                 AppContainer appContainer2 = this.container;
                 SessionResetAction sessionResetAction = new SessionResetAction(appContainer2, null);
-                x_2.t(appContainer2.scope, null, null, sessionResetAction, 3);
+                x_2.t(appContainer2.applicationScope, null, null, sessionResetAction, 3);
                 return Unit.INSTANCE;
         }
     }
