@@ -52,7 +52,7 @@ public final class ActionItem implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q0.p_2 composer = (q0.p_2)p1;
+        q0.p_2 composer = q0.ComposerFacade.wrap(p1);
         ((Integer)p2).intValue();
         switch (this.type) {
             case 0:

@@ -5,10 +5,10 @@ import functions.CoroutineFunction;
 import functions.SuspendFunction;
 
 import app.quadaro.ui2.QuadaroCardsKt;
-import core.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
-import model.Pandal;
-import modifiers.ModifierChain;
+import app.data.model.QuadaroEntity;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -16,16 +16,16 @@ import runtime.Composer;
  * Restarts QuadaroCard with the captured arguments when its recompose scope is invalidated.
  */
 public final class ContentRowFunction implements CoroutineFunction {
-    public final Pandal quadaro;
+    public final QuadaroEntity quadaro;
     public final SuspendFunction onSelect;
     public final Action onClick;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int position;
-    public final KeyValuePair pair;
+    public final Pair pair;
     public final int changed;
     public final int defaults;
 
-    public ContentRowFunction(Pandal quadaro, SuspendFunction onSelect, Action onClick, ModifierChain modifier, int position, KeyValuePair pair, int changed, int defaults) {
+    public ContentRowFunction(QuadaroEntity quadaro, SuspendFunction onSelect, Action onClick, Modifier modifier, int position, Pair pair, int changed, int defaults) {
         this.quadaro = quadaro;
         this.onSelect = onSelect;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ContentRowFunction implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = q0.ComposerFacade.wrap(p1);
         ((Integer) p2).getClass();
         // Bit 1 is set in the captured flags before they are updated, as the Compose restart
         // convention requires.
