@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (listOf, listOf(element)); hands on to the real one.
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (listOf, listOf(element), lastIndex); hands on to the real one.
 package I5;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class n_2 {
 
     public static <T> List<T> e(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // getLastIndex
+    public static int d(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

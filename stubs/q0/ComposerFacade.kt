@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class ComposerFacade private constructor(val real: Composer) : Composer by real, p_2, app.compose.UiComposer, runtime.Composer {
+class ComposerFacade private constructor(val real: Composer) : Composer by real, p_2, app.compose.UiComposer, runtime.Composer, app.runtime.GroupComposer {
 
     companion object {
         /** The facade around [composer] (the composer itself if it is one already). */

@@ -1,4 +1,5 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
+// Updater.set (S),
 // RecomposeScopeImplKt.updateChangedFlags (X),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
@@ -33,5 +34,10 @@ public final class e_2 {
     // DisposableEffect(key, effect)
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    // Updater.set(composer, value, block): applies a layout node setter on insert and on every change
+    public static void S(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
+        app.compose.ComposeUtils.setProperty(block, value, composer);
     }
 }

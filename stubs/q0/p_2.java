@@ -64,4 +64,19 @@ public interface p_2 extends Composer {
     default CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
+
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode(factory)
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    default void g0() {
+        useNode();
+    }
 }

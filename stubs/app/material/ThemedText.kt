@@ -101,3 +101,28 @@ fun show(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.let { TextStyling(it.real) },
 )
+
+/** The same Text, with the style in the app.text.TextStyleSpec holder. */
+@Composable
+fun render(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = UNSPECIFIED_UNIT,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlignment? = null,
+    lineHeight: Long = UNSPECIFIED_UNIT,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: app.text.TextStyleSpec? = null,
+) = text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.let { TextStyling(it.real) },
+)

@@ -9,9 +9,9 @@ public final class DismissAction implements Action {
 
     public final int mode;
     public final MapViewModel viewModel;
-    public final Action onDone;
+    public final U5.a_2 onDone;
 
-    public DismissAction(int mode, MapViewModel viewModel, Action onDone) {
+    public DismissAction(int mode, MapViewModel viewModel, U5.a_2 onDone) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -27,7 +27,7 @@ import strings.StringUtils;
  * One-argument callbacks whose variant sets what the state holds: PujoState for 0, a String for 1,
  * 2 and the default, and a DeckFilter for 3 to 6.
  */
-public final class PujoFormActions implements Function1 {
+public final class PujoFormActions implements U5.c_2 {
     public final int variant;
     public final MutableState state;
 

@@ -206,7 +206,7 @@ public final class CheckoutSheetContent implements Function3 {
                         composer.startReplaceGroup(1398661533);
                         boolean loaded = (Boolean) ((MutableState) loadingOrContext).getValue();
                         MapViewModel model = this.viewModel;
-                        MutableState selection = (MutableState) sheetState;
+                        q0.V_2 selection = (q0.V_2) sheetState;
                         Action onAction = (Action) callbackOrTracker;
                         // This tests the unfiltered ward list. The message and button show only
                         // once loading has finished and no wards exist at all, not when the query

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 import H5.Unit;
 import Y0.P_2;
-import Y0.Q_2;
+
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * kind picks the behaviour. Kinds 1 and 3 both place through P_2.d, 2 uses P_2.g, and 4 and above
@@ -34,43 +35,43 @@ public final class ItemsPlacer extends V5.l_2 implements U5.c_2 {
                 return null;
             }
             case 1: {
-                P_2 scope = (P_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = this.items;
                 int count = placeables.size();
                 for (int i = 0; i < count; i++) {
-                    P_2.d(scope, (Q_2) placeables.get(i), 0, 0);
+                    P_2.d(scope, (Placeable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                P_2 scope = (P_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = this.items;
                 int count = placeables.size();
                 for (int i = 0; i < count; i++) {
-                    P_2.g(scope, (Q_2) placeables.get(i), 0, 0);
+                    P_2.g(scope, (Placeable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                P_2 scope = (P_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = this.items;
                 int count = placeables.size();
                 for (int i = 0; i < count; i++) {
-                    P_2.d(scope, (Q_2) placeables.get(i), 0, 0);
+                    P_2.d(scope, (Placeable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                P_2 scope = (P_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = this.items;
                 int count = placeables.size();
                 for (int i = 0; i < count; i++) {
-                    P_2.f(scope, (Q_2) placeables.get(i), 0, 0);
+                    P_2.f(scope, (Placeable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P_2 scope = (P_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = this.items;
                 // Items 0 through size inclusive are placed. If size is 2, items 0, 1 and 2 go
                 // out; a negative value places nothing, and a value at or past the list size makes
@@ -79,7 +80,7 @@ public final class ItemsPlacer extends V5.l_2 implements U5.c_2 {
                 if (size >= 0) {
                     int i = 0;
                     while (true) {
-                        P_2.f(scope, (Q_2) placeables.get(i), 0, 0);
+                        P_2.f(scope, (Placeable) placeables.get(i), 0, 0);
                         if (i == size) {
                             break;
                         }

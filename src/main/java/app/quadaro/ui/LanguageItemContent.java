@@ -1,6 +1,9 @@
 package app.quadaro.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+
+import layout.FillElement;
 
 import app.gesture.MapViewModel;
 import app.theme.AppDimens;
@@ -15,7 +18,6 @@ import q0.m_2;
 import q0.p_2;
 import H5.Unit;
 import V5.Intrinsics;
-import a0.b_2;
 
 /**
  * Draws one ward row: the ward name for the current language, as clickable full-width text.
@@ -40,7 +42,7 @@ public final class LanguageItemContent extends V5.l_2 implements U5.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        b_2 items = (b_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         int flags = ((Number) obj4).intValue();
@@ -82,7 +84,7 @@ public final class LanguageItemContent extends V5.l_2 implements U5.g_2 {
             } else {
                 local_secondary = "";
             }
-            j1.I_2 full = ((n0.k2_2) composer.k(n0.l2_2.a)).j;
+            TextStyle full = ((n0.k2_2) composer.k(n0.l2_2.a)).j;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(546139655);
             MapViewModel viewModel = this.viewModel;
@@ -98,7 +100,7 @@ public final class LanguageItemContent extends V5.l_2 implements U5.g_2 {
             }
             U5.a_2 action = (U5.a_2) obj_recovery_input;
             composer.p(false);
-            n0.f2_2.b(local_secondary, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, action, 7), 0.0f, AppDimens.itemPadding, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, full, composer, 0, 0, 65532);
+            n0.f2_2.b(local_secondary, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, action, 7), 0.0f, AppDimens.spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, full, composer, 0, 0, 65532);
             composer.p(false);
         } else {
             composer.O();

@@ -2,11 +2,15 @@ package app.quadaro.ui;
 
 import app.gesture.MapViewModel;
 import app.map.ui.StringResources;
-import app.support.OptionRowKt;
-import app.text.LocaleText;
+import app.support.SheetControls;
+import format.CountFormat;
+import helpers.StringBuilders;
 import app.theme.AppDimens;
 import q0.V_2;
-import q0.f0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import q0.m_2;
 import q0.p_2;
 import H5.Unit;
@@ -50,16 +54,16 @@ public final class LanguagePickerSheet implements U5.f_2 {
         // composes.
         if ((intValue & 17) != 16 || !composer.A()) {
             C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, AppDimens.screenPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, AppDimens.horizontalPadding, 0.0f, 2);
             float spacing = AppDimens.bottomPadding;
-            C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(paddedModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
-            Z.w_2 columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
-            int columnKey = composer.P;
-            f0_2 columnLocals = composer.m();
-            C0.o_2 borderHighResTransform = C0.a_2.d(columnModifier, composer);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(paddedModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+            MeasurePolicy columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier borderHighResTransform = C0.a_2.d(columnModifier, composer);
             a1.i_2 constructor = a1.j_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -69,31 +73,31 @@ public final class LanguagePickerSheet implements U5.f_2 {
             a1.h setLocals = a1.j_2.e;
             q0.e_2.S(setLocals, columnLocals, composer);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
-                A.f_2.s(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
+                StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
             q0.e_2.S(setModifier, borderHighResTransform, composer);
-            String pickCountry2 = StringResources.stringResource(2131624093, composer);
-            j1.I_2 full = ((n0.k2_2) composer.k(n0.l2_2.a)).h;
+            String pickCountry2 = StringResources.get(2131624093, composer);
+            TextStyle full = ((n0.k2_2) composer.k(n0.l2_2.a)).h;
             n0.f2_2.b(pickCountry2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, full, composer, 0, 0, 65534);
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.itemPadding), composer);
-            float rowSpacing = AppDimens.itemSpacing;
+            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spacing), composer);
+            float rowSpacing = AppDimens.spacing;
             Z.i_2 arrangement = new Z.i_2(rowSpacing);
-            Z.U_2 rowPolicy = Z.T_2.a(arrangement, C0.b_2.k, composer, 0);
-            int rowKey = composer.P;
-            f0_2 rowLocals = composer.m();
-            C0.o_2 modal_sheet_event_transform = C0.a_2.d(modifier, composer);
+            MeasurePolicy rowPolicy = Z.T_2.a(arrangement, C0.b_2.k, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier modal_sheet_event_transform = C0.a_2.d(modifier, composer);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             q0.e_2.S(setMeasurePolicy, rowPolicy, composer);
             q0.e_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
-                A.f_2.s(rowKey, composer, rowKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
+                StringBuilders.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             q0.e_2.S(setModifier, modal_sheet_event_transform, composer);
             // T(758284931) pairs with the p(false) after the loop. T(-177956687) inside the loop
@@ -102,7 +106,7 @@ public final class LanguagePickerSheet implements U5.f_2 {
             Iterator it = ((List) this.options.getValue()).iterator();
             while (it.hasNext()) {
                 int option = ((Number) it.next()).intValue();
-                String langPickerLabel = LocaleText.format(option, (String) this.language.getValue());
+                String langPickerLabel = CountFormat.format(option, (String) this.language.getValue());
                 // selectedOption is unboxed once per row, so a null value throws here.
                 boolean isSelected = option == ((Number) this.selectedOption.getValue()).intValue();
                 composer.T(-177956687);
@@ -119,7 +123,7 @@ public final class LanguagePickerSheet implements U5.f_2 {
                 }
                 U5.a_2 onClick = (U5.a_2) obj_recovery_input;
                 composer.p(false);
-                OptionRowKt.OptionRow(langPickerLabel, isSelected, onClick, null, composer, 0, 8);
+                SheetControls.FilterChip(langPickerLabel, isSelected, onClick, null, composer, 0, 8);
             }
             composer.p(false);
             // These two p(true) calls follow the row and the column set up above, in reverse

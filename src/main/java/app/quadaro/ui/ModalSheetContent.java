@@ -1,15 +1,19 @@
 package app.quadaro.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.StringBuilders;
+import layout.FillElement;
+
+import helpers.StringBuilders;
 import app.gesture.DismissAction;
 import app.gesture.MapViewModel;
 import app.map.ui.MapSheets;
 import app.map.ui.StringResources;
 import app.quatenix.DeckFilter;
 import app.dalnodor.ui.PujoFormActions;
-import app.support.SheetComponents;
+import app.support.SheetControls;
 import app.theme.AppDimens;
 
 import n0.f2_2;
@@ -46,17 +50,17 @@ public final class ModalSheetContent implements U5.f_2 {
             $composer.O();
         } else {
             C0.l_2 companion = C0.l_2.a;
-            float sheetPadding = AppDimens.sheetPadding;
-            C0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(
-                    companion, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.sheetBottomPadding, 7);
-            Z.w_2 columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, $composer, 0);
-            int columnHash = $composer.P;
-            q0.f0_2 columnLocals = $composer.m();
-            C0.o_2 columnModifier = C0.a_2.d(sheetModifier, $composer);
+            float sheetPadding = AppDimens.horizontalPadding;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(
+                    companion, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
+            MeasurePolicy columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, $composer, 0);
+            int columnHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.m();
+            Modifier columnModifier = C0.a_2.d(sheetModifier, $composer);
             a1.k_2.R.getClass();
             a1.i_2 nodeFactory = a1.j_2.b;
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
@@ -64,18 +68,18 @@ public final class ModalSheetContent implements U5.f_2 {
             q0.e_2.S(a1.j_2.f, columnPolicy, $composer);
             q0.e_2.S(a1.j_2.e, columnLocals, $composer);
             a1.h setKeyHash = a1.j_2.g;
-            if ($composer.O || !V5.k_2.a($composer.J(), columnHash)) {
-                StringBuilders.updateCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
+            if ($composer.getInserting() || !V5.k_2.a($composer.J(), columnHash)) {
+                StringBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
             q0.e_2.S(a1.j_2.d, columnModifier, $composer);
             f2_2.b(StringResources.get(2131624084, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((k2_2) $composer.k(l2_2.a)).h, $composer, 0, 0, 65534);
-            String openLabel = StringBuilders.spacedString(companion, AppDimens.spacingMedium, $composer, 2131624104,
+            String openLabel = StringBuilders.spacedString(companion, AppDimens.spacing, $composer, 2131624104,
                     $composer);
             q0.V_2 filterDraftState = this.$ratingsState;
             // Each control reads its value from the draft on every composition, so it reflects the
             // latest edit.
-            boolean open = ((DeckFilter) filterDraftState.getValue()).open;
+            boolean open = ((DeckFilter) filterDraftState.getValue()).nominatedOnly;
             $composer.T(1757045572);
             Object openRemembered = $composer.J();
             q0.P_2 empty = q0.m_2.a;
@@ -90,7 +94,7 @@ public final class ModalSheetContent implements U5.f_2 {
             $composer.p(false);
             MapSheets.CheckboxRow(openLabel, open, onOpenChange, $composer, 384);
             String openPassesLabel = StringResources.get(2131624105, $composer);
-            boolean openPasses = ((DeckFilter) filterDraftState.getValue()).openPasses;
+            boolean openPasses = ((DeckFilter) filterDraftState.getValue()).passesOnly;
             $composer.T(1757049505);
             Object openPassesRemembered = $composer.J();
             if (openPassesRemembered == empty) {
@@ -101,7 +105,7 @@ public final class ModalSheetContent implements U5.f_2 {
             $composer.p(false);
             MapSheets.CheckboxRow(openPassesLabel, openPasses, onOpenPassesChange, $composer, 384);
             String accessibleLabel = StringResources.get(2131624101, $composer);
-            boolean accessible = ((DeckFilter) filterDraftState.getValue()).accessible;
+            boolean accessible = ((DeckFilter) filterDraftState.getValue()).accessibleOnly;
             $composer.T(1757053605);
             Object accessibleRemembered = $composer.J();
             if (accessibleRemembered == empty) {
@@ -111,7 +115,7 @@ public final class ModalSheetContent implements U5.f_2 {
             U5.c_2 onAccessibleChange = (U5.c_2) accessibleRemembered;
             $composer.p(false);
             MapSheets.CheckboxRow(accessibleLabel, accessible, onAccessibleChange, $composer, 384);
-            float spacingSmall = AppDimens.spacingSmall;
+            float spacingSmall = AppDimens.gapSmall;
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, spacingSmall), $composer);
             String themeQuery = ((DeckFilter) filterDraftState.getValue()).themeQuery;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -145,7 +149,7 @@ public final class ModalSheetContent implements U5.f_2 {
             }
             U5.a_2 onApply = (U5.a_2) applyRemembered;
             $composer.p(false);
-            SheetComponents.PrimaryButton(applyLabel, onApply, fillElement, false, false, null, $composer, 384, 56);
+            SheetControls.PrimaryButton(applyLabel, onApply, fillElement, false, false, null, $composer, 384, 56);
             $composer.T(1757071249);
             // The condition short-circuits: the draft is read only when the applied filter is
             // empty. For example, an empty applied filter with the draft's `open` set to true
@@ -153,8 +157,8 @@ public final class ModalSheetContent implements U5.f_2 {
             DeckFilter applied = (DeckFilter) this.$statusState.getValue();
             DeckFilter edited;
             // The clear button shows while either the applied or the edited filter has anything set.
-            if (applied.open || applied.openPasses || applied.accessible || !d6.k_2.y(applied.themeQuery)
-                    || (edited = (DeckFilter) editedState.getValue()).open || edited.openPasses || edited.accessible
+            if (applied.nominatedOnly || applied.passesOnly || applied.accessibleOnly || !d6.k_2.y(applied.themeQuery)
+                    || (edited = (DeckFilter) editedState.getValue()).nominatedOnly || edited.passesOnly || edited.accessibleOnly
                     || !d6.k_2.y(edited.themeQuery)) {
                 String clearLabel = StringBuilders.spacedString(companion, spacingSmall, $composer, 2131624103,
                         $composer);
@@ -167,7 +171,7 @@ public final class ModalSheetContent implements U5.f_2 {
                 }
                 U5.a_2 onClear = (U5.a_2) clearRemembered;
                 $composer.p(false);
-                SheetComponents.SecondaryButton(clearLabel, onClear, fillElement, false, null, $composer, 384, 24);
+                SheetControls.SecondaryButton(clearLabel, onClear, fillElement, false, null, $composer, 384, 24);
             }
             $composer.p(false);
             $composer.p(true);

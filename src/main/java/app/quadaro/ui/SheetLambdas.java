@@ -10,7 +10,7 @@ import app.material.TypeScale;
 import app.runtime.GroupComposer;
 import app.text.TextStyleSpec;
 import app.theme.AppDimens;
-import app.theme.AppStyle;
+import app.theme.AppColors;
 
 /**
  * One class serves six title lambdas, and kind picks which one renders. Kinds 0 to 4 have their
@@ -87,7 +87,7 @@ public final class SheetLambdas implements CoroutineFunction {
                 TextStyleSpec themeTypography = ((TypeScale) composer4.consume(TypeLocals.current)).headlineStyle;
                 ThemedText.render(title,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f,
-                                AppDimens.titleGap, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                AppDimens.spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, themeTypography, composer4, 0, 0, 65532);
             }
             return UnitValue.VALUE;
@@ -100,7 +100,7 @@ public final class SheetLambdas implements CoroutineFunction {
                 // The done title uses the caption style with secondary text colour.
                 String text = StringResources.get(2131624259, composer5);
                 TextStyleSpec caption = AppTheme.typography(composer5).captionText;
-                ThemedText.render(text, null, AppStyle.colors(composer5).secondaryText, 0L, null, null, null, 0L, null,
+                ThemedText.render(text, null, AppColors.colors(composer5).muted, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, caption, composer5, 0, 0, 65530);
             }
             return UnitValue.VALUE;
