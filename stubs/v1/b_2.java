@@ -2,4 +2,8 @@
 package v1;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    // Int.toDp().value: a pixel count in dp
+    default float C(int px) {
+        return px / getDensity();
+    }
 }

@@ -153,6 +153,13 @@ class MapViewModel(
 
     private fun launchJob(block: suspend () -> Unit) = viewModelScope.launch { block() }
 
+    /** Reloads the selected area's deck (RetryCounterJob counts the reloads); false while no area is selected. */
+    fun reload(): Boolean {
+        if (selectedArea.value == null) return false
+        refreshArea()
+        return true
+    }
+
     companion object {
 
         val defaultLocation = LatLng2(22.5726, 88.3639)

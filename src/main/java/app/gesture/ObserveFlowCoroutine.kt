@@ -10,6 +10,6 @@ internal class ObserveFlowCoroutine(
 ) {
     suspend fun observe(scope: U0.F_2) {
         // onEnd is passed twice, so either finishing path runs the same callback.
-        W3.u6_2.b(scope, X.C_2(X.e_2.c, DragLambda(0, onDrag), onEnd, onEnd, null))
+        W3.u6_2.b(scope, X.C_2(X.e_2.c, FlowGuard(0, onDrag) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Any?, onEnd, onEnd, null))
     }
 }

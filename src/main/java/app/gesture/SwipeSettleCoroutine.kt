@@ -3,6 +3,7 @@ package app.gesture
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.quadaro.ui2.animateDirectionalOffset
 
 /**
  * Settles a released swipe. Past [threshold] either way it commits
