@@ -1,5 +1,6 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
-// RecomposeScopeImplKt.updateChangedFlags (X),
+// RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and invalidApplier (G),
+// Updater.set (W),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
@@ -33,5 +34,24 @@ public final class e_2 {
     // DisposableEffect(key, effect)
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    // rememberCompositionContext
+    public static androidx.compose.runtime.CompositionContext N(p_2 composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    // invalidApplier (throws)
+    public static void G() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    // Updater.set(value, block) inside a ComposeNode update: applies block to the node when inserting or value changed
+    @SuppressWarnings("unchecked")
+    public static void W(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 }

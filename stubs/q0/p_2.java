@@ -64,4 +64,55 @@ public interface p_2 extends Composer {
     default CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
+
+    // startRestartGroup
+    default void V(int key) {
+        startRestartGroup(key);
+    }
+
+    // changed(Float), changed(Long), changed(Boolean)
+    default boolean c(float value) {
+        return changed(value);
+    }
+
+    default boolean e(long value) {
+        return changed(value);
+    }
+
+    default boolean g(boolean value) {
+        return changed(value);
+    }
+
+    // startDefaults, getDefaultsInvalid, endDefaults
+    default void Q() {
+        startDefaults();
+    }
+
+    default boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    default void q() {
+        endDefaults();
+    }
+
+    // startReplaceableGroup
+    @SuppressWarnings("deprecation")
+    default void U(int key) {
+        startReplaceableGroup(key);
+    }
+
+    // start(key, objectKey, kind, data) as ComposeNode calls it with the node key and kind: startNode
+    default void P(Object objectKey, int key, Object data, int kind) {
+        startNode();
+    }
+
+    // createNode(factory), useNode
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    default void g0() {
+        useNode();
+    }
 }

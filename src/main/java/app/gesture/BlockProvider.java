@@ -1,5 +1,9 @@
 package app.gesture;
 
+import androidx.compose.runtime.saveable.Saver;
+
+import app.mapview.CameraState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BlockProvider implements Function0 {
@@ -12,8 +16,8 @@ public final class BlockProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        h0.t_2 saver = M4.d_2.g;
-        M4.d_2 cameraStateX = M4.a_2.a();
+        Saver saver = CameraState.saver;
+        CameraState cameraStateX = new CameraState();
         // block edits a state created on this call, and that same state is returned. Every call
         // gets a fresh one.
         this.block.invoke(cameraStateX);

@@ -65,6 +65,13 @@ public final class CountVisibleSuspend extends N5.i_2 implements Function3 {
         }
     }
 
+    // These bodies are entered through invoke with all three arguments; like a three-argument
+    // suspend lambda, create is not overridden.
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public final Object o(Object result) {
         Unit unit = Unit.INSTANCE;

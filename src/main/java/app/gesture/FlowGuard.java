@@ -8,9 +8,9 @@ import coroutines.JobKeyHolder;
 import coroutines.ParentLink;
 import flow.SafeCollector;
 import functions.CoroutineFunction;
-import functions.SuspendFunction;
-import lang.Unit;
-import pointer.PointerChange;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function1;
 import scope.ScopedCoroutine;
 
 /**
@@ -31,8 +31,8 @@ public final class FlowGuard implements CoroutineFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0: {
-                PointerChange change;
-                change = (PointerChange) first;
+                PointerInputChange change;
+                change = (PointerInputChange) first;
                 Float v = (Float) second;
 
                 // Consume the pointer change only for a non-zero delta. The value is forwarded to
@@ -41,7 +41,7 @@ public final class FlowGuard implements CoroutineFunction {
                     change.consume();
                 }
 
-                ((SuspendFunction) this.target).invoke(v);
+                ((Function1) this.target).invoke(v);
                 return Unit.INSTANCE;
             }
             default: {

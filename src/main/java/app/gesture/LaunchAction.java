@@ -3,8 +3,8 @@ package app.gesture;
 import functions.Action;
 import functions.SuspendFunction;
 import scopes.AppCoroutineScope;
-import animation.AnimationSpec;
-import core.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 
 /**
@@ -13,12 +13,12 @@ import coroutines.CoroutineLaunchers;
  */
 public final class LaunchAction implements Action {
     public final AppCoroutineScope scope;
-    public final AnimationSpec animationSpec;
+    public final Animatable animationSpec;
     public final float startValue;
     public final float endValue;
     public final SuspendFunction onUpdate;
 
-    public LaunchAction(AppCoroutineScope appCoroutineScope, AnimationSpec animationSpec, float startValue, float endValue, SuspendFunction onUpdate) {
+    public LaunchAction(AppCoroutineScope appCoroutineScope, Animatable animationSpec, float startValue, float endValue, SuspendFunction onUpdate) {
         this.scope = appCoroutineScope;
         this.animationSpec = animationSpec;
         this.startValue = startValue;

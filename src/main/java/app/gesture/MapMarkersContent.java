@@ -4,7 +4,9 @@ import app.data.model.QuadaroEntity;
 import app.map.ui.MarkerComposables;
 import app.map.ui.MarkerIcons;
 
-import base.Unit;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.Unit;
 import bitmaps.MarkerIcon;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -13,12 +15,10 @@ import com.teldetra.core.net.Poi;
 import functions.CoroutineFunction;
 import functions.SuspendFunction;
 import intrinsics.Intrinsics;
-import maps.MapMarkerState;
 import math.MathUtils;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.LanguageState;
-import saveable.StateSaver;
 import strings.StringConcat;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class MapMarkersContent implements CoroutineFunction {
             // starts.
             composer.startReplaceGroup(-1316471959);
             for (QuadaroEntity entity : this.stops) {
-                MapMarkerState markerState = MarkerComposables.rememberMarkerState(entity.id, new LatLng(entity.lat, entity.lng), composer, 0);
+                M4.d0_2 markerState = MarkerComposables.rememberMarkerState(entity.id, new LatLng(entity.lat, entity.lng), composer, 0);
                 String title;
                 // For "bn" the title is nameBn; every other language gets name.
                 if (Intrinsics.areEqual((String) language.getValue(), "bn")) {
@@ -77,8 +77,8 @@ public final class MapMarkersContent implements CoroutineFunction {
                 } else {
                     walkLabel = minutes + " min walk";
                 }
-                // Highlighted stops get hue 60, all others hue 0.
-                MarkerIcon icon = MarkerIcons.hued(entity.highlighted ? 60.0F : 0.0F);
+                // Nominated stops (the deck card's star) get hue 60, all others hue 0.
+                MarkerIcon icon = MarkerIcons.hued(entity.isNominated ? 60.0F : 0.0F);
                 composer.startReplaceGroup(1801876272);
                 SuspendFunction onStopClick = this.onStopClick;
                 // The click handler is rebuilt only when onStopClick or this entity changes, so
@@ -91,7 +91,7 @@ public final class MapMarkersContent implements CoroutineFunction {
                 }
                 SuspendFunction onMarkerClick = (SuspendFunction) onClick;
                 composer.end(false);
-                StateSaver saver = MapMarkerState.saver;
+                Saver saver = M4.d0_2.e;
                 MarkerComposables.Marker(markerState, null, 0.0F, 0L, false, false, icon, 0L, 0.0F, walkLabel, null, title, false, 0.0F, null, onMarkerClick, null, null,
                         composer, 0, 0, 226750);
             }
@@ -99,7 +99,7 @@ public final class MapMarkersContent implements CoroutineFunction {
             composer.end(false);
             for (Poi poi : (List<Poi>) this.pois.getValue()) {
                 // The poi_ prefix keeps POI state keys apart from the stop keys used above.
-                MapMarkerState markerState = MarkerComposables.rememberMarkerState(StringConcat.concat("poi_", poi.id), new LatLng(poi.location.lat, poi.location.lng), composer, 0);
+                M4.d0_2 markerState = MarkerComposables.rememberMarkerState(StringConcat.concat("poi_", poi.id), new LatLng(poi.location.lat, poi.location.lng), composer, 0);
                 // In Bengali a null nameBn falls back to name.
                 String title = Intrinsics.areEqual((String) language.getValue(), "bn") ? poi.nameBn != null ? poi.nameBn : poi.name : poi.name;
 
@@ -123,8 +123,8 @@ public final class MapMarkersContent implements CoroutineFunction {
                         break;
                 }
                 MarkerIcon icon = MarkerIcons.hued(hue);
-                StateSaver saver = MapMarkerState.saver;
-                MarkerComposables.Marker(markerState, null, 0.0F, 0L, false, false, icon, 0L, 0.0F, poi.snippet, null, title, false, 0.0F, null, null, null, null,
+                Saver saver = M4.d0_2.e;
+                MarkerComposables.Marker(markerState, null, 0.0F, 0L, false, false, icon, 0L, 0.0F, poi.hours, null, title, false, 0.0F, null, null, null, null,
                         composer, 0, 0, 259518);
             }
         } else {

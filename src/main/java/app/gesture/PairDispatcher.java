@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each type is a separate single-argument lambda body over two captured values.
-public final class PairDispatcher implements Function1 {
+public final class PairDispatcher implements functions.SuspendFunction {
     public final int type;
     public final Object first;
     public final Object second;

@@ -1,5 +1,10 @@
 package app.map.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.Saver;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import W3.C0_2;
@@ -95,9 +100,9 @@ public abstract class MarkerComposables {
         }
         // t() may return null. Only a non-null scope gets M4.b0_2, built from the resolved values
         // and the original bit words.
-        q0.j0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M4.b0_2(markerState, descriptionValue, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tagValue, title, visible, zIndex, clickCallback, infoWindowClickCallback, infoWindowCloseCallback, infoWindowLongClickCallback, changed, changed1, defaults);
+            scope.updateScope(new M4.b0_2(markerState, descriptionValue, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tagValue, title, visible, zIndex, clickCallback, infoWindowClickCallback, infoWindowCloseCallback, infoWindowLongClickCallback, changed, changed1, defaults));
         }
     }
 
@@ -166,11 +171,11 @@ public abstract class MarkerComposables {
             infoContent = null;
         }
         composer.q();
-        q0.a_2 applier = composer.a;
+        Applier applier = composer.getApplier();
         // mapApplier is null for any other applier type, but the check below throws before
         // nodeFactory is used. If G returns, throw null ends the call with a NullPointerException.
         M4.q_2 mapApplier = applier instanceof M4.q_2 ? (M4.q_2) applier : null;
-        q0.o_2 compositionContext = q0.e_2.N(composer);
+        CompositionContext compositionContext = q0.e_2.N(composer);
         M4.a0_2 nodeFactory = new M4.a0_2(mapApplier, tag, compositionContext, markerState, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, infoWindowContent, infoContent, description, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, title, visible, zIndex);
         composer.U(1886828752);
         if (!(applier instanceof M4.q_2)) {
@@ -178,8 +183,8 @@ public abstract class MarkerComposables {
             throw null;
         }
         composer.P(null, 125, null, 1);
-        composer.q = true;
-        if (composer.O) {
+        // startNode (P) has also set nodeExpected.
+        if (composer.getInserting()) {
             composer.l(new A0.C_2(6, nodeFactory));
         } else {
             composer.g0();
@@ -208,9 +213,9 @@ public abstract class MarkerComposables {
         q0.e_2.W(new M4.c_2(5), Float.valueOf(zIndex), composer);
         composer.p(true);
         composer.p(false);
-        q0.j0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M4.Z_2(markerState, description, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, infoWindowContent, infoContent, changed, changed1);
+            scope.updateScope(new M4.Z_2(markerState, description, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, infoWindowContent, infoContent, changed, changed1));
         }
     }
 
@@ -226,7 +231,7 @@ public abstract class MarkerComposables {
         if ((defaults & 2) != 0) {
             position = new LatLng(0.0d, 0.0d);
         }
-        h0.t_2 saver = M4.d0_2.e;
+        Saver saver = M4.d0_2.e;
         Object[] inputs = new Object[0];
         composer.U(1947847997);
         // A new initializer is stored only when position changed or the slot is still empty, so an
