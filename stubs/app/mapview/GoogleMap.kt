@@ -1,6 +1,8 @@
 // Stand-in for maps-compose's GoogleMap with its Marker children (maps-compose is not on the class path and the map
 // view needs Google Play services): lays out each marker at its Web Mercator offset from the camera target at the
-// camera's zoom, as a tappable label, on a plain background.
+// camera's zoom, as a tappable label, on a plain background. The content form composes maps-compose's Marker calls
+// (app.map.ui.MarkerComposables) on the map's own applier (M4.q_2), as maps-compose does, and lays out the markers
+// they add.
 package app.mapview
 
 import androidx.compose.foundation.background
@@ -12,6 +14,12 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -42,6 +50,33 @@ fun GoogleMap(camera: CameraPosition, markers: List<MapMarker>, modifier: Modifi
             }
         }
     }
+}
+
+/**
+ * A map whose markers come from [content]: its Marker calls add marker nodes to the map's applier, and each visible
+ * marker is laid out with its title and snippet (the stand-in shows every info window open). A tap is a marker click
+ * and, when the marker's onClick does not consume it (maps-compose's default opens the info window), a click on the
+ * info window.
+ */
+@Composable
+fun GoogleMap(camera: CameraPosition, modifier: Modifier = Modifier.fillMaxSize(), content: @Composable () -> Unit) {
+    val applier = remember { M4.q_2() }
+    val parent = rememberCompositionContext()
+    val currentContent by rememberUpdatedState(content)
+    DisposableEffect(applier, parent) {
+        val composition = Composition(applier, parent)
+        composition.setContent { currentContent() }
+        onDispose { composition.dispose() }
+    }
+    // Read so that each applied batch of marker changes lays the markers out again.
+    applier.version.intValue
+    val markers = applier.g.filterIsInstance<M4.c0_2>().filter { it.b.visible }.map { node ->
+        val marker = node.b
+        MapMarker(marker.position, listOfNotNull(marker.title, marker.snippet).joinToString("\n")) {
+            if (node.onMarkerClick?.invoke(marker) != true) node.onInfoWindowClick?.invoke(marker)
+        }
+    }
+    GoogleMap(camera, markers, modifier)
 }
 
 /** Web Mercator: a position's x and y on a square world of the given width. */
