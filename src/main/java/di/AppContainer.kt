@@ -76,4 +76,8 @@ class AppContainer(context: Context) {
     /** The app's feature switches (hop mode). */
     @JvmField
     val flags = feature.FeatureFlags()
+
+    /** The visitor's ratings (the rating sheet saves through it). */
+    @JvmField
+    val selectionRepository = app.auth.SelectionRepository(db)
 }

@@ -3,6 +3,7 @@ package app.session
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.map.ui.ContextRunner
 import kotlinx.coroutines.flow.Flow
@@ -72,4 +73,12 @@ class AppContainer(context: Context) {
     suspend fun delete(key: String) {
         ContextRunner.runIn(dataStore, SetStringEffect(null, key, null))
     }
+
+    /** Stores a named boolean flag under "flag_" + name (SetFlagEffect). */
+    suspend fun putBoolean(name: String, enabled: Boolean) {
+        ContextRunner.runIn(dataStore, SetFlagEffect(name, enabled, null))
+    }
+
+    /** The flag stored by putBoolean; false until one is stored. */
+    fun flag(name: String): Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("flag_$name")] ?: false }
 }

@@ -8,15 +8,15 @@ import android.content.Context;
 
 import basics.Unit;
 
-import container.AppContainer;
+import di.AppContainer;
 
 import coroutines.CoroutineLaunchers;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scopes.AppCoroutineScope;
+import scope.AppCoroutineScope;
 
 /**
  * Launches a coroutine on the given scope. The shared fields hold different types per constructor.

@@ -1,7 +1,7 @@
 package app.quadaro.ui
 
 import android.content.Context
-import app.di.AppContainer
+import di.AppContainer
 import app.ellador.GeofenceManager
 import app.notify.PassRoute
 import app.notify.VisitorViewModel

@@ -1,11 +1,11 @@
 package app.quadaro.ui
 
-import app.di.AppContainer
+import di.AppContainer
 
 /**
  * onDone runs only after sync returns. If sync throws, onDone is skipped.
  */
 internal suspend fun deferredStepCoroutine(container: AppContainer, onDone: () -> Unit) {
-    container.syncer.sync()
+    container.visitRepository.syncVisits()
     onDone()
 }

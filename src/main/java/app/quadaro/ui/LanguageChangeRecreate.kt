@@ -2,9 +2,9 @@ package app.quadaro.ui
 
 import android.app.Activity
 import android.content.Context
-import app.di.AppContainer
+import di.AppContainer
 import app.session.SaveLanguageEffect
-import kotlinx.coroutines.withContext
+import app.map.ui.ContextRunner
 
 internal suspend fun languageChangeRecreate(
     container: AppContainer,
@@ -14,7 +14,7 @@ internal suspend fun languageChangeRecreate(
 ) {
     // The save completes before onDone and recreate run. A non-Activity context is never
     // recreated.
-    withContext(container.prefs.dispatcher(), SaveLanguageEffect(languageCode, null))
+    ContextRunner.runIn(container.prefs.dispatcher(), SaveLanguageEffect(languageCode, null))
     onDone()
     (context as? Activity)?.recreate()
 }

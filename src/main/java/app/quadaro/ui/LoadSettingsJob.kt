@@ -2,7 +2,7 @@ package app.quadaro.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.model.QuadaroEntity
-import app.di.AppContainer
+import di.AppContainer
 import app.notify.Rating
 import com.teldetra.core.net.Category
 import java.time.Instant
@@ -15,12 +15,12 @@ internal suspend fun loadSettings(
     ratingsFlagEnabled: MutableState<Boolean>,
     isSeasonOver: MutableState<Boolean>,
 ) {
-    input2.value = context.quadaroRepository.getQuadaro(quadaroId.quadaroId)
+    input2.value = context.quadaroRepository.findQuadaroBySlug(quadaroId.quadaroId)
     wardList.value = context.appRepository.fetchCategories(false).filter { it.categoryIsActive }
     val storedConfig = context.appRepository.readStoredConfig()
     // Ratings stay enabled when the config or the flag is absent.
     ratingsFlagEnabled.value = storedConfig?.flags?.ratings ?: true
-    val dormantEndAt = storedConfig?.season?.endsAt
+    val dormantEndAt = storedConfig?.season?.ratingsLockAt
     // The season counts as over only when endsAt parses as an ISO-8601 instant in the past. A
     // missing or unparseable value leaves it open.
     isSeasonOver.value = dormantEndAt?.let {

@@ -1,7 +1,7 @@
 package app.quadaro.ui
 
 import app.data.model.QuadaroEntity
-import app.di.AppContainer
+import di.AppContainer
 
 internal suspend fun quadaroNavigation(container: AppContainer, quadaro: QuadaroEntity) {
     // Only the quadaro's id is used, with the "go" reason.

@@ -6,7 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import di.AppContainer
 import app.notify.Rating
 import app.notify.VisitorViewModel
 import com.teldetra.visitor.R

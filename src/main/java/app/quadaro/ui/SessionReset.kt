@@ -8,7 +8,7 @@ import app.api.client.ApiSuccess
 import app.notify.VisitorViewModel
 import app.support.AppHelpers
 import com.teldetra.visitor.R
-import s5.AppContainer
+import di.AppContainer
 
 /**
  * Calls the server and, on success, drops the local pending actions and posts a notice.
@@ -24,7 +24,7 @@ internal suspend fun resetSession(
     // Pending actions are cleared only after the server call succeeds. On either error they are
     // kept.
     when (val result = appContainer.authRepository.deleteAccount()) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             viewModel.pendingActions.clear()
             viewModel.showNotice(context.getString(R.string.app_toast_session_reset), null, null)
         }
