@@ -80,4 +80,8 @@ class AppContainer(context: Context) {
     /** The API answers kept in Room's cached table; a sign-in drops them (LoginSubmitter). */
     @JvmField
     val cache = ApiCache(db)
+
+    /** The visitor's ratings (the rating sheet saves through it). */
+    @JvmField
+    val selectionRepository = app.auth.SelectionRepository(db)
 }
