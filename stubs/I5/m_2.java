@@ -35,4 +35,9 @@ public final class m_2 {
     public static List H(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    // joinToString$default(iterable, separator, prefix, postfix, limit/truncated/transform defaulted by mask)
+    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

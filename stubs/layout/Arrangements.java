@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // the names the My Pujo items read them by
+    public static final Arrangement.Horizontal rowArrangement = START;
+    public static final Arrangement.Vertical columnArrangement = TOP;
 }

@@ -59,4 +59,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return q0.e_2.X(flags);
     }
+
+    // Updater.set(composer, value, block), under the name the My Pujo items call it by
+    public static void setNodeValue(Function2 block, Object value, Composer composer) {
+        set(block, value, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // the names the My Pujo items read them by (and Alignment.Companion.Bottom)
+    public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
+    public static final Alignment.Horizontal start = START;
+    public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
 }

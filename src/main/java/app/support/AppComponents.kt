@@ -3,6 +3,8 @@ package app.support
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -10,6 +12,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.vector.Painter
 
 /** The app's screen-level pieces: empty/error states, section headers, a waiting line and the main button. */
 object AppComponents {
@@ -94,6 +98,26 @@ object AppComponents {
     fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentDescription: String? = null) {
         Button(onClick = onClick, modifier = modifier, enabled = enabled) {
             Text(text, modifier = if (contentDescription != null) Modifier.semantics { this.contentDescription = contentDescription } else Modifier)
+        }
+    }
+
+    /** A small text button, [label] running [onClick] (the "Rate" action of a visit row). */
+    @JvmStatic
+    @Composable
+    fun actionButton(label: String, enabled: Boolean = true, onClick: () -> Unit, modifier: Modifier = Modifier) {
+        TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(label) }
+    }
+
+    /** The secondary outlined button: [icon] (when given) then [text]; not clickable while [loading]. */
+    @JvmStatic
+    @Composable
+    fun outlinedButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, loading: Boolean = false, icon: Painter? = null) {
+        OutlinedButton(onClick = onClick, modifier = modifier, enabled = !loading) {
+            if (icon != null) {
+                app.material.Image(icon)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text, style = MaterialTheme.typography.labelLarge)
         }
     }
 }

@@ -34,14 +34,14 @@ class ContentLambda(private val kind: Int, private val captured: Any) : (Any?, A
                 if ((dirty and 0x93) == 146 && composer.A()) {
                     composer.O()
                 } else {
-                    // idx must be in range, and each element must be a Pair of a String and a
-                    // Number.
-                    val item = (captured as List<*>)[idx] as Pair<*, *>
+                    // idx must be in range, and each element must be a day of the My Pujo summary:
+                    // a Triple of its id, its label and its visit count.
+                    val item = (captured as List<*>)[idx] as Triple<*, *, *>
                     // The two T calls here are closed by the two p(false) calls below, so keep
                     // them paired.
                     composer.T(-1021077904)
-                    // ("Park", 3.7) gives "Park · 3", because toInt truncates.
-                    val label = (item.first as String) + " · " + (item.second as Number).toInt()
+                    // ("saptami", "Saptami", 3) gives "Saptami · 3".
+                    val label = (item.second as String) + " · " + (item.third as Number).toInt()
                     composer.T(-32936045)
                     var action = composer.J()
                     // When J() yields the q0.m_2.a marker, EmptyAction is stored through d0 and

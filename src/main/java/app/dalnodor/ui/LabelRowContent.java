@@ -2,40 +2,40 @@ package app.dalnodor.ui;
 
 import app.support.InfoIconCache;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import design.AppColors;
-import design.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
+import app.graphics.SolidColor;
 import graphics.ColorValues;
-import graphics.SolidColor;
 
 import helpers.StringBuilders;
 
 import java.util.ArrayList;
 
 import layout.Arrangements;
-import layout.ColumnScope;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import paths.PathBuilder;
+import app.paths.PathBuilder;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -46,15 +46,15 @@ import theme.ThemedText;
 import theme.TypographyTheme;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFlagNode;
-import vector.VectorDefaults;
+import app.vector.ImageVectorBuilder;
+import app.vector.Painter;
+import app.vector.PathMarker;
+import app.vector.VectorDefaults;
 
 /**
  * Shows a text in one of two ways: as a padded list title for variant 0, or as an info row inside
@@ -74,7 +74,7 @@ public final class LabelRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -85,7 +85,7 @@ public final class LabelRowContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle titleStyle = ((TypographyTheme) composer.consume(LocalTypographyTheme.local)).titleMedium;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, AppDimens.spacingLg, AppDimens.spacingSm);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, AppDimens.padding, AppDimens.spacing);
                     // Mask 65532 clears bits 0 and 1, so the text and the padding modifier are
                     // used and everything else keeps its default.
                     ThemedText.text(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -99,17 +99,17 @@ public final class LabelRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, AppDimens.spacingXl);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, AppDimens.gapXLarge);
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     // Children are centred vertically so the icon lines up with the text.
-                    RowPolicy measurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer2, 48);
-                    int keyHash = composer2.compoundKeyHash;
+                    MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer2, 48);
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer2);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -117,12 +117,12 @@ public final class LabelRowContent implements Function3 {
                     ComposeUtils.setNodeValue(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
                     ComposeUtils.setNodeValue(NodeSetters.setLocalMap, localMap, composer2);
                     KeyHashSetter block = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.applyKeyHash(keyHash, composer2, keyHash, block);
                     }
                     ComposeUtils.setNodeValue(NodeSetters.setModifier, materialized, composer2);
                     // The info icon is built once and cached.
-                    ImageVector icon = InfoIconCache.icon;
+                    Painter icon = InfoIconCache.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info");
                         int fillType = VectorDefaults.fillType;
@@ -136,7 +136,7 @@ public final class LabelRowContent implements Function3 {
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
                         ArrayList nodes = (ArrayList) path.nodes;
-                        nodes.add(new PathFlagNode(true, 2));
+                        nodes.add(new PathMarker(true, 2));
                         path.close();
                         path.moveTo(13.0F, 17.0F);
                         path.horizontalLineToRelative(-2.0F);
@@ -157,13 +157,13 @@ public final class LabelRowContent implements Function3 {
                         InfoIconCache.icon = icon;
                     }
                     IconView.draw(icon, null, null, AppColors.current(composer2).muted, composer2, 48, 4);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, AppDimens.spacingMd), composer2);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, AppDimens.spacing), composer2);
                     TextStyle bodyStyle = AppTheme.typography(composer2).bodyLarge;
                     ThemedText.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
                     // This closes the row node, so the spacer after it is emitted outside the row,
                     // below it in the sheet's column.
                     composer2.end(true);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, AppDimens.spacingXxl), composer2);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, AppDimens.bottomPadding), composer2);
                 }
                 return unit;
         }

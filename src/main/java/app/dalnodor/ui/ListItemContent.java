@@ -7,9 +7,9 @@ import W3.z7;
 import app.gesture.DeferredAction;
 import app.notify.VisitorViewModel;
 
-import components.Buttons;
+import app.support.AppComponents;
 
-import j1.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import n0.c0_2;
 import n0.e0_2;
@@ -18,12 +18,12 @@ import n0.k2_2;
 import n0.l2_2;
 
 import q0.V_2;
-import q0.f0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import text.Plurals;
+import format.CountFormat;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 /**
  * Item-scope composition helpers: a summary card with a title, a section header and an optional
@@ -54,7 +54,7 @@ public final class ListItemContent implements U5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    final a0.b_2 $this$item = (a0.b_2) p1;
+                    final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     final q0.p_2 $composer = (q0.p_2) p2;
                     final int $dirty = ((Number) p3).intValue();
                     V5.k_2.f($this$item, "$this$item");
@@ -65,16 +65,16 @@ public final class ListItemContent implements U5.f_2 {
                         $composer.O();
                     } else {
                         final C0.l_2 modifier$iv = C0.l_2.a;
-                        final float edge = AppDimens.edge;
-                        final C0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier$iv, edge);
-                        final Z.w_2 measurePolicy = Z.u_2.a(Z.l_2.b, C0.b_2.n, $composer, 48);
-                        final int n = $composer.P;
-                        final f0_2 localMap = $composer.m();
-                        final C0.o_2 modifier = C0.a_2.d(padded, $composer);
+                        final float edge = AppDimens.padding;
+                        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier$iv, edge);
+                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy = Z.u_2.a(Z.l_2.b, C0.b_2.n, $composer, 48);
+                        final int n = $composer.getCompoundKeyHash();
+                        final CompositionLocalMap localMap = $composer.m();
+                        final androidx.compose.ui.Modifier modifier = C0.a_2.d(padded, $composer);
                         a1.k_2.R.getClass();
                         final a1.i_2 constructor = a1.j_2.b;
                         $composer.X();
-                        if ($composer.O) {
+                        if ($composer.getInserting()) {
                             $composer.l(constructor);
                         } else {
                             $composer.g0();
@@ -84,18 +84,18 @@ public final class ListItemContent implements U5.f_2 {
                         final a1.h updateKeyHash = a1.j_2.g;
                         // n is read from P before the node calls. The key-hash update runs when O
                         // is set or when J() no longer equals n.
-                        if ($composer.O || !V5.k_2.a($composer.J(), n)) {
+                        if ($composer.getInserting() || !V5.k_2.a($composer.J(), n)) {
                             A.f_2.s(n, $composer, n, updateKeyHash);
                         }
                         q0.e_2.S(a1.j_2.d, modifier, $composer);
                         final String stringResource2 = z7.a(2131624226, $composer);
-                        final I_2 bodyLarge = e0_2.a($composer).h;
+                        final TextStyle bodyLarge = e0_2.a($composer).h;
                         f2_2.b(stringResource2, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyLarge, $composer, 48, 0, 65532);
                         final String textResource = A.f_2.i(modifier$iv, edge, $composer, 2131624206, $composer);
                         final V_2 pujoState = (V_2) state;
-                        Buttons.sectionHeader(textResource, null,
-                                y0.f_2.b(1434073610, new HeaderContent(0, pujoState), $composer), $composer, 384, 2);
+                        AppComponents.sectionHeader(textResource, null,
+                                (kotlin.jvm.functions.Function2) y0.f_2.b(1434073610, new HeaderContent(0, pujoState), $composer), $composer, 384, 2);
                         // Each T(...) here is matched by a p(false) on every path. Keep the pairs
                         // balanced when adding branches or early exits between them.
                         $composer.T(-1245175295);
@@ -104,7 +104,7 @@ public final class ListItemContent implements U5.f_2 {
                         // distanceM 0 and wards 3 give the wards text alone. When both are
                         // positive, the result is the distance text, " · ", then the wards text.
                         if (((PujoState) pujoState.getValue()).distanceM > 0 || ((PujoState) pujoState.getValue()).wards > 0) {
-                            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv, AppDimens.gap), $composer);
+                            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv, AppDimens.spacing), $composer);
                             final int distanceM = ((PujoState) pujoState.getValue()).distanceM;
                             Number value = distanceM;
                             // A non-positive distance becomes null and drops out of the joined
@@ -120,7 +120,7 @@ public final class ListItemContent implements U5.f_2 {
                                 // The String held in source is the second argument to
                                 // Plurals.format, next to the distance value.
                                 distanceText = z7.b(2131624228,
-                                        new Object[]{Plurals.format(value.intValue(), (String) ((V_2) source).getValue())}, $composer);
+                                        new Object[]{CountFormat.format(value.intValue(), (String) ((V_2) source).getValue())}, $composer);
                             }
                             $composer.p(false);
                             final int wards = ((PujoState) pujoState.getValue()).wards;
@@ -138,7 +138,7 @@ public final class ListItemContent implements U5.f_2 {
                             $composer.p(false);
                             // Joins the non-null parts with a middle dot.
                             final String joinToString$default = I5.m_2.A(I5.k_2.p(new String[]{distanceText, wardsText}), " \u00b7 ", null, null, null, 62);
-                            final I_2 bodyMedium = e0_2.a($composer).k;
+                            final TextStyle bodyMedium = e0_2.a($composer).k;
                             f2_2.b(joinToString$default, null, AppColors.current($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyMedium, $composer, 0, 0, 65530);
                         }
@@ -150,7 +150,7 @@ public final class ListItemContent implements U5.f_2 {
                 }
             case 1:
                 {
-                    final a0.b_2 $this$item2 = (a0.b_2) p1;
+                    final androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     final q0.p_2 $composer2 = (q0.p_2) p2;
                     final int $dirty2 = ((Number) p3).intValue();
                     V5.k_2.f($this$item2, "$this$item");
@@ -158,15 +158,15 @@ public final class ListItemContent implements U5.f_2 {
                         $composer2.O();
                     } else {
                         final C0.l_2 modifier$iv2 = C0.l_2.a;
-                        final C0.o_2 padded2 = androidx.compose.foundation.layout.a_2.k(modifier$iv2, AppDimens.edge, 0.0F, 2);
-                        final Z.w_2 measurePolicy2 = Z.u_2.a(Z.l_2.b, C0.b_2.m, $composer2, 0);
-                        final int n3 = $composer2.P;
-                        final f0_2 localMap2 = $composer2.m();
-                        final C0.o_2 modifier2 = C0.a_2.d(padded2, $composer2);
+                        final androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(modifier$iv2, AppDimens.padding, 0.0F, 2);
+                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = Z.u_2.a(Z.l_2.b, C0.b_2.m, $composer2, 0);
+                        final int n3 = $composer2.getCompoundKeyHash();
+                        final CompositionLocalMap localMap2 = $composer2.m();
+                        final androidx.compose.ui.Modifier modifier2 = C0.a_2.d(padded2, $composer2);
                         a1.k_2.R.getClass();
                         final a1.i_2 constructor2 = a1.j_2.b;
                         $composer2.X();
-                        if ($composer2.O) {
+                        if ($composer2.getInserting()) {
                             $composer2.l(constructor2);
                         } else {
                             $composer2.g0();
@@ -174,17 +174,17 @@ public final class ListItemContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, measurePolicy2, $composer2);
                         q0.e_2.S(a1.j_2.e, localMap2, $composer2);
                         final a1.h updateKeyHash2 = a1.j_2.g;
-                        if ($composer2.O || !V5.k_2.a($composer2.J(), n3)) {
+                        if ($composer2.getInserting() || !V5.k_2.a($composer2.J(), n3)) {
                             A.f_2.s(n3, $composer2, n3, updateKeyHash2);
                         }
                         q0.e_2.S(a1.j_2.d, modifier2, $composer2);
                         f2_2.b(z7.a(2131624213, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, e0_2.a($composer2).h, $composer2, 0, 0, 65534);
                         final String stringResource4 = z7.a(2131624212, $composer2);
-                        final I_2 bodyMedium2 = e0_2.a($composer2).k;
+                        final TextStyle bodyMedium2 = e0_2.a($composer2).k;
                         f2_2.b(stringResource4, null, AppColors.current($composer2).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMedium2, $composer2, 0, 0, 65530);
-                        final String textResource2 = A.f_2.i(modifier$iv2, AppDimens.gap, $composer2, 2131624202, $composer2);
+                        final String textResource2 = A.f_2.i(modifier$iv2, AppDimens.spacing, $composer2, 2131624202, $composer2);
                         $composer2.T(-1245135747);
                         final VisitorViewModel visitorViewModel = (VisitorViewModel) state;
                         final boolean changed = $composer2.h(visitorViewModel);
@@ -202,8 +202,8 @@ public final class ListItemContent implements U5.f_2 {
                         }
                         final U5.a_2 onClick = (U5.a_2) cached;
                         $composer2.p(false);
-                        Buttons.outlinedButton(textResource2, onClick, androidx.compose.foundation.layout.c_2.a, false, null, $composer2, 384, 24);
-                        Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv2, AppDimens.tight), $composer2);
+                        AppComponents.outlinedButton(textResource2, onClick, androidx.compose.foundation.layout.c_2.a, false, null, $composer2, 384, 24);
+                        Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier$iv2, AppDimens.gapSmall), $composer2);
                         $composer2.p(true);
                     }
                     return B_2.a;
@@ -223,10 +223,10 @@ public final class ListItemContent implements U5.f_2 {
                         // spacer after it appear together or not at all.
                         if (painter != null) {
                             c0_2.a(painter, null, null, 0L, $composer3, 48, 12);
-                            Z.e_2.a(androidx.compose.foundation.layout.c_2.h(C0.l_2.a, AppDimens.gap), $composer3);
+                            Z.e_2.a(androidx.compose.foundation.layout.c_2.h(C0.l_2.a, AppDimens.spacing), $composer3);
                         }
                         $composer3.p(false);
-                        final I_2 labelSmall = ((k2_2) $composer3.k(l2_2.a)).m;
+                        final TextStyle labelSmall = ((k2_2) $composer3.k(l2_2.a)).m;
                         f2_2.b((String) source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelSmall, $composer3, 0, 0, 65534);
                     }

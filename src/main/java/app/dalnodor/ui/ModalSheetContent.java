@@ -2,29 +2,29 @@ package app.dalnodor.ui;
 
 import app.map.ui.SheetInsets;
 import app.map.ui.StringResources;
-import app.support.SupportComponents;
+import support.AppDialogs;
 
-import basics.KeyValuePair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import design.AppColors;
-import design.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringBuilders;
 
 import java.util.List;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -33,7 +33,7 @@ import node.UiNode;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -43,8 +43,8 @@ import theme.ThemedText;
 import theme.TypographyTheme;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 /**
@@ -75,7 +75,7 @@ public final class ModalSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SupportComponents.infoCard(StringResources.get(2131624211, composer), StringResources.get(2131624210, composer), StringResources.get(2131624209, composer), (Action) this.payload, null, composer, 0, 16);
+                    AppDialogs.actionButton(StringResources.get(2131624211, composer), StringResources.get(2131624210, composer), StringResources.get(2131624209, composer), (Action) this.payload, null, composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,12 +86,12 @@ public final class ModalSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // The sheet insets go on first and the spacing padding after, so the padding
                     // sits inside the inset area.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(SheetInsets.apply(modifierCompanion, SheetInsets.current(composer2)), AppDimens.spacingLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.spacingXxl, 7);
-                    ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.start, composer2, 0);
-                    int keyHash = composer2.compoundKeyHash;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(SheetInsets.apply(modifierCompanion, SheetInsets.current(composer2)), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
+                    MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.start, composer2, 0);
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);
                     UiNode.Companion.getClass();
@@ -99,7 +99,7 @@ public final class ModalSheetContent implements Function3 {
                     // A node is created on first insertion and reused afterwards. The setters
                     // below run in this order before any child is emitted.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -109,7 +109,7 @@ public final class ModalSheetContent implements Function3 {
                     KeyHashSetter block = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so it is not rewritten on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.applyKeyHash(keyHash, composer2, keyHash, block);
                     }
                     ComposeUtils.setNodeValue(NodeSetters.setModifier, materialized, composer2);
@@ -118,11 +118,11 @@ public final class ModalSheetContent implements Function3 {
                     // heading.
                     composer2.startReplaceGroup(1929978143);
                     // Each pair holds a title resource and a body resource.
-                    for (KeyValuePair keyValuePair : (List<KeyValuePair>) this.payload) {
-                        final int titleRes = ((Number) keyValuePair.key).intValue();
-                        final int bodyRes = ((Number) keyValuePair.value).intValue();
-                        ThemedText.text(StringBuilders.paddedString(modifierCompanion, AppDimens.spacingLg, composer2, titleRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).titleMedium, composer2, 0, 0, 65534);
-                        final String body = StringBuilders.paddedString(modifierCompanion, AppDimens.spacingXs, composer2, bodyRes, composer2);
+                    for (Pair keyValuePair : (List<Pair>) this.payload) {
+                        final int titleRes = ((Number) keyValuePair.getFirst()).intValue();
+                        final int bodyRes = ((Number) keyValuePair.getSecond()).intValue();
+                        ThemedText.text(StringBuilders.spacedString(modifierCompanion, AppDimens.padding, composer2, titleRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).titleMedium, composer2, 0, 0, 65534);
+                        final String body = StringBuilders.spacedString(modifierCompanion, AppDimens.gapSmall, composer2, bodyRes, composer2);
                         final TextStyle bodyStyle = AppTheme.typography(composer2).bodyLarge;
                         // Mask 65530 clears bits 0 and 2, so both the body text and the muted
                         // colour are used. The title calls use 65534 and keep the default colour.

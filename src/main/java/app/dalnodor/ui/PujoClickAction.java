@@ -5,7 +5,7 @@ import app.notify.Quadaro;
 import app.notify.Rating;
 import app.notify.VisitorViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -40,7 +40,7 @@ public final class PujoClickAction implements Action {
                 return Unit.INSTANCE;
             default:
                 VisitEntity visitEntity = this.visitEntity;
-                String slug = visitEntity.slug;
+                String slug = visitEntity.quadaroSlug;
                 boolean blank = StringUtils.isBlank(slug);
                 String quadaroId = visitEntity.quadaroId;
                 // Open by slug, falling back to the id when the slug is blank.

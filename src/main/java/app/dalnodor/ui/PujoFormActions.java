@@ -50,7 +50,7 @@ public final class PujoFormActions implements U5.c_2 {
                 WrappedLambda key = new WrappedLambda(keySelector, 1, list);
                 ListGetLambda contentType = new ListGetLambda(list, 1);
                 ContentLambda content = new ContentLambda(0, list);
-                listScope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, ComposerFacade.lambda4(content)));
+                listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, ComposerFacade.lambda4(content)));
                 return Unit.INSTANCE;
             }
             case 1: {

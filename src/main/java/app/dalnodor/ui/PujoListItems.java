@@ -4,28 +4,28 @@ import app.data.model.VisitEntity;
 import app.map.ui.HomeScreens;
 import app.map.ui.StringResources;
 import app.notify.VisitorViewModel;
-import app.support.SupportComponents;
+import app.support.AppComponents;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
-import checks.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import design.AppDimens;
+import app.theme.AppDimens;
 
 import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.StringBuilders;
 
 import java.util.List;
 
 import layout.Arrangements;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -35,8 +35,8 @@ import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringUtils;
 
@@ -47,10 +47,10 @@ import theme.ThemedText;
 import theme.TypographyTheme;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item content for lazy lists of visits, with four arguments: scope, index, composer and change
@@ -88,7 +88,7 @@ public final class PujoListItems extends Lambda implements Function4 {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipping needs flags & 147 to equal 146: scope same (2), index same (16), bit
                 // 128 set and bit 1 clear. For example, 2 | 16 | 128 = 146 skips, while a changed
@@ -96,17 +96,17 @@ public final class PujoListItems extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     VisitEntity visitEntity = (VisitEntity) this.items.get(index);
                     composer.startReplaceGroup(-31250514);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, AppDimens.spacingLg, AppDimens.spacingSm);
-                    VerticalAlignment alignment = Alignments.bottom;
-                    RowPolicy measurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, AppDimens.padding, AppDimens.spacing);
+                    Alignment.Vertical alignment = Alignments.bottom;
+                    MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -114,19 +114,19 @@ public final class PujoListItems extends Lambda implements Function4 {
                     ComposeUtils.setNodeValue(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                     ComposeUtils.setNodeValue(NodeSetters.setLocalMap, localMap, composer);
                     KeyHashSetter block = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, block);
                     }
                     ComposeUtils.setNodeValue(NodeSetters.setModifier, materialized, composer);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     String lang = (String) this.language.getValue();
-                    String nameEn = visitEntity.nameEn;
+                    String nameEn = visitEntity.quadaroName;
                     Intrinsics.checkNotNullParameter(lang, "lang");
                     // The comparison is exact and case-sensitive, so only "bn" picks the Bengali
                     // name. "BN" or "bn-IN" pick English, and a null language fails the check
                     // above.
                     boolean isBengali = lang.equals("bn");
-                    String nameBn = visitEntity.nameBn;
+                    String nameBn = visitEntity.quadaroNameBn;
                     // Prefer the name in the chosen language, then the other one.
                     String primary = isBengali ? nameBn : nameEn;
                     String fallback = lang.equals("bn") ? nameEn : nameBn;
@@ -159,7 +159,7 @@ public final class PujoListItems extends Lambda implements Function4 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    SupportComponents.actionButton(label, true, action, null, composer, 48, 8);
+                    AppComponents.actionButton(label, true, action, null, composer, 48, 8);
                     // Closes the row node, then the replace group opened for this item.
                     composer.end(true);
                     composer.end(false);
@@ -177,7 +177,7 @@ public final class PujoListItems extends Lambda implements Function4 {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer2.changedInt(index) ? 32 : 16;
+                    flags |= composer2.changed(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer2.getSkipping()) {
                     VisitEntity visitEntity2 = (VisitEntity) this.items.get(index);
