@@ -14,6 +14,9 @@ import app.dalnodor.ui.PujoListItems;
 import app.dalnodor.ui.PujoState;
 import app.dalnodor.ui.SectionContent;
 import app.dalnodor.ui.SummaryViewModel;
+import app.gesture.ListGetLambda;
+import app.gesture.ProjectionLambda;
+import app.gesture.WrappedLambda;
 import app.notify.VisitorViewModel;
 
 import java.util.List;
@@ -86,8 +89,10 @@ public final class ExploreListContent implements Function1 {
             listScope.item("sync", null, item(-1245136001, new ListItemContent(this.session, 1, this.viewModel)));
         }
         List toRate = state.toRate;
+        // Visits are keyed by id, and those still to rate by "rate_" and the id, so one visit can
+        // show in both lists.
         if (!toRate.isEmpty()) {
-            listScope.items(toRate.size(), null, null, rows(-1245065001, new PujoListItems(toRate, this.session, languageState, 0)));
+            listScope.items(toRate.size(), new WrappedLambda(new ProjectionLambda(3), 2, toRate), new ListGetLambda(toRate, 2), rows(-1245065001, new PujoListItems(toRate, this.session, languageState, 0)));
         }
         if (state.timeline.isEmpty()) {
             listScope.item("empty", null, item(-1245090001, new ModalSheetContent(0, this.onExplore)));
@@ -97,7 +102,7 @@ public final class ExploreListContent implements Function1 {
             String day = (String) entry.getKey();
             List visits = (List) entry.getValue();
             listScope.item("day:" + day, null, item(-1245030001, new LabelRowContent(day, 0)));
-            listScope.items(visits.size(), null, null, rows(-1245021001, new PujoListItems(visits, this.session, languageState, 1)));
+            listScope.items(visits.size(), new WrappedLambda(new ProjectionLambda(4), 3, visits), new ListGetLambda(visits, 3), rows(-1245021001, new PujoListItems(visits, this.session, languageState, 1)));
         }
         return Unit.INSTANCE;
     }

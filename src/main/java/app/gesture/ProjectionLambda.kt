@@ -44,7 +44,7 @@ class ProjectionLambda(private val __kind: Int) : (Any?) -> Any? {
 
         4 -> with(__arg as VisitEntity) { id }
 
-        5 -> with(__arg as Pair<*, *>) { first }
+        5 -> with(__arg as Triple<*, *, *>) { first }
 
         6 -> with(__arg as VisitEntity) { detectedAt }
 

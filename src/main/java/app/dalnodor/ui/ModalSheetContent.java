@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
-import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import helpers.StringBuilders;
@@ -75,7 +74,7 @@ public final class ModalSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppDialogs.actionButton(StringResources.get(2131624211, composer), StringResources.get(2131624210, composer), StringResources.get(2131624209, composer), (Action) this.payload, null, composer, 0, 16);
+                    AppDialogs.actionButton(StringResources.get(2131624211, composer), StringResources.get(2131624210, composer), StringResources.get(2131624209, composer), (kotlin.jvm.functions.Function0) this.payload, null, composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             default:
