@@ -47,7 +47,7 @@ import theme.TypographyTheme;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.coroutine.ModifierCompanion;
+import coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment;
 
@@ -74,7 +74,7 @@ public final class LabelRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
+import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import helpers.StringBuilders;
@@ -43,7 +44,7 @@ import theme.TypographyTheme;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.coroutine.ModifierCompanion;
+import coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 /**
@@ -85,7 +86,7 @@ public final class ModalSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The sheet insets go on first and the spacing padding after, so the padding
                     // sits inside the inset area.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(SheetInsets.apply(modifierCompanion, SheetInsets.current(composer2)), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);

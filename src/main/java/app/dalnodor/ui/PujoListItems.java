@@ -48,7 +48,7 @@ import theme.TypographyTheme;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.coroutine.ModifierCompanion;
+import coroutine.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment;
 
@@ -96,7 +96,7 @@ public final class PujoListItems extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     VisitEntity visitEntity = (VisitEntity) this.items.get(index);
                     composer.startReplaceGroup(-31250514);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, AppDimens.padding, AppDimens.spacing);
                     Alignment.Vertical alignment = Alignments.bottom;
                     MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
