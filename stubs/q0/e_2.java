@@ -39,6 +39,8 @@ public final class e_2 {
     // Updater.set(composer, value, block): applies a layout node setter on insert and on every change
     public static void S(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
         app.compose.ComposeUtils.setProperty(block, value, composer);
+    }
+
     // rememberCompositionContext
     public static androidx.compose.runtime.CompositionContext N(p_2 composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
@@ -49,12 +51,8 @@ public final class e_2 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    // Updater.set(value, block) inside a ComposeNode update: applies block to the node when inserting or value changed
-    @SuppressWarnings("unchecked")
+    // Updater.set, as the marker code names it
     public static void W(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        S(block, value, composer);
     }
 }
