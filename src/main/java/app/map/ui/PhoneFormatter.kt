@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,6 +27,9 @@ import androidx.compose.ui.unit.dp
 import app.notify.Login
 import app.notify.NavTransitions
 import app.quadaro.ui.CheckoutAction
+import app.quadaro.ui.SheetLambdaGroupA
+import app.quadaro.ui.SheetLambdaGroupB
+import app.quadaro.ui.SheetLambdaGroupC
 import app.quadaro.ui.sendOtp
 import app.theme.AppDimens
 import com.teldetra.visitor.R
@@ -37,7 +41,9 @@ object PhoneFormatter {
     /**
      * The sign-in sheet the root screen shows for a Login event: the phone number gets a code
      * (OtpSender), the code signs in (CheckoutAction mode 1 -> LoginSubmitter), which closes the
-     * sheet and runs the event's action.
+     * sheet and runs the event's action. Its title, caption, field labels and +91 prefix are the
+     * composable lambdas of SheetLambdas kinds 0-4 (held by SheetLambdaGroupA-C under the names of
+     * the VIP steps, which their texts do not bear out).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -60,9 +66,9 @@ object PhoneFormatter {
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ) {
             Column(Modifier.fillMaxWidth().padding(horizontal = AppDimens.horizontalPadding.dp).padding(bottom = AppDimens.bottomPadding.dp)) {
-                Text(stringResource(R.string.login_sheet_title), style = MaterialTheme.typography.titleLarge)
+                SheetLambdaGroupB.failedLambda.invoke(currentComposer, 0)
                 Text(stringResource(login.reasonRes), style = MaterialTheme.typography.bodyMedium)
-                Text(stringResource(R.string.login_caption), style = MaterialTheme.typography.bodySmall)
+                SheetLambdaGroupC.doneLambda.invoke(currentComposer, 0)
                 Spacer(Modifier.height(AppDimens.spacing.dp))
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 OutlinedTextField(
@@ -71,8 +77,8 @@ object PhoneFormatter {
                     Modifier.fillMaxWidth(),
                     // The number is fixed once a code was sent for it.
                     enabled = requestId.value == null,
-                    label = { Text(stringResource(R.string.login_phone_label)) },
-                    prefix = { Text(stringResource(R.string.login_phone_prefix) + " ") },
+                    label = { SheetLambdaGroupA.checkingLambda.invoke(currentComposer, 0) },
+                    prefix = { SheetLambdaGroupA.confirmLambda.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                     singleLine = true
                 )
@@ -88,7 +94,7 @@ object PhoneFormatter {
                         code.value,
                         { code.value = it },
                         Modifier.fillMaxWidth(),
-                        label = { Text(stringResource(R.string.login_code_label)) },
+                        label = { SheetLambdaGroupA.pickSlotLambda.invoke(currentComposer, 0) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                         singleLine = true
                     )

@@ -101,6 +101,7 @@ class LoginSheetTest {
             waitFor { texts().contains(activity.getString(shows)) }
         }
 
+        assertTrue(texts().containsAll(listOf(R.string.login_sheet_title, R.string.login_caption, R.string.login_phone_label).map { activity.getString(it) }))
         type("98300 77777")
         tap(R.string.login_send_code)
         waitFor { texts().contains(activity.getString(R.string.login_verify)) }
