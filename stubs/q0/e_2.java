@@ -1,6 +1,6 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
-// RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and invalidApplier (G),
-// Updater.set (W, and S as other callers name it),
+// Updater.set (S, W), RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and
+// invalidApplier (G),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
@@ -51,12 +51,8 @@ public final class e_2 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    // Updater.set(value, block) inside a ComposeNode update: applies block to the node when inserting or value changed
-    @SuppressWarnings("unchecked")
+    // Updater.set, as the marker code names it
     public static void W(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        S(block, value, composer);
     }
 }

@@ -70,6 +70,7 @@ public interface p_2 extends Composer {
         startReusableNode();
     }
 
+    // createNode(factory)
     // startRestartGroup
     default void V(int key) {
         startRestartGroup(key);
@@ -117,6 +118,7 @@ public interface p_2 extends Composer {
         createNode(factory);
     }
 
+    // useNode
     default void g0() {
         useNode();
     }
