@@ -29,7 +29,7 @@ public final class PassListContent implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = (List) this.passes.getValue();
-        listScope.items(list.size(), null, null,
+        listScope.items(list.size(), null, (Function1<Integer, Object>) index -> null,
                 (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1512254633, true, ComposerFacade.lambda4(new ComposeItemContent(list, this.onOpen, this.language, 1))));
         return Unit.INSTANCE;
     }
