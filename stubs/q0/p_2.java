@@ -64,4 +64,35 @@ public interface p_2 extends Composer {
     default CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
+
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode
+    @SuppressWarnings("unchecked")
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    default void g0() {
+        useNode();
+    }
+
+    // getInserting
+    default boolean z() {
+        return getInserting();
+    }
+
+    // endReplaceGroup, not inlined
+    default void s() {
+        endReplaceGroup();
+    }
+
+    // endNode, not inlined
+    default void r() {
+        endNode();
+    }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.gesture.PairDispatcher;
 import app.map.ui.SwitchRowKt;
-import app.theme.AppTheme;
-import app.theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import n0.f2_2;
 import W3.z7;
 
@@ -81,18 +83,18 @@ public final class LabeledTextComposable implements U5.e_2 {
                composer.O();
             } else {
                C0.l_2 modifier = C0.l_2.a;
-               float horizontalPadding = Dimens.horizontalPadding;
-               float verticalPadding = Dimens.verticalPadding;
+               float horizontalPadding = AppDimens.horizontalPadding;
+               float verticalPadding = AppDimens.verticalPadding;
                C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
                C0.f_2 verticalAlignment = C0.b_2.l;
                Z.U_2 rowPolicy = Z.T_2.a(Z.l_2.a, verticalAlignment, composer, 48);
-               int compositeKey = composer.P;
-               q0.f0_2 locals = composer.m();
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.m();
                C0.o_2 materialized = C0.a_2.d(paddedModifier, composer);
                a1.k_2.R.getClass();
                a1.i_2 factory = a1.j_2.b;
                composer.X();
-               if (composer.O) {
+               if (composer.getInserting()) {
                   composer.l(factory);
                } else {
                   composer.g0();
@@ -101,14 +103,14 @@ public final class LabeledTextComposable implements U5.e_2 {
                q0.e_2.S(a1.j_2.f, rowPolicy, composer);
                q0.e_2.S(a1.j_2.e, locals, composer);
                a1.h setKeyHash = a1.j_2.g;
-               if (composer.O || !V5.k_2.a(composer.J(), compositeKey)) {
+               if (composer.getInserting() || !V5.k_2.a(composer.J(), compositeKey)) {
                   A.f_2.s(compositeKey, composer, compositeKey, setKeyHash);
                }
 
                q0.e_2.S(a1.j_2.d, materialized, composer);
                Z.V_2 rowScope = Z.V_2.a;
-               j1.I_2 titleStyle = n0.e0_2.a(composer).k;
-               long titleColor = AppTheme.colors(composer).textColor;
+               TextStyle titleStyle = n0.e0_2.a(composer).k;
+               long titleColor = AppColors.colors(composer).textColor;
                C0.o_2 titleModifier = Z.V_2.a(rowScope, modifier);
                f2_2.b((String) this.value, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                composer.T(-1387237453);
@@ -118,7 +120,7 @@ public final class LabeledTextComposable implements U5.e_2 {
                if (actionText != null) {
                   U5.a_2 onClick = this.onClick;
                   if (onClick != null) {
-                     j1.I_2 actionStyle = n0.e0_2.a(composer).n;
+                     TextStyle actionStyle = n0.e0_2.a(composer).n;
                      long actionColor = ((n0.C_2) composer.k(n0.E_2.a)).a;
                      f2_2.b(actionText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), verticalPadding), actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);
                   }

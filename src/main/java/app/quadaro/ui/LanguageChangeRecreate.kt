@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import di.AppContainer
 import app.session.SaveLanguageEffect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.map.ui.ContextRunner
 
 internal suspend fun languageChangeRecreate(
@@ -17,4 +19,15 @@ internal suspend fun languageChangeRecreate(
     ContextRunner.runIn(container.prefs.dispatcher(), SaveLanguageEffect(languageCode, null))
     onDone()
     (context as? Activity)?.recreate()
+}
+
+/** The language chips' coroutine (LanguageSwitchAction launches it), made with the continuation slot the compiled lambda had. */
+class ChangeLanguageJob(
+    private val container: AppContainer,
+    private val languageCode: String,
+    private val onDone: () -> Unit,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = languageChangeRecreate(container, languageCode, onDone, context)
 }

@@ -3,7 +3,7 @@ package app.quadaro.ui;
 import android.content.Context;
 
 import app.data.model.QuadaroEntity;
-import app.store.AppContainer;
+import di.AppContainer;
 import app.support.AppHelpers;
 
 /**

@@ -5,13 +5,13 @@ import W3.R7;
 import W3.c6_2;
 import W3.u0_2;
 import W3.v0_2;
-import W3.x0_2;
 import W3.y0_2;
 import W3.z7;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 import com.teldetra.core.net.CategoryRef;
 import com.teldetra.core.net.CommitteeRef;
@@ -26,16 +26,18 @@ import com.teldetra.core.net.RatingSummary;
 import com.teldetra.core.net.User;
 import com.teldetra.core.net.VipSlot;
 
+import app.map.ui.SwitchRowKt;
+import app.quadaro.ui2.QuadaroCardsKt;
 import components.Widgets;
-import crowd.CrowdBadge;
-import data.AppContainer;
-import format.Distance;
-import model.PandalSummary;
-import model.RatingDraft;
-import theme.AppColors;
-import theme.AppDimens;
-import theme.ThemeMode;
-import visitor.PandalArgs;
+import layout.FillElement;
+import di.AppContainer;
+import format.CountFormat;
+import app.data.model.QuadaroEntity;
+import app.data.model.RatingEntity;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+import app.theme.ThemeMode;
+import app.notify.Quadaro;
 import app.notify.VisitorViewModel;
 
 import java.util.ArrayList;
@@ -61,9 +63,9 @@ public final class QuadaroDetailContent implements U5.f_2 {
     public final int variant;
     /**
      * Each shared field holds a different type depending on the variant. quadaroOrAction is a
-     * PandalSummary in variant 1 and a U5.a_2 in variant 0. signedInOrError is a nullable String
+     * QuadaroEntity in variant 1 and a U5.a_2 in variant 0. signedInOrError is a nullable String
      * state in variant 1 and a Boolean state in variant 0. userOrDetail holds a QuadaroDetail in
-     * variant 1 and a User in variant 0. toggleOrArgs is a PandalArgs in variant 1 and a Boolean
+     * variant 1 and a User in variant 0. toggleOrArgs is a Quadaro in variant 1 and a Boolean
      * state in variant 0. The bodies cast by variant, so a value meant for the other variant
      * throws ClassCastException when it is read.
      */
@@ -95,7 +97,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
      * contents are: error a nullable String, detail a QuadaroDetail, rating a RatingDraft, and busy
      * and flag non-null Booleans.
      */
-    public QuadaroDetailContent(PandalSummary quadaro, q0.V_2 error, q0.V_2 detail, PandalArgs args, q0.V_2 language,
+    public QuadaroDetailContent(QuadaroEntity quadaro, q0.V_2 error, q0.V_2 detail, Quadaro args, q0.V_2 language,
             VisitorViewModel viewModel, Context context, l6.c_2 scope, AppContainer container, q0.V_2 rating,
             U5.a_2 primaryAction, U5.a_2 secondaryAction, q0.V_2 busy, q0.V_2 flag) {
         variant = 1;
@@ -156,17 +158,17 @@ public final class QuadaroDetailContent implements U5.f_2 {
             C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(scrolled,
                     spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.sheetBottom, 7);
             Z.w_2 columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
-            int columnHash = composer.P;
-            q0.f0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             C0.o_2 columnModifier = C0.a_2.d(padded, composer);
             a1.k_2.R.getClass();
             a1.i_2 nodeFactory = a1.j_2.b;
-            // Node block: X(), then l(nodeFactory) or g0() depending on composer.O, then policy,
+            // Node block: X(), then l(nodeFactory) or g0() depending on composer.getInserting(), then policy,
             // locals, hash and modifier in that order. Every row and column in this file repeats
             // these steps, and each is closed once on every path by p(true), or by r() in the
             // detail body.
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
@@ -176,9 +178,9 @@ public final class QuadaroDetailContent implements U5.f_2 {
             a1.h setLocals = a1.j_2.e;
             q0.e_2.S(setLocals, columnLocals, composer);
             a1.h setHash = a1.j_2.g;
-            // The hash setter runs only on the composer.O pass or when the value from J() no
+            // The hash setter runs only on the composer.getInserting() pass or when the value from J() no
             // longer equals columnHash.
-            if (composer.O || !V5.k_2.a(composer.J(), columnHash)) {
+            if (composer.getInserting() || !V5.k_2.a(composer.J(), columnHash)) {
                 A.f_2.s(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -197,7 +199,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                 // login is used, and "" when the state holds no user.
                 resolve: {
                     if (currentUser != null) {
-                        shownName = currentUser.displayName;
+                        shownName = currentUser.name;
                         if (shownName != null) {
                             if (d6.k_2.y(shownName)) {
                                 shownName = null;
@@ -209,7 +211,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                     }
                     User fallbackUser = (User) userState.getValue();
                     if (fallbackUser != null) {
-                        shownName = fallbackUser.login;
+                        shownName = fallbackUser.phone;
                     } else {
                         shownName = "";
                     }
@@ -220,7 +222,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                 greeting = z7.a(2131624200, composer);
             }
             composer.p(false);
-            j1.I_2 greetingStyle = n0.e0_2.a(composer).k;
+            TextStyle greetingStyle = n0.e0_2.a(composer).k;
             f2_2.b(greeting, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, greetingStyle, composer, 0, 0, 65530);
             // This group opens on both paths, so the p(false) at 202 balances it whether or not
@@ -250,7 +252,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.p(false);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceLg), composer);
             String languageTitle = z7.a(2131624042, composer);
-            j1.I_2 languageTitleStyle = n0.e0_2.a(composer).n;
+            TextStyle languageTitleStyle = n0.e0_2.a(composer).n;
             f2_2.b(languageTitle, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, languageTitleStyle, composer, 0, 0, 65530);
             float spaceXs = AppDimens.spaceXs;
@@ -259,18 +261,18 @@ public final class QuadaroDetailContent implements U5.f_2 {
             Z.i_2 rowSpacing = new Z.i_2(spaceSm);
             C0.f_2 topAlign = C0.b_2.k;
             Z.U_2 languageRowPolicy = Z.T_2.a(rowSpacing, topAlign, composer, 0);
-            int languageRowHash = composer.P;
-            q0.f0_2 languageRowLocals = composer.m();
+            int languageRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap languageRowLocals = composer.m();
             C0.o_2 languageRowModifier = C0.a_2.d(modifier, composer);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
             q0.e_2.S(setPolicy, languageRowPolicy, composer);
             q0.e_2.S(setLocals, languageRowLocals, composer);
-            if (composer.O || !V5.k_2.a(composer.J(), languageRowHash)) {
+            if (composer.getInserting() || !V5.k_2.a(composer.J(), languageRowHash)) {
                 A.f_2.s(languageRowHash, composer, languageRowHash, setHash);
             }
             q0.e_2.S(setModifier, languageRowModifier, composer);
@@ -296,7 +298,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             if (changedBengali || pickBengali == empty) {
                 // The two language chips build the same class and differ only in the final
                 // argument: 0 here and 1 for English.
-                pickBengali = new A_2(lang, launcher, appContainer, action, ctx, 0);
+                pickBengali = new LanguageSwitchAction(lang, launcher, appContainer, action, ctx, 0);
                 composer.d0(pickBengali);
             }
             U5.a_2 onBengali = (U5.a_2) pickBengali;
@@ -309,7 +311,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                     | composer.f(action) | composer.h(ctx);
             Object pickEnglish = composer.J();
             if (changedEnglish || pickEnglish == empty) {
-                pickEnglish = new A_2(lang, launcher, appContainer, action, ctx, 1);
+                pickEnglish = new LanguageSwitchAction(lang, launcher, appContainer, action, ctx, 1);
                 composer.d0(pickEnglish);
             }
             U5.a_2 onEnglish = (U5.a_2) pickEnglish;
@@ -319,25 +321,25 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.p(true);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceLg), composer);
             String themeTitle = z7.a(2131624203, composer);
-            j1.I_2 themeTitleStyle = n0.e0_2.a(composer).n;
+            TextStyle themeTitleStyle = n0.e0_2.a(composer).n;
             f2_2.b(themeTitle, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, themeTitleStyle, composer, 0, 0, 65530);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceXs), composer);
             Z.i_2 themeRowSpacing = new Z.i_2(spaceSm);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.U_2 themeRowPolicy = Z.T_2.a(themeRowSpacing, topAlign, composer, 0);
-            int themeRowHash = composer.P;
-            q0.f0_2 themeRowLocals = composer.m();
+            int themeRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap themeRowLocals = composer.m();
             C0.o_2 themeRowModifier = C0.a_2.d(fillWidth, composer);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
             q0.e_2.S(setPolicy, themeRowPolicy, composer);
             q0.e_2.S(setLocals, themeRowLocals, composer);
-            if (composer.O || !V5.k_2.a(composer.J(), themeRowHash)) {
+            if (composer.getInserting() || !V5.k_2.a(composer.J(), themeRowHash)) {
                 A.f_2.s(themeRowHash, composer, themeRowHash, setHash);
             }
             q0.e_2.S(setModifier, themeRowModifier, composer);
@@ -378,10 +380,10 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.T(434385164);
             ConfigResponse config = (ConfigResponse) this.configOrFlag.getValue();
             // The toggle appears only when config has loaded, its flags are non-null and
-            // flags.notifications is true. A null config or null flags just hides it.
+            // flags.push is true. A null config or null flags just hides it.
             if (config != null) {
                 Flags flags = config.flags;
-                if (flags != null && flags.notifications) {
+                if (flags != null && flags.push) {
                     String toggleLabel = z7.a(2131624119, composer);
                     // toggleOrArgs is the toggle state in this variant and must hold a non-null
                     // Boolean.
@@ -396,7 +398,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                     }
                     U5.c_2 onToggle = (U5.c_2) toggleChange;
                     composer.p(false);
-                    x0_2.d(toggleLabel, toggled, onToggle, composer, 0);
+                    SwitchRowKt.SwitchRow(toggleLabel, toggled, onToggle, composer, 0);
                 }
             }
             composer.p(false);
@@ -440,7 +442,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.p(false);
             u0_2.c(contextLinkLabel, onContextLink, composer, 0);
             String versionText = z7.b(2131624204, new Object[]{"1.0.0"}, composer);
-            j1.I_2 versionStyle = n0.e0_2.a(composer).l;
+            TextStyle versionStyle = n0.e0_2.a(composer).l;
             f2_2.b(versionText, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             composer.T(434424905);
@@ -500,13 +502,13 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         Z.f_2 vertical = Z.l_2.b;
                         C0.e_2 startAlign = C0.b_2.m;
                         Z.w_2 columnPolicy = Z.u_2.a(vertical, startAlign, composer, 0);
-                        int columnHash = composer.P;
-                        q0.f0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.m();
                         C0.o_2 columnModifier = C0.a_2.d(padded, composer);
                         a1.k_2.R.getClass();
                         a1.i_2 nodeFactory = a1.j_2.b;
                         composer.X();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
@@ -514,7 +516,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, columnPolicy, composer);
                         q0.e_2.S(a1.j_2.e, columnLocals, composer);
                         a1.h setColumnHash = a1.j_2.g;
-                        if (composer.O || !V5.k_2.a(composer.J(), columnHash)) {
+                        if (composer.getInserting() || !V5.k_2.a(composer.J(), columnHash)) {
                             A.f_2.s(columnHash, composer, columnHash, setColumnHash);
                         }
                         q0.e_2.S(a1.j_2.d, columnModifier, composer);
@@ -536,7 +538,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             ArrayList photoList = new ArrayList<>();
                             photos = photoList;
                             for (Object item : media) {
-                                if (V5.k_2.a(((Media) item).type, "photo")) {
+                                if (V5.k_2.a(((Media) item).kind, "photo")) {
                                     photoList.add(item);
                                 }
                             }
@@ -544,10 +546,10 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             photos = I5.v.a;
                         }
                         // This check chooses between the gallery and the single cover image. The
-                        // cover also needs a PandalSummary, so at most one of the two is emitted.
+                        // cover also needs a QuadaroEntity, so at most one of the two is emitted.
                         boolean noPhotos = photos.isEmpty();
                         q0.P_2 empty = q0.m_2.a;
-                        PandalSummary quadaro = (PandalSummary) this.quadaroOrAction;
+                        QuadaroEntity quadaro = (QuadaroEntity) this.quadaroOrAction;
                         if (!noPhotos) {
                             composer.T(-810919301);
                             Z.O_2 galleryPadding = androidx.compose.foundation.layout.a_2.a(AppDimens.spaceLg, 2);
@@ -570,24 +572,24 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             composer.T(-810417969);
                             if (quadaro != null) {
                                 // Without photos the cover image falls back to thumbUrl when
-                                // coverUrl is null; with no PandalSummary nothing is drawn here.
-                                String cover = quadaro.coverUrl;
-                                R2.q_2.b(cover == null ? quadaro.thumbUrl : cover,
+                                // coverUrl is null; with no QuadaroEntity nothing is drawn here.
+                                String cover = quadaro.heroLarge;
+                                R2.q_2.b(cover == null ? quadaro.heroThumb : cover,
                                         y0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                        200), AppDimens.spaceLg, 0.0F, 2), AppDimens.cardShape), composer, 1572912);
+                                        200), AppDimens.spaceLg, 0.0F, 2), AppDimens.INSTANCE.getCardShape()), composer, 1572912);
                             }
                             composer.p(false);
                         }
                         float spaceLg = AppDimens.spaceLg;
                         C0.o_2 bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, spaceLg, 0.0F, 2);
                         Z.w_2 bodyPolicy = Z.u_2.a(Z.l_2.b, startAlign, composer, 0);
-                        int bodyHash = composer.P;
-                        q0.f0_2 bodyLocals = composer.m();
+                        int bodyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bodyLocals = composer.m();
                         C0.o_2 bodyModifier = C0.a_2.d(bodyPadding, composer);
                         a1.k_2.R.getClass();
                         a1.i_2 bodyFactory = a1.j_2.b;
                         composer.X();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(bodyFactory);
                         } else {
                             composer.g0();
@@ -597,7 +599,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         a1.h setLocals = a1.j_2.e;
                         q0.e_2.S(setLocals, bodyLocals, composer);
                         a1.h setHash = a1.j_2.g;
-                        if (composer.O || !V5.k_2.a(composer.J(), bodyHash)) {
+                        if (composer.getInserting() || !V5.k_2.a(composer.J(), bodyHash)) {
                             A.f_2.s(bodyHash, composer, bodyHash, setHash);
                         }
                         a1.h setModifier = a1.j_2.d;
@@ -606,7 +608,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         QuadaroDetail forNameBn = (QuadaroDetail) detailState.getValue();
                         String nameBn;
                         // nameBn comes from the loaded detail, then the summary, then "". name
-                        // below follows the same order but ends at the title in PandalArgs instead
+                        // below follows the same order but ends at the slug in Quadaro instead
                         // of "".
                         if (forNameBn == null || (nameBn = forNameBn.nameBn) == null) {
                             if (quadaro != null) {
@@ -621,7 +623,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             if (quadaro != null) {
                                 name = quadaro.name;
                             } else {
-                                name = ((PandalArgs) this.toggleOrArgs).title;
+                                name = ((Quadaro) this.toggleOrArgs).slug;
                             }
                         }
                         q0.V_2 lang = language;
@@ -634,43 +636,43 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         // nameBn otherwise. nameBn is "" when neither the detail nor a summary is
                         // present.
                         String subtitle = V5.k_2.a((String) lang.getValue(), "bn") ? name : nameBn;
-                        j1.I_2 subtitleStyle = n0.e0_2.a(composer).k;
+                        TextStyle subtitleStyle = n0.e0_2.a(composer).k;
                         f2_2.b(subtitle, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         float spaceSm = AppDimens.spaceSm;
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceSm), composer);
                         composer.T(-1131688888);
                         // The meta row, crowd badge and rating/visit actions (from 809) all need a
-                        // PandalSummary. Opened with only PandalArgs, the sheet shows names and
+                        // QuadaroEntity. Opened with only Quadaro, the sheet shows names and
                         // detail text but none of these.
                         if (quadaro != null) {
                             C0.f_2 centerAlign = C0.b_2.l;
                             float metaGap = AppDimens.spaceMd;
                             Z.U_2 metaPolicy = Z.T_2.a(new Z.i_2(metaGap), centerAlign, composer, 48);
-                            int metaHash = composer.P;
-                            q0.f0_2 metaLocals = composer.m();
+                            int metaHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap metaLocals = composer.m();
                             C0.o_2 metaModifier = C0.a_2.d(modifier, composer);
                             composer.X();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(bodyFactory);
                             } else {
                                 composer.g0();
                             }
                             q0.e_2.S(setPolicy, metaPolicy, composer);
                             q0.e_2.S(setLocals, metaLocals, composer);
-                            if (composer.O || !V5.k_2.a(composer.J(), metaHash)) {
+                            if (composer.getInserting() || !V5.k_2.a(composer.J(), metaHash)) {
                                 A.f_2.s(metaHash, composer, metaHash, setHash);
                             }
                             q0.e_2.S(setModifier, metaModifier, composer);
                             composer.T(-1122096830);
-                            int distance = quadaro.distanceMeters;
+                            int distance = quadaro.distanceM;
                             // Distances of 0 or less are not shown. Amount and unit are formatted
                             // separately for the current language and passed as two format
                             // arguments.
                             if (distance > 0) {
                                 f2_2.b(z7.b(2131624099,
-                                        new Object[]{Distance.amount(distance, (String) lang.getValue()),
-                                        Distance.unit(distance, (String) lang.getValue())}, composer), null, 0L, 0L,
+                                        new Object[]{CountFormat.formatMetricValue(distance, (String) lang.getValue()),
+                                        CountFormat.formatMetricUnit(distance, (String) lang.getValue())}, composer), null, 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         n0.e0_2.a(composer).n, composer, 0, 0, 65534);
                             }
@@ -699,17 +701,17 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             Crowd noteCrowd;
                             String crowdNote;
                             if (forNote == null || (noteCrowd = forNote.crowd) == null
-                                    || (crowdNote = noteCrowd.note) == null) {
-                                crowdNote = quadaro.crowdNote;
+                                    || (crowdNote = noteCrowd.explanation) == null) {
+                                crowdNote = quadaro.crowdExplanation;
                             }
                             QuadaroDetail forWait = (QuadaroDetail) detailState.getValue();
                             Crowd waitCrowd;
                             Integer crowdWait;
                             if (forWait == null || (waitCrowd = forWait.crowd) == null
-                                    || (crowdWait = waitCrowd.waitMinutes) == null) {
-                                crowdWait = quadaro.crowdWait;
+                                    || (crowdWait = waitCrowd.peopleEstimate) == null) {
+                                crowdWait = quadaro.crowdEstimate;
                             }
-                            CrowdBadge.render(crowdLevel, crowdNote, crowdWait, false, composer, 3072, 0);
+                            QuadaroCardsKt.showCrowdLevel(crowdLevel, crowdNote, crowdWait, false, composer, 3072, 0);
                         }
                         composer.p(false);
                         float spaceMd = AppDimens.spaceMd;
@@ -717,7 +719,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         QuadaroDetail forRatings = (QuadaroDetail) detailState.getValue();
                         RatingSummary ratings;
                         if (forRatings != null) {
-                            ratings = forRatings.ratings;
+                            ratings = forRatings.rating;
                         } else {
                             ratings = null;
                         }
@@ -727,7 +729,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         if (ratings != null) {
                             composer.T(-721721847);
                             composer.T(-1131659338);
-                            String headline = ratings.headline;
+                            String headline = ratings.explanation;
                             String ratingsTitle = headline == null ? z7.a(2131624260, composer) : headline;
                             composer.p(false);
                             Widgets.section(ratingsTitle, null, y0.f_2.b(2016634584, new B5.g_2(2, ratings), composer),
@@ -765,7 +767,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 v0_2.a(z7.a(2131624264, composer), themeInfo, composer, 0);
                             }
                             composer.p(false);
-                            String artist = detail.artist;
+                            String artist = detail.artistName;
                             if (artist == null || d6.k_2.y(artist)) {
                                 artist = null;
                             }
@@ -778,17 +780,17 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             CommitteeRef committee = detail.committee;
                             if (committee != null) {
                                 v0_2.a(z7.a(2131624246, composer),
-                                        R7.a((String) lang.getValue(), committee.name, committee.nameBn), composer, 0);
+                                        R7.a((String) lang.getValue(), committee.clubName, committee.clubNameBn), composer, 0);
                             }
                             composer.p(false);
-                            String about = detail.about;
+                            String about = detail.address;
                             if (about == null || d6.k_2.y(about)) {
                                 about = null;
                             }
                             composer.T(-1131617224);
                             if (about != null) {
                                 Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceSm), composer);
-                                j1.I_2 aboutStyle = n0.e0_2.a(composer).l;
+                                TextStyle aboutStyle = n0.e0_2.a(composer).l;
                                 f2_2.b(about, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, aboutStyle, composer, 0, 0, 65530);
                             }
@@ -799,7 +801,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             Iterator categoryIterator = detail.categories.iterator();
                             while (categoryIterator.hasNext()) {
                                 Object category = categoryIterator.next();
-                                if (((CategoryRef) category).featured) {
+                                if (((CategoryRef) category).nominated) {
                                     featured.add(category);
                                 }
                             }
@@ -807,7 +809,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             if (!featured.isEmpty()) {
                                 Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spaceMd), composer);
                                 String categoriesTitle = z7.a(2131624244, composer);
-                                j1.I_2 categoriesStyle = n0.e0_2.a(composer).n;
+                                TextStyle categoriesStyle = n0.e0_2.a(composer).n;
                                 f2_2.b(categoriesTitle, null, AppColors.current(composer).muted, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, categoriesStyle, composer, 0, 0,
                                         65530);
@@ -817,13 +819,13 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 Z.i_2 chipSpacing = new Z.i_2(chipGap);
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 Z.U_2 chipPolicy = Z.T_2.a(chipSpacing, topAlign, composer, 0);
-                                int chipHash = composer.P;
-                                q0.f0_2 chipLocals = composer.m();
+                                int chipHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap chipLocals = composer.m();
                                 C0.o_2 chipModifier = C0.a_2.d(fillWidth, composer);
                                 a1.k_2.R.getClass();
                                 a1.i_2 chipFactory = a1.j_2.b;
                                 composer.X();
-                                if (composer.O) {
+                                if (composer.getInserting()) {
                                     composer.l(chipFactory);
                                 } else {
                                     composer.g0();
@@ -831,7 +833,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 q0.e_2.S(a1.j_2.f, chipPolicy, composer);
                                 q0.e_2.S(a1.j_2.e, chipLocals, composer);
                                 a1.h setChipHash = a1.j_2.g;
-                                if (composer.O || !V5.k_2.a(composer.J(), chipHash)) {
+                                if (composer.getInserting() || !V5.k_2.a(composer.J(), chipHash)) {
                                     A.f_2.s(chipHash, composer, chipHash, setChipHash);
                                 }
                                 q0.e_2.S(a1.j_2.d, chipModifier, composer);
@@ -841,12 +843,12 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 // 773.
                                 for (CategoryRef ref : (List<CategoryRef>) I5.m_2.J(featured, 3)) {
                                     String currentLang = (String) lang.getValue();
-                                    String english = ref.name;
+                                    String english = ref.categoryName;
                                     V5.k_2.f(currentLang, "lang");
                                     // currentLang.equals requires the language state to be
                                     // non-null here.
                                     boolean isBengali = currentLang.equals("bn");
-                                    String label = ref.nameBn;
+                                    String label = ref.categoryNameBn;
                                     String preferred;
                                     // Example: in "bn" mode with nameBn null and name "Lake",
                                     // preferred is null, so the label falls to "Lake". If both
@@ -894,12 +896,12 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             }
                             composer.p(false);
                             ArrayList openSlots = new ArrayList<>();
-                            Iterator slotIterator = detail.vipSlots.iterator();
+                            Iterator slotIterator = detail.slots.iterator();
                             while (slotIterator.hasNext()) {
                                 Object slot = slotIterator.next();
                                 // Only slots with available set are counted. The button shows when
                                 // at least one is, and K_2 receives exactly that filtered list.
-                                if (((VipSlot) slot).available) {
+                                if (((VipSlot) slot).available > 0) {
                                     openSlots.add(slot);
                                 }
                             }
@@ -914,7 +916,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 boolean changedSlots = composer.h(model) | composer.h(detail) | composer.h(openSlots);
                                 Object slotClick = composer.J();
                                 if (changedSlots || slotClick == empty) {
-                                    slotClick = new K_2(model, detail, openSlots, 0);
+                                    slotClick = new OpenQuadaroAction(model, detail, openSlots, 0);
                                     composer.d0(slotClick);
                                 }
                                 U5.a_2 onSlots = (U5.a_2) slotClick;
@@ -935,7 +937,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             if (!quadaro.visited) {
                                 QuadaroDetail forMine = (QuadaroDetail) detailState.getValue();
                                 if (forMine != null) {
-                                    MySection mine = forMine.mine;
+                                    MySection mine = forMine.mySection;
                                     if (mine != null && mine.visited) {
                                         canRate = true;
                                     } else {
@@ -953,12 +955,12 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 // Example: draft null and mine.rating.stars 4 formats the label
                                 // with 4. A draft whose stars is null gives the plain label even
                                 // when a stored rating exists.
-                                RatingDraft draft = (RatingDraft) themeOrRating.getValue();
+                                RatingEntity draft = (RatingEntity) themeOrRating.getValue();
                                 Integer stars;
                                 if (draft == null) {
                                     QuadaroDetail forMyRating = (QuadaroDetail) detailState.getValue();
                                     if (forMyRating != null) {
-                                        MySection mine = forMyRating.mine;
+                                        MySection mine = forMyRating.mySection;
                                         if (mine != null) {
                                             MyRating myRating = mine.rating;
                                             if (myRating != null) {
@@ -1003,19 +1005,19 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             }
                             composer.s();
                             String visitTitle = z7.a(2131624250, composer);
-                            j1.I_2 visitTitleStyle = n0.e0_2.a(composer).k;
-                            f2_2.b(visitTitle, null, AppColors.current(composer).secondary(), 0L, null, null, null, 0L,
+                            TextStyle visitTitleStyle = n0.e0_2.a(composer).k;
+                            f2_2.b(visitTitle, null, AppColors.current(composer).secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, visitTitleStyle, composer, 0, 0, 65530);
                             String visitHint = z7.a(2131624248, composer);
-                            j1.I_2 visitHintStyle = n0.e0_2.a(composer).l;
-                            f2_2.b(visitHint, null, AppColors.current(composer).secondary(), 0L, null, null, null, 0L,
+                            TextStyle visitHintStyle = n0.e0_2.a(composer).l;
+                            f2_2.b(visitHint, null, AppColors.current(composer).secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, visitHintStyle, composer, 0, 0, 65530);
                             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spaceSm), composer);
                             Z.d_2 buttonArrangement = Z.l_2.a;
                             float buttonGap = AppDimens.spaceMd;
                             Z.U_2 buttonPolicy = Z.T_2.a(new Z.i_2(buttonGap), topAlign, composer, 0);
-                            int buttonHash = composer.P;
-                            q0.f0_2 buttonLocals = composer.m();
+                            int buttonHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocals = composer.m();
                             C0.o_2 buttonModifier = C0.a_2.d(modifier, composer);
                             a1.k_2.R.getClass();
                             a1.i_2 buttonFactory = a1.j_2.b;
@@ -1049,7 +1051,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             changedPrimary = changedPrimary | composer.h(ctx) | composer.f(lang) | composer.f(quadaro);
                             Object primaryClick = composer.J();
                             if (changedPrimary || primaryClick == empty) {
-                                primaryClick = new H_2(quadaro, model, launcher, appContainer, ctx, busy, lang);
+                                primaryClick = new ShowDialogAction(quadaro, model, launcher, appContainer, ctx, busy, lang);
                                 composer.d0(primaryClick);
                             }
                             U5.a_2 onPrimary = (U5.a_2) primaryClick;
@@ -1094,7 +1096,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             if (changedOutlined || outlinedClick == empty) {
                                 // This A_2 takes five arguments, unlike the six-argument form used
                                 // for the language chips.
-                                outlinedClick = new A_2(launcher, ctx, quadaro, appContainer, lang);
+                                outlinedClick = new LanguageSwitchAction(launcher, ctx, quadaro, appContainer, lang);
                                 composer.d0(outlinedClick);
                             }
                             U5.a_2 onOutlined = (U5.a_2) outlinedClick;
@@ -1110,8 +1112,8 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         if (!(Boolean) this.configOrFlag.getValue()) {
                             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spaceMd), composer);
                             String notice = z7.a(2131624043, composer);
-                            j1.I_2 noticeStyle = n0.e0_2.a(composer).l;
-                            f2_2.b(notice, null, AppColors.current(composer).secondary(), 0L, null, null, null, 0L,
+                            TextStyle noticeStyle = n0.e0_2.a(composer).l;
+                            f2_2.b(notice, null, AppColors.current(composer).secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
                         }
                         composer.s();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.model.QuadaroEntity;
 import app.notify.VisitorViewModel;
-import app.store.AppContainer;
+import di.AppContainer;
 
 /**
  * Two steps of one flow. Branch 1 only shows a message and passes a branch 0 copy of itself as the
