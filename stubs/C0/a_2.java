@@ -1,4 +1,4 @@
-// Stand-in for the minified holder of ComposedModifierKt.materialize(composer, modifier) (arguments in the other order).
+// Stand-in for the minified holder of ComposedModifierKt.materializeModifier (d, with the modifier first).
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(Modifier modifier, Composer composer) {
-        return o_2.of(ComposedModifierKt.materialize(composer, modifier));
+    public static Modifier d(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

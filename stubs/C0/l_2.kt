@@ -1,13 +1,10 @@
-// Stand-in for the minified name of androidx.compose.ui.Modifier.Companion (the empty modifier); l_2.a is the instance.
+// Stand-in for the minified name of androidx.compose.ui.Modifier.Companion (a): the empty modifier, handing on to the real
+// one.
 package C0
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier = other
-    override fun equals(other: Any?) = other is l_2
-    override fun hashCode() = 0
-
+class l_2 private constructor() : Modifier by Modifier {
     companion object {
         @JvmField
         val a = l_2()

@@ -11,7 +11,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static C0.o_2 a(V_2 scope, Modifier modifier) {
-        return C0.o_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    public static Modifier a(V_2 scope, Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the minified holder of SpacerKt.Spacer(modifier, composer, changed).
+// Stand-in for the minified holder of foundation-layout's Spacer(modifier) (a).
 package Z;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +9,6 @@ public final class e_2 {
     }
 
     public static void a(Modifier modifier, Composer composer) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

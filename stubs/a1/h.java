@@ -1,5 +1,4 @@
-// Stand-in for the minified name of a layout-node property setter (Function2 of ComposeUiNode and a value) that
-// Updater.set applies.
+// Stand-in for the minified name of a layout node setter (ComposeUiNode.Companion's Function2 setters).
 package a1;
 
 import kotlin.jvm.functions.Function2;

@@ -16,6 +16,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -46,16 +48,16 @@ fun chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifi
     FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
 }
 
-/** A titled block: the title, an optional subtitle, then the content. */
+/** A titled block: the title, an optional subtitle, then the content (a composable lambda the compiled callers made). */
 @Composable
-fun section(title: String, subtitle: String? = null, content: @Composable () -> Unit) {
+fun section(title: String, subtitle: String? = null, content: Function2<Composer, Int, Any?>) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         if (subtitle != null) {
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
         Spacer(Modifier.height(4.dp))
-        content()
+        content(currentComposer, 0)
     }
 }
 

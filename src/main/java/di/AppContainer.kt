@@ -77,6 +77,10 @@ class AppContainer(context: Context) {
     @JvmField
     val flags = feature.FeatureFlags()
 
+    /** The API answers kept in Room's cached table; a sign-in drops them (LoginSubmitter). */
+    @JvmField
+    val cache = ApiCache(db)
+
     /** The visitor's ratings (the rating sheet saves through it). */
     @JvmField
     val selectionRepository = app.auth.SelectionRepository(db)

@@ -7,11 +7,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.notify.Quadaro
 
-/**
- * The pandal sheet the root screen shows for a Quadaro event; its button opens the scanner.
- * TODO(issue): the pandal details belong to the pandal issue; only the pandal's slug shows for now.
- */
+/** The pandal sheet the root screen shows for a Quadaro event; its "Scan QR" button opens the scanner. */
 @Composable
 fun show(quadaro: Quadaro, onOpen: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, title = { Text(quadaro.slug) })
+    app.quadaro.ui.QuadaroDetailSheet(quadaro, onOpen, onDismiss)
+}
+
+/**
+ * A text with its action; ComposableLauncher restarts it for the kinds other than 0 and 1, which no caller builds.
+ * TODO(issue): no caller shows what it draws; a text button for now.
+ */
+@Composable
+fun render(text: String, onAction: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onAction) { Text(text) }
 }

@@ -26,7 +26,7 @@ public final class LoadSettingsSuspendLambda extends N5.i_2 implements U5.e_2 {
       g6.v coroutineScope = (g6.v) scope;
       // Each run builds a fresh instance through j and drives o with Unit.
       LoadSettingsSuspendLambda lambda = (LoadSettingsSuspendLambda) this.j((L5.d_2) completion, coroutineScope);
-      H5.B_2 unit = H5.B_2.a;
+      kotlin.Unit unit = H5.B_2.a;
       lambda.o(unit);
       return unit;
    }
@@ -46,7 +46,7 @@ public final class LoadSettingsSuspendLambda extends N5.i_2 implements U5.e_2 {
          // Page 0 counts as unset. A stored rating of 0 leaves it at 0, and later runs keep
          // retrying the seed.
          if (((Number) pageState.getValue()).intValue() == 0) {
-            pageState.setValue(entity.rating);
+            pageState.setValue(entity.stars);
          }
 
          q0.V_2 categoryState = this.categoryState;
@@ -55,7 +55,7 @@ public final class LoadSettingsSuspendLambda extends N5.i_2 implements U5.e_2 {
          if (((Set) categoryState.getValue()).isEmpty()) {
             // Stored categories are a comma-separated list; blank entries are skipped
             char[] separators = new char[]{','};
-            Iterable parts = d6.k_2.L(entity.categoryIds, separators);
+            Iterable parts = d6.k_2.L(entity.bestCategoryIds, separators);
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                if (!d6.k_2.y((String) part)) {

@@ -13,7 +13,7 @@ import di.AppContainer
 /**
  * Calls the server and, on success, drops the local pending actions and posts a notice.
  */
-internal suspend fun resetSession(
+suspend fun resetSession(
     appContainer: AppContainer,
     viewModel: VisitorViewModel,
     context: Context,

@@ -1,0 +1,104 @@
+package app.quadaro.ui
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.notify.NavTransitions
+import app.notify.Quadaro
+import app.notify.VisitorViewModel
+import app.session.PreferenceKeys
+import backend.Backend
+import com.teldetra.visitor.R
+import di.AppContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The pandal detail sheet and the settings sheet (QuadaroDetailContent's two bodies) as the root screen shows them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuadaroSheetsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var container: AppContainer
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Shows [sheet] with the root screen's container and view model; returns the sheet's root. */
+    private fun show(sheet: @Composable () -> Unit): ViewRootForTest {
+        System.setProperty("teldetra.api.base", Backend.start())
+        container = AppContainer(app)
+        val vm = VisitorViewModel(container)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(NavTransitions.appContainer.real provides container, NavTransitions.visitorViewModel.real provides vm) {
+                sheet()
+            }
+        }
+        idle()
+        return composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+    }
+
+    private fun texts(root: ViewRootForTest) =
+        all(root.semanticsOwner.rootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun tap(root: ViewRootForTest, label: String) {
+        all(root.semanticsOwner.rootSemanticsNode).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(10) { idle(); Thread.sleep(20) }
+    }
+
+    /** The stored value of [key] once it is [expected] (the save runs on DataStore's own thread), else the last one read. */
+    private fun saved(key: androidx.datastore.preferences.core.Preferences.Key<*>, expected: String): Any? {
+        var value: Any? = null
+        for (i in 0 until 200) {
+            value = runBlocking { container.prefs.dispatcher().data.first()[key] }
+            if (value == expected) break
+            Thread.sleep(50); idle()
+        }
+        return value
+    }
+
+    @Test
+    fun aLanguageChipSavesTheLanguage() {
+        val root = show { SettingsSheet({}, {}, {}) }
+        tap(root, app.getString(R.string.language_bengali))
+        assertEquals("bn", saved(PreferenceKeys.language, "bn"))
+    }
+
+    @Test
+    fun aThemeChipSavesTheTheme() {
+        val root = show { SettingsSheet({}, {}, {}) }
+        tap(root, app.getString(R.string.theme_dark))
+        assertEquals("Dark", saved(PreferenceKeys.themeMode, "Dark"))
+    }
+}
