@@ -122,4 +122,19 @@ public interface p_2 extends Composer {
     default void g0() {
         useNode();
     }
+
+    // getInserting
+    default boolean z() {
+        return getInserting();
+    }
+
+    // endReplaceGroup, not inlined
+    default void s() {
+        endReplaceGroup();
+    }
+
+    // endNode, not inlined
+    default void r() {
+        endNode();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified holder of foundation-layout's padding calls: PaddingValues(all) (c), Modifier.padding(all)
 // (i), padding(horizontal, vertical) (j, and k with its default mask), padding(start, top, end, bottom) with its
-// default mask (l), aspectRatio(1f) (d, the pass QR image; a guess); dp values come as floats, a set mask bit leaves
+// default mask (l), PaddingValues(horizontal) with its default mask (a), aspectRatio(1f) (d, the pass QR image; a guess); dp values come as floats, a set mask bit leaves
 // that side at 0.
 @file:JvmName("a_2")
 
@@ -30,3 +30,5 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     )
 
 fun d(modifier: Modifier): Modifier = modifier.aspectRatio(1f)
+
+fun a(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp)

@@ -6,7 +6,7 @@ import app.ellador.GeofenceManager
 import app.notify.PassRoute
 import app.notify.VisitorViewModel
 
-internal suspend fun backgroundGeofenceDisclosure(
+suspend fun backgroundGeofenceDisclosure(
     container: AppContainer,
     enabled: Boolean,
     onDone: () -> Unit,

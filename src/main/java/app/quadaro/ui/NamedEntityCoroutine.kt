@@ -5,7 +5,7 @@ import app.session.SaveThemeModeEffect
 import app.theme.ThemeMode
 import app.map.ui.ContextRunner
 
-internal suspend fun namedEntityCoroutine(container: AppContainer, type: ThemeMode) {
+suspend fun namedEntityCoroutine(container: AppContainer, type: ThemeMode) {
     // Saves on the prefs dispatcher and suspends until the save finishes.
     ContextRunner.runIn(container.prefs.dispatcher(), SaveThemeModeEffect(type.name, null))
 }
