@@ -35,4 +35,9 @@ public final class m_2 {
     public static List H(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    // chunked(list, size)
+    public static List r(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
-// RecomposeScopeImplKt.updateChangedFlags (X),
+// RecomposeScopeImplKt.updateChangedFlags (X), Updater.set (S),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
@@ -33,5 +33,10 @@ public final class e_2 {
     // DisposableEffect(key, effect)
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    // Updater.set(composer, value, setter) (arguments in the other order): applies on insert and on every change
+    public static void S(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        app.compose.ComposeUtils.setProperty(setter, value, composer);
     }
 }

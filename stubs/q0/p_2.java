@@ -60,8 +60,44 @@ public interface p_2 extends Composer {
         return ComposerFacade.Companion.consume(this, local);
     }
 
-    // getCurrentCompositionLocalMap
-    default CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
+    // getCurrentCompositionLocalMap, as the facade the code declares it with (q0.f0_2)
+    default f0_2 m() {
+        return new LocalsOf(getCurrentCompositionLocalMap());
+    }
+
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode
+    @SuppressWarnings("unchecked")
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    default void g0() {
+        useNode();
+    }
+
+    // getInserting
+    default boolean z() {
+        return getInserting();
+    }
+
+    // endReplaceGroup, not inlined
+    default void s() {
+        endReplaceGroup();
+    }
+
+    // endNode, not inlined
+    default void r() {
+        endNode();
+    }
+
+    // changed(Boolean)
+    default boolean g(boolean value) {
+        return changed(value);
     }
 }

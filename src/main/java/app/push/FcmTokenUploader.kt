@@ -1,6 +1,6 @@
 package app.push
 
-import app.session.AppContainer
+import di.AppContainer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
@@ -16,7 +16,7 @@ object FcmTokenUploader {
         // Any failure fetching the token ends the upload, leaving the stored token and backend
         // registration untouched.
         val token = try { FirebaseMessaging.getInstance().token.await() } catch (e: Throwable) { null } ?: return
-        container.tokenStore.set("fcm_token", token)
-        container.visitorApi.registerDevice(token)
+        container.prefs.put("fcm_token", token)
+        container.authRepository.registerDevice(token)
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.session.AppContainer
+import di.AppContainer
 import com.google.firebase.messaging.RemoteMessage
 import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
@@ -27,7 +27,7 @@ class PushNotificationTask(
     private val service: VisitorFcmService,
 ) {
     suspend fun run() {
-        val lang = container.tokenStore.language.first()
+        val lang = container.prefs.languageFlow.first()
 
         // Bengali text is used only when the language is "bn" and the field is present. Otherwise
         // the data payload wins, then the notification block. The title falls back to a default
@@ -43,9 +43,9 @@ class PushNotificationTask(
         val deepLink = data["deep_link"]?.takeIf { it.isNotBlank() }
             ?: if (!id.isNullOrBlank() && type != null) {
                 when (type) {
-                    "pass" -> "exampleapp://pass/$id"
-                    "quadaro" -> "exampleapp://p/$id"
-                    "rate" -> "exampleapp://rate/$id"
+                    "pass" -> "teldetra://pass/$id"
+                    "quadaro" -> "teldetra://p/$id"
+                    "rate" -> "teldetra://rate/$id"
                     else -> null
                 }
             } else null

@@ -1,12 +1,12 @@
 package app.push
 
-import app.session.AppContainer
+import di.AppContainer
 
 /** Persists an FCM token and registers it with the backend. */
 class TokenSyncTask(private val container: AppContainer, private val token: String) {
     suspend fun run() {
         // The token is stored first, so it is kept locally even if registration throws.
-        container.tokenStore.set("fcm_token", token)
-        container.visitorApi.registerDevice(token)
+        container.prefs.put("fcm_token", token)
+        container.authRepository.registerDevice(token)
     }
 }

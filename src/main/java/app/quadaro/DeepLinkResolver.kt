@@ -3,9 +3,9 @@ package app.quadaro
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import di.AppContainer
 import app.notify.VisitorViewModel
-import app.support.ErrorFeedback
+import app.support.vibrateWarning
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -60,7 +60,7 @@ class DeepLinkResolver(
         // Unrecognised link: error feedback, the message stays 1.5 s, then both states are
         // cleared.
         if (target == null) {
-            ErrorFeedback.signal(context)
+            vibrateWarning(context)
 
             loading.value = Triple(
                 false,
@@ -75,11 +75,11 @@ class DeepLinkResolver(
             return
         }
 
-        val repo = services.quadaroRepository()
+        val repo = services.quadaroRepository
 
         // The local lookup comes first. On a miss, the remote detail's quadaroId is loaded, and a
         // null detail leaves quadaro null.
-        var quadaro = repo.findQuadaroBySlug(target.slug)
+        var quadaro = repo.database.getQuadaroDao().getQuadaroBySlug(target.slug)
 
         if (quadaro == null) {
 
@@ -88,7 +88,7 @@ class DeepLinkResolver(
             val detail = pair.first
 
             if (detail != null) {
-                quadaro = repo.loadQuadaro(detail.quadaroId)
+                quadaro = repo.findQuadaroBySlug(detail.quadaroId)
             }
         }
 
@@ -116,7 +116,7 @@ class DeepLinkResolver(
         }
 
         // No quadaro from either source: same as an invalid link, but shown for 2 s.
-        ErrorFeedback.signal(context)
+        vibrateWarning(context)
 
         loading.value = Triple(
             false,

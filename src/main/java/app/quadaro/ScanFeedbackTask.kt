@@ -7,7 +7,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
 import app.data.model.QuadaroEntity
-import app.di.AppContainer
+import di.AppContainer
 import kotlinx.coroutines.delay
 
 /**
@@ -37,7 +37,7 @@ class ScanFeedbackTask(
             ?: other?.takeUnless { it.isBlank() }
             ?: ""
 
-        val quadaroStore = services.visitRepository()
+        val quadaroStore = services.visitRepository
 
         // An existing visit within the window given as 6 skips recording and vibration and shows
         // the already-visited message instead.
@@ -49,13 +49,13 @@ class ScanFeedbackTask(
                 context.getString(com.teldetra.visitor.R.string.qr_already_visited_msg)
             )
         } else {
-            val repo = services.visitRepository()
+            val repo = services.visitRepository
 
             repo.recordVisit(
                 quadaro,
                 "qr_scan",
-                services.locator().currentFix(),
-                strictStartTime = params.strictStartTime
+                services.location.getLastLocation2(),
+                scanCode = params.strictStartTime
             )
 
             // VibratorManager exists only from API 31; older versions use the plain vibrator

@@ -34,4 +34,17 @@ object AppDimens {
     val tagShape = RoundedCornerShape(8.dp)
     /** The rounded corners of a list thumbnail (the My Pujo visit row). */
     @JvmField val thumbnailShape = RoundedCornerShape(8.dp)
+    /** The sheets' spacing steps (detail and settings sheets), and the space below a sheet's content. */
+    @JvmField val spaceXs = 4f
+    @JvmField val spaceSm = 8f
+    @JvmField val spaceMd = 12f
+    @JvmField val spaceLg = 16f
+    @JvmField val spaceXl = 24f
+    @JvmField val sheetBottom = 32f
+    /** Above and below a title-and-action row. */
+    @JvmField val verticalPadding = 8f
+    /** The rating sheet's star buttons. */
+    @JvmField val starSize = 48f
+    /** Below the rating sheet once a choice is saved. */
+    @JvmField val footerSpacing = 16f
 }

@@ -12,4 +12,8 @@ class AppPalette(scheme: ColorScheme) {
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
     /** Rejected and failed states. */
     @JvmField val error: Long = scheme.error.value.toLong()
+    /** Lines between sections. */
+    @JvmField val divider: Long = scheme.outlineVariant.value.toLong()
+    /** Body text. */
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
 }

@@ -18,4 +18,4 @@ val b: layout.FillElement = Fill(Modifier.fillMaxSize())
 
 fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun h(modifier: Modifier, size: Float): C0.o_2 = C0.o_2.of(modifier.size(size.dp))

@@ -7,14 +7,17 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
 import app.data.model.QuadaroEntity
-import app.di.AppContainer
+import di.AppContainer
 import app.disclosure.flow.OpenAction
 import app.geo.LatLng2
 import app.geo.distanceMeters
 import app.geo.formatDistance
 import app.notify.VisitorViewModel
 import app.support.vibrateWarning
+import app.functions.CoroutineFunction
 import com.teldetra.visitor.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Manual check-in: every early return shows a notice explaining why no visit was recorded.
@@ -41,7 +44,7 @@ internal suspend fun checkThreshold(
             galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.acquiring_location), null, null)
             // Waits up to 12000 ms (12 s) for a high-quality fix. A null result means no fix
             // arrived.
-            val dormantQuality = context.locationProvider.getCurrentLocation(12000L, highQuality = true)
+            val dormantQuality = context.location.getCurrentLocation(12000L, highAccuracy = true)
             if (dormantQuality == null) {
                 galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.error_location), context2.getString(R.string.open_settings), OpenAction(context2, 2))
                 return
@@ -87,3 +90,21 @@ internal suspend fun checkThreshold(
             galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.checked_in_local), null, null)
         } finally { checkedInLocal.value = false }
     }
+
+/** The manual check-in's coroutine (ShowDialogAction launches it): made with the continuation slot the compiled lambda had. */
+class SyncVisitsContinuation(
+    private val store: AppContainer,
+    private val quadaro: QuadaroEntity,
+    private val navigator: VisitorViewModel,
+    private val context: Context,
+    private val busy: MutableState<Boolean>,
+    private val language: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : CoroutineFunction {
+    /** The launched block: (scope, continuation) -> checkThreshold(...). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() = checkThreshold(store, quadaro, navigator, context, busy, language)
+}

@@ -2,18 +2,18 @@ package app.quadaro.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import app.compose.StringBuilders;
+import helpers.StringBuilders;
 import app.data.model.QuadaroEntity;
 import app.data.model.RatingEntity;
-import app.di.AppContainer;
+import di.AppContainer;
 import app.map.ui.StringResources;
 import app.notify.Rating;
 import app.notify.VisitorViewModel;
-import app.quatenix.OutboxStatusParser;
+import app.quatenix.OutboxStatusParserKt;
 import app.quatenix.VisitStatus;
-import app.repository.AppCoroutineScope;
+import scope.AppCoroutineScope;
 import app.support.SheetComponents;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -80,7 +80,7 @@ public final class RatingSheetContent implements U5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Z.x_2 $this$ModalBottomSheet = (Z.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
         q0.p_2 $composer = (q0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         V5.k_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -88,17 +88,17 @@ public final class RatingSheetContent implements U5.f_2 {
         if (($changed & 0x11) != 16 || !$composer.A()) {
             C0.l_2 companion = C0.l_2.a;
             C0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(
-                    companion, AppDimens.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.sheetBottomPadding, 7);
+                    companion, AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
             Z.f_2 verticalArrangement = Z.l_2.b;
             C0.e_2 horizontalAlignment = C0.b_2.m;
             Z.w_2 columnPolicy = Z.u_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.getCompoundKeyHash();
             q0.f0_2 columnLocals = $composer.m();
             C0.o_2 columnModifier = C0.a_2.d(sheetModifier, $composer);
             a1.k_2.R.getClass();
             a1.i_2 nodeFactory = a1.j_2.b;
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
@@ -108,8 +108,8 @@ public final class RatingSheetContent implements U5.f_2 {
             a1.h setLocals = a1.j_2.e;
             q0.e_2.S(setLocals, columnLocals, $composer);
             a1.h setKeyHash = a1.j_2.g;
-            if ($composer.O || !V5.k_2.a($composer.J(), columnHash)) {
-                StringBuilders.updateCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
+            if ($composer.getInserting() || !V5.k_2.a($composer.J(), columnHash)) {
+                StringBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
             q0.e_2.S(setModifier, columnModifier, $composer);
@@ -163,7 +163,7 @@ public final class RatingSheetContent implements U5.f_2 {
             f2_2.b(StringResources.format(2131624295, new Object[]{quadaroName}, $composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) $composer.k(l2_2.a)).g, $composer, 0, 0,
                     65534);
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, AppDimens.spacingSmall), $composer);
+            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, AppDimens.gapSmall), $composer);
             String status = $status;
             // This is an exact string match on the status passed in. A lock can also come from
             // $lockedState, checked below.
@@ -192,14 +192,14 @@ public final class RatingSheetContent implements U5.f_2 {
                     } else {
                         M0_2 userRatingState = $userRatingState;
                         if ((RatingEntity) userRatingState.getValue() != null) {
-                            OutboxStatusParser parser = VisitStatus.Companion;
+                            OutboxStatusParserKt parser = VisitStatus.Companion;
                             RatingEntity userRating = (RatingEntity) userRatingState.getValue();
                             V5.k_2.c(userRating);
                             parser.getClass();
                             // A pending own rating wins over the general already-rated notice. The
                             // break skips the second check, so only one of the two notices
                             // appears.
-                            if (OutboxStatusParser.fromValue(userRating.status) == VisitStatus.PENDING) {
+                            if (OutboxStatusParserKt.parse(userRating.syncState) == VisitStatus.PENDING) {
                                 $composer.T(131681106);
                                 SheetComponents.NoticeText(StringResources.get(2131624047, $composer), null, null,
                                         null, $composer, 0, 14);
@@ -225,24 +225,24 @@ public final class RatingSheetContent implements U5.f_2 {
                     $composer.p(false);
                 }
             }
-            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, AppDimens.spacingMedium), $composer);
+            Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, AppDimens.gapMedium), $composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z.g_2 rowArrangement = Z.l_2.d;
             C0.f_2 verticalAlignment = C0.b_2.k;
             Z.U_2 rowPolicy = Z.T_2.a(rowArrangement, verticalAlignment, $composer, 6);
-            int rowHash = $composer.P;
+            int rowHash = $composer.getCompoundKeyHash();
             q0.f0_2 rowLocals = $composer.m();
             C0.o_2 rowModifier = C0.a_2.d(fillMaxWidth, $composer);
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
             }
             q0.e_2.S(setMeasurePolicy, rowPolicy, $composer);
             q0.e_2.S(setLocals, rowLocals, $composer);
-            if ($composer.O || !V5.k_2.a($composer.J(), rowHash)) {
-                StringBuilders.updateCompositeKeyHash(rowHash, $composer, rowHash, setKeyHash);
+            if ($composer.getInserting() || !V5.k_2.a($composer.J(), rowHash)) {
+                StringBuilders.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
             }
             q0.e_2.S(setModifier, rowModifier, $composer);
             $composer.T(660344595);
@@ -276,7 +276,7 @@ public final class RatingSheetContent implements U5.f_2 {
                 int starValue = ((I5.A_2) iterator).a();
                 C0.o_2 starModifier = androidx.compose.foundation.layout.c_2.h(companion, AppDimens.starSize);
                 $composer.T(-349527218);
-                // A new StarClickAction is built only when enabled, the star value or one of the
+                // A new ToggleLoadPageAction is built only when enabled, the star value or one of the
                 // captured services reports a change, or when nothing is stored yet. Otherwise the
                 // stored instance is reused.
                 boolean changed = $composer.g(enabled) | $composer.d(starValue) | $composer.h(repository)
@@ -284,8 +284,8 @@ public final class RatingSheetContent implements U5.f_2 {
                         | $composer.h(analytics);
                 Object remembered = $composer.J();
                 if (changed || remembered == empty) {
-                    StarClickAction onStarClick;
-                    onStarClick = new StarClickAction(enabled, starValue, ratingState, repository, tracker, navigator,
+                    ToggleLoadPageAction onStarClick;
+                    onStarClick = new ToggleLoadPageAction(enabled, starValue, ratingState, repository, tracker, navigator,
                             context, analytics, showFooter);
                     $composer.d0(onStarClick);
                     remembered = onStarClick;
@@ -295,7 +295,7 @@ public final class RatingSheetContent implements U5.f_2 {
                 // Stars take `enabled`, so with rating disabled they still render but are passed
                 // the false flag.
                 h0_2.f(onClick, starModifier, enabled, null, null,
-                        y0.f_2.b(1866846875, new StarContent(starValue, ratingState), $composer), $composer, 196608,
+                        y0.f_2.b(1866846875, new StarCountComposable(starValue, ratingState), $composer), $composer, 196608,
                         24);
             }
             $composer.p(false);
@@ -306,26 +306,26 @@ public final class RatingSheetContent implements U5.f_2 {
             if (((Number) ratingState.getValue()).intValue() > 0) {
                 M0_2 categoriesState = this.$categoriesState;
                 if (!((List) categoriesState.getValue()).isEmpty() && enabled) {
-                    f2_2.b(StringBuilders.spacedString(companion, AppDimens.sheetPadding, $composer, 2131624288,
+                    f2_2.b(StringBuilders.spacedString(companion, AppDimens.horizontalPadding, $composer, 2131624288,
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             n0.e0_2.a($composer).h, $composer, 0, 0, 65534);
                     String hint = StringResources.get(2131624289, $composer);
-                    j1.I_2 hintStyle = n0.e0_2.a($composer).l;
-                    f2_2.b(hint, null, AppColors.current($composer).mutedText, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle hintStyle = n0.e0_2.a($composer).l;
+                    f2_2.b(hint, null, AppColors.current($composer).muted, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
-                    float spacing = AppDimens.spacingSmall;
+                    float spacing = AppDimens.gapSmall;
                     Z.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, spacing), $composer);
                     Z.d_2 gridStart = Z.l_2.a;
                     // The same small spacing separates the chip rows vertically and the chips
                     // within a row.
                     Z.w_2 gridPolicy = Z.u_2.a(new Z.i_2(spacing), horizontalAlignment, $composer, 0);
-                    int gridHash = $composer.P;
+                    int gridHash = $composer.getCompoundKeyHash();
                     q0.f0_2 gridLocals = $composer.m();
                     C0.o_2 gridModifier = C0.a_2.d(companion, $composer);
                     a1.k_2.R.getClass();
                     a1.i_2 gridFactory = a1.j_2.b;
                     $composer.X();
-                    if ($composer.O) {
+                    if ($composer.getInserting()) {
                         $composer.l(gridFactory);
                     } else {
                         $composer.g0();
@@ -333,8 +333,8 @@ public final class RatingSheetContent implements U5.f_2 {
                     q0.e_2.S(a1.j_2.f, gridPolicy, $composer);
                     q0.e_2.S(a1.j_2.e, gridLocals, $composer);
                     a1.h gridKeyHash = a1.j_2.g;
-                    if ($composer.O || !V5.k_2.a($composer.J(), gridHash)) {
-                        StringBuilders.updateCompositeKeyHash(gridHash, $composer, gridHash, gridKeyHash);
+                    if ($composer.getInserting() || !V5.k_2.a($composer.J(), gridHash)) {
+                        StringBuilders.applyKeyHash(gridHash, $composer, gridHash, gridKeyHash);
                     }
                     q0.e_2.S(a1.j_2.d, gridModifier, $composer);
                     $composer.T(660382946);
@@ -343,15 +343,15 @@ public final class RatingSheetContent implements U5.f_2 {
                     while (rows.hasNext()) {
                         Iterable row = (List) rows.next();
                         Z.d_2 rowStart = Z.l_2.a;
-                        float chipSpacing = AppDimens.spacingSmall;
+                        float chipSpacing = AppDimens.gapSmall;
                         Z.U_2 chipRowPolicy = Z.T_2.a(new Z.i_2(chipSpacing), verticalAlignment, $composer, 0);
-                        int chipRowHash = $composer.P;
+                        int chipRowHash = $composer.getCompoundKeyHash();
                         q0.f0_2 chipRowLocals = $composer.m();
                         C0.o_2 chipRowModifier = C0.a_2.d(companion, $composer);
                         a1.k_2.R.getClass();
                         a1.i_2 chipRowFactory = a1.j_2.b;
                         $composer.X();
-                        if ($composer.O) {
+                        if ($composer.getInserting()) {
                             $composer.l(chipRowFactory);
                         } else {
                             $composer.g0();
@@ -359,8 +359,8 @@ public final class RatingSheetContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, chipRowPolicy, $composer);
                         q0.e_2.S(a1.j_2.e, chipRowLocals, $composer);
                         a1.h chipRowKeyHash = a1.j_2.g;
-                        if ($composer.O || !V5.k_2.a($composer.J(), chipRowHash)) {
-                            StringBuilders.updateCompositeKeyHash(chipRowHash, $composer, chipRowHash, chipRowKeyHash);
+                        if ($composer.getInserting() || !V5.k_2.a($composer.J(), chipRowHash)) {
+                            StringBuilders.applyKeyHash(chipRowHash, $composer, chipRowHash, chipRowKeyHash);
                         }
                         q0.e_2.S(a1.j_2.d, chipRowModifier, $composer);
                         Z.V_2 rowScope = Z.V_2.a;
@@ -369,14 +369,14 @@ public final class RatingSheetContent implements U5.f_2 {
                             q0.V_2 selectedState = this.$selectedCategoriesState;
                             // A chip is selected when its category.id is in the selected set. A
                             // category missing from the set is shown unselected.
-                            boolean selected = ((Set) selectedState.getValue()).contains(category.id);
+                            boolean selected = ((Set) selectedState.getValue()).contains(category.categoryId);
                             String lang = (String) langState.getValue();
                             V5.k_2.f(lang, "lang");
                             // The chip label follows the same language rule as the quadaro name.
                             // When neither name passes, the label is an empty string.
                             boolean isBengali = lang.equals("bn");
-                            String fallbackName = category.name;
-                            String nameBn = category.nameBn;
+                            String fallbackName = category.categoryName;
+                            String nameBn = category.categoryNameBn;
                             String label;
                             if (isBengali) {
                                 label = nameBn;
@@ -413,7 +413,7 @@ public final class RatingSheetContent implements U5.f_2 {
                                     | $composer.h(context) | $composer.h(analytics);
                             Object chipRemembered = $composer.J();
                             if (chipChanged || chipRemembered == empty) {
-                                chipRemembered = new CategoryToggleAction(selected, category, selectedState,
+                                chipRemembered = new SelectCategoryAction(selected, category, selectedState,
                                         ratingState, repository, tracker, navigator, context, analytics, showFooter);
                                 $composer.d0(chipRemembered);
                             }
@@ -430,7 +430,7 @@ public final class RatingSheetContent implements U5.f_2 {
                 }
             }
             $composer.p(false);
-            String submitLabel = StringBuilders.spacedString(companion, AppDimens.spacingLarge, $composer, 2131624034,
+            String submitLabel = StringBuilders.spacedString(companion, AppDimens.gapLarge, $composer, 2131624034,
                     $composer);
             FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
             // The confirm button is rendered in every state, whatever notice is shown, with the

@@ -9,7 +9,10 @@ import androidx.compose.runtime.MutableState
 import di.AppContainer
 import app.notify.Rating
 import app.notify.VisitorViewModel
+import app.functions.CoroutineFunction
 import com.teldetra.visitor.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves first, then marks the selection saved, gives a 60 ms buzz and shows a notice.
@@ -35,4 +38,23 @@ internal suspend fun saveSelection(
     }
     vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
     galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.saved), null, null)
+}
+
+/** The rating sheet's save coroutine (ToggleLoadPageAction, SelectCategoryAction launch it): made with the continuation slot the compiled lambda had. */
+class SaveSelectionJob(
+    private val store: AppContainer,
+    private val rating: Rating,
+    private val stars: Int,
+    private val categoryIds: Set<*>?,
+    private val context: Context,
+    private val navigator: VisitorViewModel,
+    private val saved: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : CoroutineFunction {
+    /** The launched block: (scope, continuation) -> saveSelection(...). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() = saveSelection(store, rating, stars, categoryIds, context, navigator, saved)
 }

@@ -6,7 +6,7 @@ import com.teldetra.core.net.Category;
 
 import app.notify.Rating;
 import app.notify.VisitorViewModel;
-import app.store.AppContainer;
+import di.AppContainer;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package app.quadaro.ui;
 
-import app.theme.AppTheme;
+import app.theme.AppColors;
 import W3.z7;
 
 import java.util.ArrayList;
@@ -96,10 +96,10 @@ public final class StarCountComposable implements U5.e_2 {
          long tint;
          if (this.count <= ((Number) this.state.getValue()).intValue()) {
             composer.T(-308601239);
-            tint = AppTheme.colors(composer).accent;
+            tint = AppColors.colors(composer).accent;
          } else {
             composer.T(-308600310);
-            tint = AppTheme.colors(composer).textColor;
+            tint = AppColors.colors(composer).textColor;
          }
 
          composer.p(false);

@@ -2,7 +2,7 @@ package app.quadaro.ui;
 
 import app.notify.Rating;
 import app.notify.VisitorViewModel;
-import app.store.AppContainer;
+import di.AppContainer;
 import android.content.Context;
 
 /**

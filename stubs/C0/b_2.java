@@ -1,0 +1,13 @@
+// Stand-in for the minified holder of Alignment.Companion's constants: k = Top, l = CenterVertically, m = Start.
+package C0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final f_2 k = new VerticalFacade(Alignment.Companion.getTop());
+    public static final f_2 l = new VerticalFacade(Alignment.Companion.getCenterVertically());
+    public static final e_2 m = new HorizontalFacade(Alignment.Companion.getStart());
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the minified holder of material3's IconButton(onClick, modifier, enabled, colors, interactionSource,
+// content) (f); the content comes as a composable lambda the code made.
+@file:JvmName("h0_2")
+
+package n0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+@Composable
+fun f(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    IconButton(onClick, modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) {
+        (content as ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
