@@ -1,15 +1,12 @@
-// Stand-in for the minified holder of androidx.compose.ui.Alignment.Companion's alignments: Top (k), CenterVertically (l),
-// Start (m), CenterHorizontally (n).
+// Stand-in for the minified holder of Alignment.Companion's constants: k = Top, l = CenterVertically, m = Start.
 package C0;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final Alignment.Vertical k = Alignment.Companion.getTop();
-    public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal m = Alignment.Companion.getStart();
-    // CenterHorizontally (n)
-    public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
+    public static final f_2 k = new VerticalFacade(Alignment.Companion.getTop());
+    public static final f_2 l = new VerticalFacade(Alignment.Companion.getCenterVertically());
+    public static final e_2 m = new HorizontalFacade(Alignment.Companion.getStart());
 
     private b_2() {
     }

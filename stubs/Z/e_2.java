@@ -1,6 +1,7 @@
-// Stand-in for the minified holder of foundation-layout's Spacer(modifier) (a).
+// Stand-in for the minified holder of SpacerKt.Spacer(modifier, composer, changed).
 package Z;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +10,6 @@ public final class e_2 {
     }
 
     public static void a(Modifier modifier, Composer composer) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -20,4 +20,4 @@ fun b(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun h(modifier: Modifier, size: Float): C0.o_2 = C0.o_2.of(modifier.size(size.dp))
