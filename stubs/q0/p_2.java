@@ -101,11 +101,6 @@ public interface p_2 extends Composer {
         return changed(value);
     }
 
-    // startReusableNode
-    default void X() {
-        startReusableNode();
-    }
-
     // createNode(factory)
     // startRestartGroup
     default void V(int key) {
@@ -118,10 +113,6 @@ public interface p_2 extends Composer {
     }
 
     default boolean e(long value) {
-        return changed(value);
-    }
-
-    default boolean g(boolean value) {
         return changed(value);
     }
 
@@ -147,30 +138,5 @@ public interface p_2 extends Composer {
     // start(key, objectKey, kind, data) as ComposeNode calls it with the node key and kind: startNode
     default void P(Object objectKey, int key, Object data, int kind) {
         startNode();
-    }
-
-    // createNode(factory), useNode
-    default void l(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    // useNode
-    default void g0() {
-        useNode();
-    }
-
-    // getInserting
-    default boolean z() {
-        return getInserting();
-    }
-
-    // endReplaceGroup, not inlined
-    default void s() {
-        endReplaceGroup();
-    }
-
-    // endNode, not inlined
-    default void r() {
-        endNode();
     }
 }

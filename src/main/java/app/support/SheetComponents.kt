@@ -29,17 +29,3 @@ fun NoticeText(text: String, modifier: Modifier? = null, actionLabel: String? = 
         }
     }
 }
-
-/** A chip that shows whether it is [selected]; a tap calls [onClick]. */
-@Composable
-fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier)
-}
-
-/** A sheet's main button across the sheet: [label], or a spinner while [loading] (and then not clickable). */
-@Composable
-fun PrimaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, loading: Boolean = false, enabled: Boolean = true, icon: Painter? = null) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-        if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(label)
-    }
-}

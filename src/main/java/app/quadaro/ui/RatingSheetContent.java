@@ -15,6 +15,7 @@ import app.quatenix.OutboxStatusParserKt;
 import app.quatenix.VisitStatus;
 import scope.AppCoroutineScope;
 import app.support.SheetComponents;
+import app.support.SheetControls;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
@@ -419,7 +420,7 @@ public final class RatingSheetContent implements U5.f_2 {
                             }
                             U5.a_2 onToggle = (U5.a_2) chipRemembered;
                             $composer.p(false);
-                            SheetComponents.SelectableChip(label, selected, onToggle, Z.V_2.a(rowScope, companion),
+                            SheetControls.FilterChip(label, selected, onToggle, Z.V_2.a(rowScope, companion),
                                     $composer, 0, 0);
                         }
                         $composer.p(false);
@@ -435,7 +436,7 @@ public final class RatingSheetContent implements U5.f_2 {
             FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
             // The confirm button is rendered in every state, whatever notice is shown, with the
             // caller's $onConfirm.
-            SheetComponents.PrimaryButton(submitLabel, $onConfirm, buttonModifier, false, false, null, $composer, 384,
+            SheetControls.PrimaryButton(submitLabel, $onConfirm, buttonModifier, false, false, null, $composer, 384,
                     56);
             $composer.T(131770457);
             // The footer gap is added only while showFooter holds true.
