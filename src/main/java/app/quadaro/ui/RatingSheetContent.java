@@ -172,7 +172,7 @@ public final class RatingSheetContent implements U5.f_2 {
             statusMessage: {
                 // Only one notice is shown, with this precedence: locked, then visit required,
                 // then not visited, then not enabled, then own rating pending, then own rating
-                // exists. The locked and not-visited cases use the same string resource.
+                // exists. Not visited shows the same visit-required text as VISIT_REQUIRED.
                 if (!ratingsLocked && !(Boolean) $lockedState.getValue()) {
                     if (V5.k_2.a(status, "VISIT_REQUIRED")) {
                         $composer.T(131670340);
@@ -181,7 +181,7 @@ public final class RatingSheetContent implements U5.f_2 {
                         $composer.p(false);
                     } else if (!(Boolean) $visitedState.getValue()) {
                         $composer.T(131673244);
-                        SheetComponents.NoticeText(StringResources.get(2131624291, $composer), null, null, null,
+                        SheetComponents.NoticeText(StringResources.get(2131624296, $composer), null, null, null,
                                 $composer, 0, 14);
                         $composer.p(false);
                     } else if (!enabled) {
