@@ -1,11 +1,11 @@
 package app.map.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutKit;
 import platform.ContentRestarter;
 import runtime.Composer;
-import runtime.RecomposeScope;
-import ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class DecoratedContent {
     public static final void DecoratedContent(Modifier modifier, Function1 content, Composer composer, int changed) {
@@ -23,9 +23,9 @@ public abstract class DecoratedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarter(modifier, content, changed, 1);
+            scope.updateScope(new ContentRestarter(modifier, content, changed, 1));
         }
     }
 }
