@@ -1,6 +1,6 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
-// RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and invalidApplier (G),
-// Updater.set (W),
+// Updater.set (S, W), RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and
+// invalidApplier (G),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
@@ -36,6 +36,9 @@ public final class e_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    // Updater.set(composer, value, block): applies a layout node setter on insert and on every change
+    public static void S(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
+        app.compose.ComposeUtils.setProperty(block, value, composer);
     // rememberCompositionContext
     public static androidx.compose.runtime.CompositionContext N(p_2 composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);

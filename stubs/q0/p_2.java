@@ -65,6 +65,12 @@ public interface p_2 extends Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode(factory)
     // startRestartGroup
     default void V(int key) {
         startRestartGroup(key);
@@ -112,6 +118,7 @@ public interface p_2 extends Composer {
         createNode(factory);
     }
 
+    // useNode
     default void g0() {
         useNode();
     }
