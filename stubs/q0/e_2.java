@@ -39,6 +39,8 @@ public final class e_2 {
     // Updater.set(composer, value, block): applies a layout node setter on insert and on every change
     public static void S(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
         app.compose.ComposeUtils.setProperty(block, value, composer);
+    }
+
     // rememberCompositionContext
     public static androidx.compose.runtime.CompositionContext N(p_2 composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.support.ComponentsKt;
+import components.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class CenterPlaceholder implements Function2 {
             composer2.O();
         }
         else {
-            ComponentsKt.showText(W3.z7.a(2131624062, composer2), null, composer2, 0);
+            Widgets.badge(W3.z7.a(2131624062, composer2), null, composer2, 0);
         }
         return Unit.INSTANCE;
     }
