@@ -22,7 +22,7 @@ public final class CameraCenterSuspend extends N5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        g6.v scope = (g6.v) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // j builds a copy holding the same state and center. The body runs on that copy, not on
         // this instance.
         CameraCenterSuspend suspend = (CameraCenterSuspend) this.j(L5.d_2.wrap((Continuation) continuation), scope);
