@@ -40,4 +40,9 @@ public final class m_2 {
     public static List r(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
+
+    // joinToString$default(iterable, separator, prefix, postfix, limit/truncated/transform defaulted by mask)
+    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }
