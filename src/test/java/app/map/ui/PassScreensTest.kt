@@ -143,5 +143,11 @@ class PassScreensTest {
         assertTrue(texts.toString(), texts.contains(queueText))
         assertTrue(texts.contains("3"))
         assertTrue(texts.contains(app.getString(R.string.join_gate_btn)))
+        // Full brightness while the pass shows; the window's own setting comes back when it goes.
+        val window = shown!!.get().window
+        assertEquals(1f, window.attributes.screenBrightness)
+        shown!!.pause().stop().destroy().also { shown = null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(-1f, window.attributes.screenBrightness)
     }
 }
