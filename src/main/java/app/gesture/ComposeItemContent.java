@@ -42,7 +42,7 @@ import app.theme.AppDimens;
 // Lazy list item content; kind 0 renders a quadaro row, any other kind a pass row.
 public final class ComposeItemContent extends ArityLambda implements ComposeFunction4 {
     /**
-     * Kind 0 expects items to hold Pandal values, and any other kind PassItem values. A wrong
+     * Kind 0 expects items to hold QuadaroEntity values, and any other kind PassEntity values. A wrong
      * element type fails when that row composes.
      */
     public final int kind;

@@ -15,7 +15,7 @@ import runtime.Composer;
 // Recomposition entry for a single-argument composable, selected by kind.
 public final class StatelessComposable implements CoroutineFunction {
     /**
-     * Kind 0 expects a String target, kind 1 a SuspendFunction, and any other kind a Breakdown. A
+     * Kind 0 expects a String target, kind 1 a Function1, and any other kind a Breakdown. A
      * mismatch throws ClassCastException on invoke.
      */
     public final int kind;
