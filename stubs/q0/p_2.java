@@ -60,8 +60,117 @@ public interface p_2 extends Composer {
         return ComposerFacade.Companion.consume(this, local);
     }
 
-    // getCurrentCompositionLocalMap
-    default CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
+    // getCurrentCompositionLocalMap, as the facade the code declares it with (q0.f0_2)
+    default f0_2 m() {
+        return new LocalsOf(getCurrentCompositionLocalMap());
+    }
+
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode
+    @SuppressWarnings("unchecked")
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    default void g0() {
+        useNode();
+    }
+
+    // getInserting
+    default boolean z() {
+        return getInserting();
+    }
+
+    // endReplaceGroup, not inlined
+    default void s() {
+        endReplaceGroup();
+    }
+
+    // endNode, not inlined
+    default void r() {
+        endNode();
+    }
+
+    // changed(Boolean)
+    default boolean g(boolean value) {
+        return changed(value);
+    }
+
+    // startReusableNode
+    default void X() {
+        startReusableNode();
+    }
+
+    // createNode(factory)
+    // startRestartGroup
+    default void V(int key) {
+        startRestartGroup(key);
+    }
+
+    // changed(Float), changed(Long), changed(Boolean)
+    default boolean c(float value) {
+        return changed(value);
+    }
+
+    default boolean e(long value) {
+        return changed(value);
+    }
+
+    default boolean g(boolean value) {
+        return changed(value);
+    }
+
+    // startDefaults, getDefaultsInvalid, endDefaults
+    default void Q() {
+        startDefaults();
+    }
+
+    default boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    default void q() {
+        endDefaults();
+    }
+
+    // startReplaceableGroup
+    @SuppressWarnings("deprecation")
+    default void U(int key) {
+        startReplaceableGroup(key);
+    }
+
+    // start(key, objectKey, kind, data) as ComposeNode calls it with the node key and kind: startNode
+    default void P(Object objectKey, int key, Object data, int kind) {
+        startNode();
+    }
+
+    // createNode(factory), useNode
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    default void g0() {
+        useNode();
+    }
+
+    // getInserting
+    default boolean z() {
+        return getInserting();
+    }
+
+    // endReplaceGroup, not inlined
+    default void s() {
+        endReplaceGroup();
+    }
+
+    // endNode, not inlined
+    default void r() {
+        endNode();
     }
 }

@@ -27,7 +27,7 @@ import strings.StringUtils;
  * One-argument callbacks whose variant sets what the state holds: PujoState for 0, a String for 1,
  * 2 and the default, and a DeckFilter for 3 to 6.
  */
-public final class PujoFormActions implements Function1 {
+public final class PujoFormActions implements U5.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -50,7 +50,7 @@ public final class PujoFormActions implements Function1 {
                 WrappedLambda key = new WrappedLambda(keySelector, 1, list);
                 ListGetLambda contentType = new ListGetLambda(list, 1);
                 ContentLambda content = new ContentLambda(0, list);
-                listScope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, ComposerFacade.lambda4(content)));
+                listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, ComposerFacade.lambda4(content)));
                 return Unit.INSTANCE;
             }
             case 1: {

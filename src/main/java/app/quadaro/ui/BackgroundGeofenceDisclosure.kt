@@ -1,12 +1,12 @@
 package app.quadaro.ui
 
 import android.content.Context
-import app.di.AppContainer
+import di.AppContainer
 import app.ellador.GeofenceManager
 import app.notify.PassRoute
 import app.notify.VisitorViewModel
 
-internal suspend fun backgroundGeofenceDisclosure(
+suspend fun backgroundGeofenceDisclosure(
     container: AppContainer,
     enabled: Boolean,
     onDone: () -> Unit,
