@@ -1,4 +1,4 @@
-// Stand-in for the minified holder of StringResources_androidKt.stringResource(id) (a) and stringResource(id, args) (b).
+// Stand-in for the minified holder of StringResources_androidKt.stringResource(id, formatArgs) (b) and stringResource(id) (a).
 package W3;
 
 import androidx.compose.runtime.Composer;
@@ -8,11 +8,12 @@ public final class z7 {
     private z7() {
     }
 
-    public static String a(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
     public static String b(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    // stringResource(id) (a)
+    public static String a(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -35,6 +35,7 @@ class VisitRepository(
         fix: Fix?,
         distanceM: Int? = null,
         note: String? = null,
+        scanCode: String? = null,
     ): VisitEntity {
         // Without a fix, coordinates stay null and isMock is false; every method but "manual"
         // unlocks rating.
@@ -44,7 +45,7 @@ class VisitRepository(
             detectedAt = Instant.now().toString(),
             method = method,
             lat = fix?.lat, lng = fix?.lng, accuracyM = fix?.accuracyM, dwellS = null,
-            isMock = fix?.isMock ?: false, qrCode = null,
+            isMock = fix?.isMock ?: false, qrCode = scanCode,
             syncState = "PENDING", reason = null, attempts = 0, visitId = null, pujaDay = null, dayKey = null,
             unlocksRating = method != "manual", rated = false,
         )

@@ -6,7 +6,7 @@ import app.quadaro.ui.QrScanFeedback;
 
 import android.content.Context;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import di.AppContainer;
 
@@ -16,7 +16,7 @@ import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine on the given scope. The shared fields hold different types per constructor.
@@ -26,7 +26,7 @@ import scope.AppCoroutineScope;
  */
 public final class PujoLaunchAction implements Action {
     public final int variant;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final VisitorViewModel viewModel;
     public final Context context;
     public final MutableState state;
@@ -34,7 +34,7 @@ public final class PujoLaunchAction implements Action {
     public final Object first;
     public final Object second;
 
-    public PujoLaunchAction(SummaryViewModel summaryViewModel, Context context, AppCoroutineScope scope, MutableState state, MutableState first, MutableState second, VisitorViewModel viewModel) {
+    public PujoLaunchAction(SummaryViewModel summaryViewModel, Context context, CoroutineScope scope, MutableState state, MutableState first, MutableState second, VisitorViewModel viewModel) {
         this.variant = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class PujoLaunchAction implements Action {
         this.second = second;
     }
 
-    public PujoLaunchAction(AppCoroutineScope scope, AppContainer appContainer, QuadaroEntity quadaroEntity, String value, Context context, VisitorViewModel viewModel, MutableState state) {
+    public PujoLaunchAction(CoroutineScope scope, AppContainer appContainer, QuadaroEntity quadaroEntity, String value, Context context, VisitorViewModel viewModel, MutableState state) {
         this.variant = 1;
         this.scope = scope;
         this.first = appContainer;

@@ -2,7 +2,10 @@ package app.dalnodor.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.notify.VisitorViewModel
 import com.teldetra.visitor.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +18,13 @@ internal class SaveCardCoroutine(
     private val controller: SummaryViewModel,
     private val text: MutableState<String>,
     private val count: MutableState<PujoState>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    /** The launched block (PujoLaunchAction launches it): (scope, continuation) -> save(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun save() {
         // saving stays true through the whole share, including the IO work.
         saving.value = true

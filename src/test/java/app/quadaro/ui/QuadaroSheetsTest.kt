@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.notify.NavTransitions
 import app.notify.Quadaro
 import app.notify.VisitorViewModel
+import androidx.datastore.preferences.core.Preferences
 import app.session.PreferenceKeys
 import backend.Backend
 import com.teldetra.visitor.R
@@ -24,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +43,18 @@ import java.time.Duration
 class QuadaroSheetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var container: AppContainer
+
+    /**
+     * The main thread's UI dispatcher outlives a test in the shared sandbox; a dispatch the last test left pending (its
+     * looper queue cleared) would hold back every later one, so its schedule flags start clear.
+     */
+    @Before
+    fun clearUiDispatch() {
+        val dispatcher = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
@@ -78,7 +93,7 @@ class QuadaroSheetsTest {
     }
 
     /** The stored value of [key] once it is [expected] (the save runs on DataStore's own thread), else the last one read. */
-    private fun saved(key: androidx.datastore.preferences.core.Preferences.Key<*>, expected: String): Any? {
+    private fun saved(key: Preferences.Key<*>, expected: String): Any? {
         var value: Any? = null
         for (i in 0 until 200) {
             value = runBlocking { container.prefs.dispatcher().data.first()[key] }
@@ -100,5 +115,16 @@ class QuadaroSheetsTest {
         val root = show { SettingsSheet({}, {}, {}) }
         tap(root, app.getString(R.string.theme_dark))
         assertEquals("Dark", saved(PreferenceKeys.themeMode, "Dark"))
+    }
+
+    @Test
+    fun theDetailSheetShowsTheBackendsPandal() {
+        val root = show { QuadaroDetailSheet(Quadaro(0, "park-street-sarbojanin", null, null), {}, {}) }
+        var shown = texts(root)
+        for (i in 0 until 100) {
+            if ("Park Street Sarbojanin" in shown) break
+            Thread.sleep(50); idle(); shown = texts(root)
+        }
+        assertTrue(shown.toString(), "Park Street Sarbojanin" in shown)
     }
 }
