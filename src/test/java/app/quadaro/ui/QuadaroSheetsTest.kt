@@ -70,6 +70,8 @@ class QuadaroSheetsTest {
     private fun show(sheet: @Composable () -> Unit): ViewRootForTest {
         System.setProperty("teldetra.api.base", Backend.start())
         container = AppContainer(app)
+        // A signed-out visitor: a session an earlier test stored in the shared DataStore names a user this backend lacks.
+        runBlocking { container.prefs.clearSession() }
         val vm = VisitorViewModel(container)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
