@@ -1,11 +1,9 @@
-// Stand-in for two R8 outlines of compose calls: s = the composite-key-hash step of a layout node
-// (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)), i = Spacer(Modifier.height(dp)) then stringResource(id).
+// Stand-in for the minified holder of two R8 outlines of compiled Compose code, the ones helpers.StringBuilders holds:
+// s = a layout node's key-hash update, i = a spacer of the given height followed by stringResource(id).
 package A;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +11,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void s(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+    public static void s(int keyHash, Composer composer, int value, Function2 block) {
+        helpers.StringBuilders.applyKeyHash(keyHash, composer, value, block);
     }
 
-    public static String i(Modifier modifier, float height, Composer spacerComposer, int id, Composer composer) {
-        SpacerKt.Spacer(layout.SizeKt.height(modifier, height), spacerComposer, 0);
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    public static String i(Modifier modifier, float height, Composer composer, int id, Composer composer2) {
+        return helpers.StringBuilders.spacedString(modifier, height, composer, id, composer2);
     }
 }

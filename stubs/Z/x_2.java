@@ -1,5 +1,5 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.ColumnScope (a ModalBottomSheet's receiver, handed
-// in through a facade), with a minified helper that gives Modifier.weight(1f) in the enclosing Column
+// Stand-in for the minified name of foundation-layout's ColumnScope (a ModalBottomSheet's receiver, as the sheet bodies
+// cast it); a() is a minified helper that gives Modifier.weight(1f) in the enclosing Column
 // (ColumnScopeInstance.weight(Modifier, 1f, fill = true)); read from the single call site, a guess.
 package Z;
 
