@@ -9,4 +9,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // the name the map section reads Top by
+    public static final Arrangement.Vertical top = TOP;
 }

@@ -9,4 +9,6 @@ class TypographyTheme(typography: Typography) {
     @JvmField val body = TextStyle(typography.bodyMedium)
     @JvmField val titleStyle = app.style.TextStyling(typography.titleMedium)
     @JvmField val labelStyle = app.style.TextStyling(typography.labelMedium)
+    @JvmField val bodyStyle = app.style.TextStyling(typography.bodyMedium)
+    @JvmField val captionStyle = TextStyle(typography.bodySmall)
 }

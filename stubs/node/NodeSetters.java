@@ -22,4 +22,11 @@ public final class NodeSetters {
     private static NodeSetter setter(Function2 real) {
         return real::invoke;
     }
+
+    // the names the map section reads them by
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

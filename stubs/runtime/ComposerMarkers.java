@@ -6,4 +6,7 @@ public final class ComposerMarkers {
 
     private ComposerMarkers() {
     }
+
+    // the name the sheet list reads it by
+    public static final Object empty = EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in under an invented name for androidx.compose.ui.Alignment.Companion (TopStart, Start).
+// Stand-in under an invented name for androidx.compose.ui.Alignment.Companion (TopStart, Start, Top).
 package ui;
 
 public final class Alignment {
@@ -7,4 +7,9 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    // the names the map section reads them by (and Top)
+    public static final androidx.compose.ui.Alignment topStart = TOP_START;
+    public static final androidx.compose.ui.Alignment.Horizontal start = START;
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
 }

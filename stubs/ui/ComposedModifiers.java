@@ -1,4 +1,5 @@
-// Stand-in under an invented name for ComposedModifierKt.materializeModifier(composer, modifier).
+// Stand-in under an invented name for ComposedModifierKt.materializeModifier(composer, modifier) and Modifier.then
+// (withElement).
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,10 @@ public final class ComposedModifiers {
 
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    // Modifier.then(element)
+    public static Modifier withElement(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 }

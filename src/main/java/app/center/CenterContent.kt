@@ -2,24 +2,60 @@
 
 package app.center
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.data.model.QuadaroEntity
+import app.gesture.BlockProvider
+import app.gesture.CameraCenterSuspend
+import app.gesture.LambdaDispatcher
 import app.gesture.MapCenter
+import app.gesture.MapSheetContent
 import app.gesture.MapViewModel
-import app.mapview.GoogleMap
-import app.mapview.MapMarker
-import com.google.android.gms.maps.model.CameraPosition
-import com.google.android.gms.maps.model.LatLng
+import app.gesture.SheetScaffoldContent
+import app.mapview.CameraState
+import components.rememberLanguage
+import functions.SuspendFunction
+import q0.ComposerFacade
+import q0.StateFacade
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The explore screen in Map mode: the camera on the area's centre (zoom 14.5, no bearing or tilt)
- * and one marker per pandal of the deck; a marker tap hands the pandal to [onAction].
+ * The explore screen in Map mode: a bottom-sheet scaffold whose content is the map with the facility chips
+ * (MapSheetContent mode 0) and whose sheet lists the pandals (SheetScaffoldContent). The camera starts on the area's
+ * centre at zoom 14.5 and moves onto a new centre keeping its zoom; a list row or a marker's info window hands the
+ * pandal to [onAction].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CenterContent(host: MapViewModel, items: List<*>, center: MapCenter, onAction: (Any?) -> Unit) {
-    val camera = CameraPosition(LatLng(center.point.lat, center.point.lng), 14.5f, 0.0f, 0.0f)
-    val markers = items.filterIsInstance<QuadaroEntity>().map { quadaro ->
-        MapMarker(LatLng(quadaro.lat, quadaro.lng), quadaro.name) { onAction(quadaro) }
+    @Suppress("UNCHECKED_CAST")
+    val camera = rememberSaveable(saver = CameraState.saver as Saver<CameraState, Any>) {
+        BlockProvider(LambdaDispatcher(2, center)).invoke() as CameraState
     }
-    GoogleMap(camera, markers)
+    LaunchedEffect(center) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CameraCenterSuspend(camera, center, null).invoke(this, cont) }
+    }
+    val language = StateFacade(rememberLanguage())
+    val pois = StateFacade(host.deckItems.collectAsState())
+    val selectedTypes = StateFacade(host.excludedIds.collectAsState())
+    val onClick = onAction as? SuspendFunction ?: SuspendFunction { onAction(it) }
+    val stops = items.filterIsInstance<QuadaroEntity>()
+    BottomSheetScaffold(
+        sheetContent = {
+            SheetScaffoldContent(onClick, stops, language).invoke(SheetScope(this), ComposerFacade.wrap(currentComposer), 0)
+        },
+    ) { padding ->
+        MapSheetContent(camera, host, stops, onClick, language, pois, false, selectedTypes)
+            .invoke(padding, ComposerFacade.wrap(currentComposer), 0)
+    }
 }
+
+/** The sheet's receiver under the name SheetScaffoldContent casts it to. */
+private class SheetScope(real: ColumnScope) : ColumnScope by real, layout.SheetScope

@@ -2,68 +2,64 @@ package app.gesture;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.map.ui.MapViews;
-import app.map.ui.ScrollStates;
+import app.map.ui.ScrollModifiers;
 import app.map.ui.StringResources;
 import app.quadaro.ui.ConfirmAction;
-import app.dalnodor.ui.PujoController;
+import app.dalnodor.ui.SummaryViewModel;
 import app.dalnodor.ui.PujoLaunchAction;
 import app.support.SheetControls;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction;
-import helpers.ComposeHelpers;
+import helpers.StringBuilders;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import layout.BoxKt;
 import layout.Columns;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.SpacedBy;
-import layout.Spacers;
-import lazy.LazyItemScope;
-import maps.MapCameraState;
+import layout.SpacerKt;
+import app.mapview.CameraState;
 import maps.MapControlOptions;
 import maps.MapDisplayOptions;
 import material.LocalTypographyTheme;
-import material.MaterialThemes;
+import material.AppTheme;
 import material.ThemedText;
 import material.TypographyTheme;
-import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
 import runtime.LanguageState;
-import runtime.LocalMap;
 import runtime.Updater;
-import saveable.StateSaver;
 import scopes.LaunchScope;
-import scrolling.ScrollState;
+import app.notify.VisitorViewModel;
 import service.AlertService;
-import store.AppStore;
 import text.TextStyle;
-import theme.AppDimens;
-import theme.AppPalette;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 import ui.Alignment;
 import ui.BaseModifier;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -84,7 +80,7 @@ public final class MapSheetContent implements Function3 {
     public final Object onAction;
 
     /**
-     * MapScreenModel in mode 0, store in mode 1, alert service in mode 2.
+     * MapViewModel in mode 0, store in mode 1, alert service in mode 2.
      */
     public final Object mapState;
 
@@ -117,7 +113,7 @@ public final class MapSheetContent implements Function3 {
      * Mode 1 builds the pujo launch list item. loading is stored in selectedTypes and is read as
      * the button's loading flag.
      */
-    public MapSheetContent(PujoController controller, Context context, LaunchScope scope, LanguageState language, LanguageState enabled, LanguageState loading, AppStore store) {
+    public MapSheetContent(SummaryViewModel controller, Context context, LaunchScope scope, LanguageState language, LanguageState enabled, LanguageState loading, VisitorViewModel store) {
         this.mode = 1;
 
         this.onAction = scope;
@@ -138,7 +134,7 @@ public final class MapSheetContent implements Function3 {
     /**
      * Mode 0 builds the map screen body. chipLabel is stored in enabled and feeds the POI markers.
      */
-    public MapSheetContent(MapCameraState onAction, MapScreenModel mapState, List context, SuspendFunction sheetOwner, LanguageState language, LanguageState chipLabel, boolean pinFacilitiesToMap, LanguageState selectedTypes) {
+    public MapSheetContent(CameraState onAction, MapViewModel mapState, List context, SuspendFunction sheetOwner, LanguageState language, LanguageState chipLabel, boolean pinFacilitiesToMap, LanguageState selectedTypes) {
         this.mode = 0;
 
         this.onAction = onAction;
@@ -160,7 +156,7 @@ public final class MapSheetContent implements Function3 {
      * Mode 2 builds the alert confirm sheet. status and sending go into language and enabled, and
      * onSecondaryClick goes into selectedTypes.
      */
-    public MapSheetContent(LaunchScope scope, AlertService service, AppStore store, Context context, Function0 onSecondaryClick, LanguageState status, LanguageState sending) {
+    public MapSheetContent(LaunchScope scope, AlertService service, VisitorViewModel store, Context context, Function0 onSecondaryClick, LanguageState status, LanguageState sending) {
         this.mode = 2;
 
         this.onAction = scope;
@@ -203,16 +199,16 @@ public final class MapSheetContent implements Function3 {
                     // The box fills the screen inside the scaffold padding, and both the map and
                     // the chip column are placed in it.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
-                    BoxAlignment topStart = Alignment.topStart;
-                    MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Alignment topStart = Alignment.topStart;
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(paddedModifier, composer);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     // The node is created on first composition and reused otherwise.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -224,16 +220,16 @@ public final class MapSheetContent implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it changes from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        StringBuilders.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, boxModifier, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MapScreenModel model = (MapScreenModel) this.mapState;
+                    MapViewModel model = (MapViewModel) this.mapState;
                     // Location display is enabled only while the location permission is granted,
                     // and this is read each time the box recomposes.
-                    boolean locationGranted = model.location.permission.isGranted();
+                    boolean locationGranted = model.getContainer().location.hasLocationPermission();
                     MapDisplayOptions displayOptions = new MapDisplayOptions(locationGranted, 507);
                     MapControlOptions controlOptions = new MapControlOptions(true, 755);
                     List stops = (List) this.context;
@@ -243,51 +239,51 @@ public final class MapSheetContent implements Function3 {
                     // The marker lambda receives the stop list, the stop click handler, the
                     // language and the POI state held in enabled.
                     ComposableLambda markers = ComposableLambdas.remember(161622443, new MapMarkersContent(stops, onStopClick, language, pois), composer);
-                    StateSaver cameraSaver = MapCameraState.saver;
-                    MapViews.Map(fillMaxSize, false, (MapCameraState) this.onAction, null, null, displayOptions, controlOptions, null, null, null, null, null, null, null,
+                    Saver cameraSaver = CameraState.saver;
+                    MapViews.Map(fillMaxSize, false, (CameraState) this.onAction, null, null, displayOptions, controlOptions, null, null, null, null, null, null, null,
                             null, null, markers, composer, 6, 12582912);
 
                     // The column comes after the map in the box, so the chips are drawn over the
                     // map at the top start.
                     Modifier columnModifier = boxScope.a(modifier, topStart).then(androidx.compose.foundation.layout.c_2.a);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
                     Updater.set(setLocalMap, columnLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        StringBuilders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, columnMaterialized, composer);
                     composer.startReplaceGroup(-1316424227);
                     composer.end(false);
 
                     // Horizontally scrolling row of facility filter chips.
-                    ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+                    ScrollState scrollState = ScrollModifiers.rememberState(composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ComposedModifiers.withElement(modifier,
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), AppDimens.rowPadding);
-                    float gap = AppDimens.gap;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(gap), Alignment.top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    float gap = AppDimens.spacing;
+                    MeasurePolicy rowPolicy = Rows.measurePolicy(new Z.i_2(gap), Alignment.top, composer, 0);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
                     Updater.set(setLocalMap, rowLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        StringBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, rowMaterialized, composer);
                     composer.startReplaceGroup(1801924141);
@@ -305,7 +301,7 @@ public final class MapSheetContent implements Function3 {
                     chips[3] = new Pair("metro", metroLabel);
                     for (Pair chip : (List<Pair>) ListUtils.listOf(chips)) {
                         String type = (String) chip.first;
-                        String label = StringResources.stringResource(((Number) chip.second).intValue(), composer);
+                        String label = StringResources.get(((Number) chip.second).intValue(), composer);
                         // A chip is selected when its type is in the current set; reading the
                         // state here recomposes the chips when the set changes.
                         boolean selected = ((Set) ((LanguageState) this.selectedTypes).getValue()).contains(type);
@@ -315,7 +311,7 @@ public final class MapSheetContent implements Function3 {
                         boolean changed = composer.changedInstance(model) | composer.changed(type);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == ComposerMarkers.EMPTY) {
-                            onToggle = new ScreenAction(model, 2, type);
+                            onToggle = new DeferredAction(model, 2, type);
                             composer.updateRememberedValue(onToggle);
                         }
                         Function0 onChipClick = (Function0) onToggle;
@@ -341,16 +337,16 @@ public final class MapSheetContent implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float sheetPadding = AppDimens.sheetPadding;
+                    float sheetPadding = AppDimens.horizontalPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, sheetPadding, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -358,11 +354,11 @@ public final class MapSheetContent implements Function3 {
                     Updater.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
                     Updater.set(NodeSetters.setLocalMap, localMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, columnModifier, composer);
-                    String label = StringResources.stringResource(2131624221, composer);
+                    String label = StringResources.get(2131624221, composer);
                     LanguageState loadingState = (LanguageState) this.selectedTypes;
                     // The loading state must hold a non-null Boolean, since unboxing null throws.
                     boolean loading = (Boolean) loadingState.getValue();
@@ -372,11 +368,11 @@ public final class MapSheetContent implements Function3 {
                     // onLaunch is rebuilt when the scope, store, context, controller, language or
                     // enabled state changes; otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(scope);
-                    AppStore store = (AppStore) this.mapState;
+                    VisitorViewModel store = (VisitorViewModel) this.mapState;
                     changed = changed | composer.changedInstance(store);
                     Context context = (Context) this.context;
                     changed = changed | composer.changedInstance(context);
-                    PujoController controller = (PujoController) this.sheetOwner;
+                    SummaryViewModel controller = (SummaryViewModel) this.sheetOwner;
                     changed = changed | composer.changedInstance(controller);
                     LanguageState languageState = this.language;
                     changed = changed | composer.changed(languageState);
@@ -390,9 +386,9 @@ public final class MapSheetContent implements Function3 {
                     Function0 onLaunch = (Function0) onClick;
                     composer.end(false);
                     SheetControls.PrimaryButton(label, onLaunch, fillMaxWidth, false, loading, null, composer, 384, 40);
-                    String caption = ComposeHelpers.spacedString(modifier, sheetPadding, composer, 2131624225, composer);
-                    TextStyle captionStyle = MaterialThemes.typography(composer).captionStyle;
-                    ThemedText.Text(caption, null, AppPalette.current(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    String caption = StringBuilders.spacedString(modifier, sheetPadding, composer, 2131624225, composer);
+                    TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                    ThemedText.Text(caption, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above.
                     composer.end(true);
@@ -409,15 +405,15 @@ public final class MapSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
-                            AppDimens.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                            AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -425,16 +421,16 @@ public final class MapSheetContent implements Function3 {
                     Updater.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
                     Updater.set(NodeSetters.setLocalMap, localMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, columnModifier, composer);
-                    String title = StringResources.stringResource(2131624068, composer);
+                    String title = StringResources.get(2131624068, composer);
                     CompositionLocal typographyLocal = LocalTypographyTheme.local;
                     ThemedText.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographyTheme) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
-                    float gap = AppDimens.gap;
-                    ThemedText.Text(ComposeHelpers.spacedString(modifier, gap, composer, 2131624065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    float gap = AppDimens.spacing;
+                    ThemedText.Text(StringBuilders.spacedString(modifier, gap, composer, 2131624065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((TypographyTheme) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     LanguageState statusState = this.language;
                     String status = (String) statusState.getValue();
@@ -442,11 +438,11 @@ public final class MapSheetContent implements Function3 {
                     // The spacer and status text appear only while a status is set; the group
                     // keeps this optional content apart.
                     if (status != null) {
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
+                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                         SheetControls.StatusText(status, null, null, null, composer, 0, 14);
                     }
                     composer.end(false);
-                    String confirmLabel = ComposeHelpers.spacedString(modifier, AppDimens.sectionGap, composer, 2131624066, composer);
+                    String confirmLabel = StringBuilders.spacedString(modifier, AppDimens.gapLarge, composer, 2131624066, composer);
                     LanguageState sendingState = this.enabled;
                     // sending must be a non-null Boolean, since unboxing null throws.
                     boolean sending = (Boolean) sendingState.getValue();
@@ -457,7 +453,7 @@ public final class MapSheetContent implements Function3 {
                     boolean changed = composer.changedInstance(scope);
                     AlertService service = (AlertService) this.mapState;
                     changed = changed | composer.changedInstance(service);
-                    AppStore store = (AppStore) this.context;
+                    VisitorViewModel store = (VisitorViewModel) this.context;
                     changed = changed | composer.changedInstance(store);
                     Context context = (Context) this.sheetOwner;
                     changed = changed | composer.changedInstance(context);
@@ -472,7 +468,7 @@ public final class MapSheetContent implements Function3 {
                     composer.end(false);
                     SheetControls.PrimaryButton(confirmLabel, onConfirm, fillMaxWidth, false, sending, null, composer, 384, 40);
                     // In this mode selectedTypes holds the secondary button's click handler.
-                    SheetControls.SecondaryButton(ComposeHelpers.spacedString(modifier, gap, composer, 2131624027, composer), (Function0) this.selectedTypes, fillMaxWidth, false, null, composer, 384, 24);
+                    SheetControls.SecondaryButton(StringBuilders.spacedString(modifier, gap, composer, 2131624027, composer), (Function0) this.selectedTypes, fillMaxWidth, false, null, composer, 384, 24);
                     composer.end(true);
                 }
                 return unit;

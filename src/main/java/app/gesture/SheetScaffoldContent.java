@@ -5,22 +5,24 @@ import app.map.ui.StringResources;
 
 import java.util.List;
 
-import material.TextComposables;
+import app.material.ThemedText;
+import app.style.TextStyling;
+
+import androidx.compose.ui.Modifier;
+
 import material.TypographyTheme;
 import material.LocalTypographyTheme;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.SuspendFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SheetScope;
-import modifiers.BaseModifier;
-import modifiers.ModifierChain;
+import ui.BaseModifier;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.LanguageState;
-import theme.AppDimens;
-import typography.TypographyStyle;
+import app.theme.AppDimens;
 
 // Bottom sheet body: a title followed by the item list.
 public final class SheetScaffoldContent implements ComposeFunction3 {
@@ -45,9 +47,9 @@ public final class SheetScaffoldContent implements ComposeFunction3 {
         // 16 may skip, but 17 always recomposes.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             String title = StringResources.get(2131624193, composer);
-            TypographyStyle titleStyle = ((TypographyTheme) composer.consume(LocalTypographyTheme.local)).titleStyle;
-            TextComposables.text(title, androidx.compose.foundation.layout.a_2.k(BaseModifier.instance, AppDimens.screenPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            ModifierChain listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
+            TextStyling titleStyle = ((TypographyTheme) composer.consume(LocalTypographyTheme.local)).titleStyle;
+            ThemedText.text(title, androidx.compose.foundation.layout.a_2.k(BaseModifier.instance, AppDimens.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
             composer.startReplaceGroup(981329080);
             List list = this.items;
             boolean listChanged = composer.changedInstance(list);
@@ -59,7 +61,7 @@ public final class SheetScaffoldContent implements ComposeFunction3 {
             // callback changes. Otherwise the remembered one is reused.
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposerMarkers.empty) {
-                remembered = new SheetListBuilder(onClick, list, languageState);
+                remembered = new LazyListBuilder(onClick, list, languageState);
                 composer.updateRememberedValue(remembered);
             }
             SuspendFunction listContent = (SuspendFunction) remembered;

@@ -4,13 +4,14 @@ package app.support
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.vector.Painter
 
-// The sheets' controls: a chip for one choice of a set, the filled and outlined buttons.
+// The sheets' controls: a chip for one choice of a set, the filled and outlined buttons, and a status line.
 
 /** A chip showing [label], marked while [selected]; a tap runs [onClick]. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -44,4 +45,11 @@ fun SecondaryButton(
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
         Text(label)
     }
+}
+
+/** A muted line telling how the sheet's action went; the call gives none of the other three. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun StatusText(text: String, modifier: Modifier? = null, color: Any? = null, style: Any? = null) {
+    Text(text, modifier = modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified holder of foundation-layout's padding calls: PaddingValues(all) (c), Modifier.padding(all)
 // (i), padding(horizontal, vertical) (j, and k with its default mask), padding(start, top, end, bottom) with its
-// default mask (l), aspectRatio(1f) (d, the pass QR image; a guess); dp values come as floats, a set mask bit leaves
-// that side at 0.
+// default mask (l), padding(PaddingValues) (h), aspectRatio(1f) (d, the pass QR image; a guess); dp values come as
+// floats, a set mask bit leaves that side at 0.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -30,3 +30,5 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     )
 
 fun d(modifier: Modifier): Modifier = modifier.aspectRatio(1f)
+
+fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
