@@ -76,7 +76,7 @@ class ComposerFacade private constructor(val real: Composer) : Composer by real,
  * collectAsState made) fails, as it would have in the original.
  */
 @Suppress("UNCHECKED_CAST")
-class StateFacade<T>(val real: State<T>) : c0_2<T>, app.compose.WritableState<T>, runtime.LanguageState<T> {
+class StateFacade<T>(val real: State<T>) : c0_2<T>, app.compose.WritableState<T> {
     override var value: T
         get() = real.value
         set(v) {

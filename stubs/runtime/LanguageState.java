@@ -2,5 +2,5 @@
 // a q0.V_2, the minified name the same state has where the code hands it on.
 package runtime;
 
-public interface LanguageState<T> extends androidx.compose.runtime.MutableState<T>, q0.V_2<T> {
+public interface LanguageState extends androidx.compose.runtime.MutableState, q0.V_2 {
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
@@ -23,7 +25,6 @@ import app.mapview.CameraState
 import components.rememberLanguage
 import functions.SuspendFunction
 import q0.ComposerFacade
-import q0.StateFacade
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -42,9 +43,9 @@ fun CenterContent(host: MapViewModel, items: List<*>, center: MapCenter, onActio
     LaunchedEffect(center) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CameraCenterSuspend(camera, center, null).invoke(this, cont) }
     }
-    val language = StateFacade(rememberLanguage())
-    val pois = StateFacade(host.deckItems.collectAsState())
-    val selectedTypes = StateFacade(host.excludedIds.collectAsState())
+    val language = StateOf(rememberLanguage())
+    val pois = StateOf(host.deckItems.collectAsState())
+    val selectedTypes = StateOf(host.excludedIds.collectAsState())
     val onClick = onAction as? SuspendFunction ?: SuspendFunction { onAction(it) }
     val stops = items.filterIsInstance<QuadaroEntity>()
     BottomSheetScaffold(
@@ -59,3 +60,16 @@ fun CenterContent(host: MapViewModel, items: List<*>, center: MapCenter, onActio
 
 /** The sheet's receiver under the name SheetScaffoldContent casts it to. */
 private class SheetScope(real: ColumnScope) : ColumnScope by real, layout.SheetScope
+
+/** A state under the name the compiled map and list bodies take it by. */
+private class StateOf(val real: State<*>) : runtime.LanguageState, MutableState<Any?> {
+    override var value: Any?
+        get() = real.value
+        @Suppress("UNCHECKED_CAST")
+        set(v) {
+            (real as MutableState<Any?>).value = v
+        }
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
