@@ -1,4 +1,5 @@
-// Stand-in for the minified name of a layout node setter (ComposeUiNode.Companion's Function2 setters).
+// Stand-in for the minified name of a layout-node property setter (Function2 of ComposeUiNode and a value) that
+// Updater.set applies.
 package a1;
 
 import kotlin.jvm.functions.Function2;

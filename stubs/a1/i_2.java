@@ -1,4 +1,4 @@
-// Stand-in for the minified name of the Function0 that makes a layout node (ComposeUiNode.Companion.getConstructor()).
+// Stand-in for the minified name of the layout-node constructor (Function0 of ComposeUiNode) that createNode takes.
 package a1;
 
 import kotlin.jvm.functions.Function0;

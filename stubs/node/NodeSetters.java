@@ -23,10 +23,10 @@ public final class NodeSetters {
         return real::invoke;
     }
 
-    // the names the map section reads them by
+    // the names the My Pujo items and the map section read them by
     public static final NodeFactory factory = CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_LOCALS;
-    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final KeyHashSetter setKeyHash = SET_KEY_HASH::invoke;
     public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -54,4 +54,14 @@ public final class ComposeUtils {
     public static void set(Function2 block, Object value, Composer composer) {
         app.compose.ComposeUtils.setProperty(block, value, composer);
     }
+
+    // updateChangedFlags
+    public static int updateChangedFlags(int flags) {
+        return q0.e_2.X(flags);
+    }
+
+    // Updater.set(composer, value, block), under the name the My Pujo items call it by
+    public static void setNodeValue(Function2 block, Object value, Composer composer) {
+        set(block, value, composer);
+    }
 }

@@ -4,7 +4,6 @@ package app.support
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,9 +46,14 @@ fun SecondaryButton(
     }
 }
 
-/** A muted line telling how the sheet's action went; the call gives none of the other three. */
-@Suppress("UNUSED_PARAMETER")
+/** A message line, in the error colour unless [color] is given (the VIP sheet's failed order or payment). */
 @Composable
-fun StatusText(text: String, modifier: Modifier? = null, color: Any? = null, style: Any? = null) {
-    Text(text, modifier = modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+fun StatusText(text: String, modifier: Modifier? = null, color: Long? = null, style: app.text.TextStyleSpec? = null) {
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = if (color != null) androidx.compose.ui.graphics.Color(color.toULong())
+            else androidx.compose.material3.MaterialTheme.colorScheme.error,
+        style = style?.real ?: androidx.compose.material3.LocalTextStyle.current,
+    )
 }

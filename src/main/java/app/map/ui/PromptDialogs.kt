@@ -10,15 +10,12 @@ import androidx.compose.ui.res.stringResource
 import com.teldetra.visitor.R
 
 // The prompts the root screen shows for the LaunchPrompt, InfoPrompt and PlainPrompt events.
-// TODO(issue): their texts and actions belong to the hop-mode and settings issues; only the title shows for now.
+// TODO(issue): the info and plain prompts' texts and actions belong to the hop-mode issue; only the title shows for now.
 
+/** The settings sheet (the LaunchPrompt event of the explore screen's settings row): [onLaunch] starts hop mode. */
 @Composable
 fun showLaunchPrompt(onLaunch: () -> Unit, onOpen: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onLaunch) { Text(stringResource(R.string.hop_start)) } },
-        title = { Text(stringResource(R.string.start_hop_mode)) },
-    )
+    app.quadaro.ui.SettingsSheet(onLaunch, onOpen, onDismiss)
 }
 
 @Composable

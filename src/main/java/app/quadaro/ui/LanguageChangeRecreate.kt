@@ -2,9 +2,11 @@ package app.quadaro.ui
 
 import android.app.Activity
 import android.content.Context
-import app.di.AppContainer
+import di.AppContainer
 import app.session.SaveLanguageEffect
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.map.ui.ContextRunner
 
 internal suspend fun languageChangeRecreate(
     container: AppContainer,
@@ -14,7 +16,18 @@ internal suspend fun languageChangeRecreate(
 ) {
     // The save completes before onDone and recreate run. A non-Activity context is never
     // recreated.
-    withContext(container.prefs.dispatcher(), SaveLanguageEffect(languageCode, null))
+    ContextRunner.runIn(container.prefs.dispatcher(), SaveLanguageEffect(languageCode, null))
     onDone()
     (context as? Activity)?.recreate()
+}
+
+/** The language chips' coroutine (LanguageSwitchAction launches it), made with the continuation slot the compiled lambda had. */
+class ChangeLanguageJob(
+    private val container: AppContainer,
+    private val languageCode: String,
+    private val onDone: () -> Unit,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = languageChangeRecreate(container, languageCode, onDone, context)
 }
