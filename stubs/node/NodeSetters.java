@@ -23,7 +23,7 @@ public final class NodeSetters {
         return real::invoke;
     }
 
-    // the names the My Pujo items read them by
+    // the names the My Pujo items and the map section read them by
     public static final NodeFactory factory = CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_LOCALS;
