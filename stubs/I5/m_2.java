@@ -45,4 +45,14 @@ public final class m_2 {
     public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    // take(iterable, n)
+    public static List J(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // toSet(iterable)
+    public static java.util.Set Q(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -15,9 +15,4 @@ public final class z7 {
     public static String b(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
-
-    // stringResource(id) (a)
-    public static String a(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
 }

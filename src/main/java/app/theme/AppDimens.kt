@@ -21,7 +21,7 @@ object AppDimens {
     @JvmField val gapLarge = 16f
     @JvmField val gapXLarge = 24f
     /** The home deck card's shape. */
-    val cardShape = RoundedCornerShape(20.dp)
+    @JvmField val cardShape = RoundedCornerShape(20.dp)
     /** Inside the home deck card. */
     val contentPadding = 16.dp
     /** Between the card's title block and its distance line. */
@@ -43,6 +43,14 @@ object AppDimens {
     @JvmField val sheetBottom = 32f
     /** Above and below a title-and-action row. */
     @JvmField val verticalPadding = 8f
+    /** The VIP slot sheet: its sides and section breaks, below its title, between items, around each slot card, above
+     *  its buttons, and below its content. */
+    @JvmField val sectionGap = 16f
+    @JvmField val titleGap = 12f
+    @JvmField val itemGap = 8f
+    @JvmField val slotPadding = 4f
+    @JvmField val actionGap = 24f
+    @JvmField val bottomInset = 24f
     /** The rating sheet's star buttons. */
     @JvmField val starSize = 48f
     /** Below the rating sheet once a choice is saved. */
