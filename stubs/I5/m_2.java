@@ -40,4 +40,14 @@ public final class m_2 {
     public static List r(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
+
+    // take(iterable, n)
+    public static List J(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // toSet(iterable)
+    public static java.util.Set Q(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

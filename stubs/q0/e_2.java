@@ -1,5 +1,6 @@
 // Stand-in for minified compose runtime top-level functions: SnapshotStateKt.mutableStateOf (L), EffectsKt.DisposableEffect (c),
-// RecomposeScopeImplKt.updateChangedFlags (X), Updater.set (S),
+// Updater.set (S, W), RecomposeScopeImplKt.updateChangedFlags (X), ComposablesKt.rememberCompositionContext (N) and
+// invalidApplier (G),
 // SnapshotStateKt.collectAsState (u). Results come wrapped in
 // q0.StateFacade.
 package q0;
@@ -35,8 +36,23 @@ public final class e_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    // Updater.set(composer, value, setter) (arguments in the other order): applies on insert and on every change
-    public static void S(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        app.compose.ComposeUtils.setProperty(setter, value, composer);
+    // Updater.set(composer, value, block): applies a layout node setter on insert and on every change
+    public static void S(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
+        app.compose.ComposeUtils.setProperty(block, value, composer);
+    }
+
+    // rememberCompositionContext
+    public static androidx.compose.runtime.CompositionContext N(p_2 composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    // invalidApplier (throws)
+    public static void G() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    // Updater.set, as the marker code names it
+    public static void W(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) {
+        S(block, value, composer);
     }
 }

@@ -70,42 +70,6 @@ public interface p_2 extends Composer {
         startReusableNode();
     }
 
-    // createNode
-    @SuppressWarnings("unchecked")
-    default void l(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    // useNode
-    default void g0() {
-        useNode();
-    }
-
-    // getInserting
-    default boolean z() {
-        return getInserting();
-    }
-
-    // endReplaceGroup, not inlined
-    default void s() {
-        endReplaceGroup();
-    }
-
-    // endNode, not inlined
-    default void r() {
-        endNode();
-    }
-
-    // changed(Boolean)
-    default boolean g(boolean value) {
-        return changed(value);
-    }
-
-    // startReusableNode
-    default void X() {
-        startReusableNode();
-    }
-
     // createNode(factory)
     // startRestartGroup
     default void V(int key) {
