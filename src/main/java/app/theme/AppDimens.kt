@@ -22,6 +22,8 @@ object AppDimens {
     @JvmField val gapXLarge = 24f
     /** The home deck card's shape. */
     @JvmField val cardShape = RoundedCornerShape(20.dp)
+    // The Java reads the shape both as the field and through its getter.
+    fun getCardShape() = cardShape
     /** Inside the home deck card. */
     val contentPadding = 16.dp
     /** Between the card's title block and its distance line. */

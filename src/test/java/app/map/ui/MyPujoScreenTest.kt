@@ -35,6 +35,9 @@ import java.time.Duration
 @Config(application = Application::class, qualifiers = "w411dp-h1600dp")
 class MyPujoScreenTest {
 
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
+
     private fun composeRoot(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }

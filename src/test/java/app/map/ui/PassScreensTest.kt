@@ -44,6 +44,9 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PassScreensTest {
+
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private lateinit var container: AppContainer
 

@@ -39,6 +39,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginSheetTest {
+
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
     @After
     fun tearDown() = Backend.stop()
 

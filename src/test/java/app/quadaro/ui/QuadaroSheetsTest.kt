@@ -1,5 +1,6 @@
 package app.quadaro.ui
 
+import androidx.datastore.preferences.core.edit
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,12 +49,7 @@ class QuadaroSheetsTest {
      * looper queue cleared) would hold back every later one, so its schedule flags start clear.
      */
     @Before
-    fun clearUiDispatch() {
-        val dispatcher = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        }
-    }
+    fun clearUiDispatch() = testing.clearUiDispatch()
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
@@ -103,6 +98,13 @@ class QuadaroSheetsTest {
             Thread.sleep(50); idle()
         }
         return value
+    }
+
+    /** The language and theme are stored for the whole sandbox: later tests read English in the default theme. */
+    @org.junit.After
+    fun forgetLanguageAndTheme() = runBlocking {
+        container.prefs.dispatcher().edit { it.remove(PreferenceKeys.language); it.remove(PreferenceKeys.themeMode) }
+        Unit
     }
 
     @Test

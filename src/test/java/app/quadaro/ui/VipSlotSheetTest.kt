@@ -49,6 +49,9 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipSlotSheetTest {
+
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
     /** Hands the checkout's callbacks on to PaymentCheck, as MainActivity does. */
     class SheetActivity : ComponentActivity(), PaymentResultWithDataListener {
         override fun onPaymentSuccess(paymentId: String, data: PaymentData?) {

@@ -1,5 +1,4 @@
-// The README's start command (section "Start"). Waits here beside AppStartTest until MainActivity compiles; then it moves
-// to src/test/java/com/teldetra/visitor/. Its name does not match surefire's *Test pattern, so `mvn -B test` skips it.
+// The README's start command (section "Start"). Its name does not match surefire's *Test pattern, so `mvn -B test` skips it.
 package com.teldetra.visitor
 
 import android.graphics.Bitmap
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -46,6 +46,9 @@ class StartRunner {
     @Test
     fun start() {
         System.setProperty("teldetra.api.base", Backend.start())
+        // A phone that has allowed location and has a fix (Park Street, Kolkata).
+        if (System.getProperty("teldetra.location").isNullOrBlank()) System.setProperty("teldetra.location", "22.5532,88.3531")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 

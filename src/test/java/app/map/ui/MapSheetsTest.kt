@@ -34,6 +34,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MapSheetsTest {
+
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }

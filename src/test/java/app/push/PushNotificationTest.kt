@@ -1,5 +1,3 @@
-// Waits here until MainActivity compiles (PushNotificationTask opens it; MainActivity is still on the build's exclude
-// list, see the README); then it moves to src/test/java/app/push/.
 package app.push
 
 import android.Manifest

@@ -37,6 +37,9 @@ import q0.ComposerFacade
 @Config(application = Application::class)
 class PoiMarkersTest {
 
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
+
     private class State(value: Any?) : runtime.LanguageState, MutableState<Any?> by mutableStateOf(value)
 
     @Test

@@ -1,5 +1,3 @@
-// Waits here until the start path compiles whole (MainActivity is still on the build's exclude list, see the README);
-// then it moves to src/test/java/com/teldetra/visitor/. It passes with the chain's blockers stubbed out.
 package com.teldetra.visitor
 
 import android.os.Looper
@@ -18,11 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    @org.junit.Before
+    fun clearUiDispatch() = testing.clearUiDispatch()
 
     private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
@@ -43,6 +45,8 @@ class AppStartTest {
     /** The app opens on the explore screen; the My Pujo tab of the bottom bar opens the My Pujo screen. */
     @Test
     fun startsOnExploreAndOpensMyPujo() {
+        // With location allowed the explore screen opens directly (otherwise the location disclosure comes first).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val root = composeRoot(activity.window.decorView)!!
