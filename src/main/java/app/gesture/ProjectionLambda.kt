@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Several single-argument lambdas merged into one class; [__kind] selects the body.
  */
-class ProjectionLambda(private val __kind: Int) : (Any?) -> Any? {
+class ProjectionLambda(private val __kind: Int) : (Any?) -> Any?, functions.SuspendFunction {
     /**
      * Each branch casts the argument to the type its kind expects, so a mismatched argument throws
      * ClassCastException.

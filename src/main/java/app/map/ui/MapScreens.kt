@@ -2,10 +2,17 @@
 
 package app.map.ui
 
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -15,16 +22,34 @@ import com.teldetra.visitor.R
 
 /**
  * The location disclosure (route "disclosure") or, with [background], the background-location
- * disclosure (route "disclosure_bg").
- * TODO(issue): the disclosures belong to the hop-mode issue; only the title shows for now.
+ * disclosure (route "disclosure_bg"). "Turn on" records the consent and asks for the permission;
+ * either answer marks the disclosure seen, so the home screen does not open it again.
  */
 @Composable
 internal fun mapScreen(viewModel: MapViewModel, background: Boolean, onBack: () -> Unit) {
-    Text(
-        stringResource(if (background) R.string.background_check_in else R.string.auto_check_in),
-        Modifier.fillMaxSize().padding(24.dp),
-        style = MaterialTheme.typography.titleLarge,
-    )
+    val preferences = viewModel.container.preferences
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (!background && granted.values.any { it }) viewModel.startLocating()
+        onBack()
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(
+            stringResource(if (background) R.string.background_check_in else R.string.auto_check_in),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        Text(stringResource(R.string.home_location_body))
+        Button(onClick = {
+            preferences.edit().putBoolean("consent", true).putBoolean("disclosure_seen", true).apply()
+            launcher.launch(
+                if (background) arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            )
+        }) { Text(stringResource(R.string.alert_confirm)) }
+        TextButton(onClick = {
+            preferences.edit().putBoolean("disclosure_seen", true).apply()
+            onBack()
+        }) { Text(stringResource(R.string.alert_not_now)) }
+    }
 }
 
 /**

@@ -70,4 +70,21 @@ class AppStartTest {
         assertTrue(tab(myPujo).selected())
         assertFalse(texts().contains(exploreTitle))
     }
+
+    /** Without location permission the disclosure opens first; "Not now" marks it seen and goes back to explore. */
+    @Test
+    fun theDisclosureComesFirstAndNotNowReturnsToExplore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = composeRoot(activity.window.decorView)!!
+        fun texts() = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.texts() }
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.auto_check_in)))
+
+        all(root.semanticsOwner.rootSemanticsNode).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().contains(activity.getString(R.string.alert_not_now))
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.near_you)))
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("disclosure_seen", false))
+    }
 }

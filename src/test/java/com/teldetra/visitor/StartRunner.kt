@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.Backend
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,14 +44,23 @@ class StartRunner {
         node.children.forEach { print(it, depth + 1) }
     }
 
+    companion object {
+        /** Before Robolectric creates VisitorApp, whose container reads the base URL once. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            System.setProperty("teldetra.api.base", Backend.start())
+            // A phone that has allowed location and has a fix (Park Street, Kolkata).
+            if (System.getProperty("teldetra.location").isNullOrBlank()) System.setProperty("teldetra.location", "22.5532,88.3531")
+        }
+    }
+
     @Test
     fun start() {
-        System.setProperty("teldetra.api.base", Backend.start())
-        // A phone that has allowed location and has a fix (Park Street, Kolkata).
-        if (System.getProperty("teldetra.location").isNullOrBlank()) System.setProperty("teldetra.location", "22.5532,88.3531")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        // The fix, the nearby fetch and Room run off the main thread: give them real time as well.
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
 
         println("=== screen (Compose semantics: texts, [clickable]) ===")
         composeRoot(activity.window.decorView)?.let { print(it.semanticsOwner.rootSemanticsNode, 0) }
