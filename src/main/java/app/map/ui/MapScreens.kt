@@ -3,6 +3,9 @@
 package app.map.ui
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -15,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.gesture.MapViewModel
@@ -53,10 +57,20 @@ internal fun mapScreen(viewModel: MapViewModel, background: Boolean, onBack: () 
 }
 
 /**
- * The battery-optimisation prompt (route "battery").
- * TODO(issue): it belongs to the hop-mode issue; only the title shows for now.
+ * The battery-optimisation prompt (route "battery"), which hop mode opens until it has been seen:
+ * "Open settings" opens the system's battery-optimisation list; either answer marks it seen.
  */
 @Composable
 fun secondaryScreen(onBack: () -> Unit) {
-    Text(stringResource(R.string.battery_title), Modifier.fillMaxSize().padding(24.dp), style = MaterialTheme.typography.titleLarge)
+    val context = LocalContext.current
+    val seen = { context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("battery_seen", true).apply() }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(stringResource(R.string.battery_title), style = MaterialTheme.typography.titleLarge)
+        Button(onClick = {
+            seen()
+            context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            onBack()
+        }) { Text(stringResource(R.string.open_settings)) }
+        TextButton(onClick = { seen(); onBack() }) { Text(stringResource(R.string.alert_not_now)) }
+    }
 }
