@@ -15,6 +15,7 @@ import app.dalnodor.ui.PujoState;
 import app.dalnodor.ui.SectionContent;
 import app.dalnodor.ui.SummaryViewModel;
 import app.gesture.ListGetLambda;
+import app.gesture.MapSheetContent;
 import app.gesture.ProjectionLambda;
 import app.gesture.WrappedLambda;
 import app.notify.VisitorViewModel;
@@ -32,6 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import q0.ComposerFacade;
+
+import app.center.StateOf;
+
+import scopes.LaunchScope;
 
 /**
  * The My Pujo list (LazyColumn content of HomeScreens.ExploreScreen): the summary card, the
@@ -83,6 +88,10 @@ public final class ExploreListContent implements Function1 {
         }
         if (state.pending > 0) {
             listScope.item("pending", null, item(-1245108001, new SectionContent(0, (q0.V_2) this.uiState)));
+        }
+        // With a visit, the share card can be made and shared.
+        if (state.total > 0) {
+            listScope.item("share", null, item(-1245052001, new MapSheetContent(this.viewModel, this.context, new LaunchScope(this.scope), new StateOf(this.language), new StateOf(this.uiState), new StateOf(this.sharing), this.session)));
         }
         // Signed out, the visits stay on this device until the user signs in to sync them.
         if (!Intrinsics.areEqual(this.signedIn.getValue(), Boolean.TRUE)) {

@@ -61,8 +61,8 @@ fun CenterContent(host: MapViewModel, items: List<*>, center: MapCenter, onActio
 /** The sheet's receiver under the name SheetScaffoldContent casts it to. */
 private class SheetScope(real: ColumnScope) : ColumnScope by real, layout.SheetScope
 
-/** A state under the name the compiled map and list bodies take it by. */
-private class StateOf(val real: State<*>) : runtime.LanguageState, MutableState<Any?> {
+/** A state under the name the compiled map and list bodies (and the My Pujo share item) take it by. */
+class StateOf(val real: State<*>) : runtime.LanguageState, MutableState<Any?> {
     override var value: Any?
         get() = real.value
         @Suppress("UNCHECKED_CAST")

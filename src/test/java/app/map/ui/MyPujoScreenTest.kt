@@ -83,5 +83,7 @@ class MyPujoScreenTest {
         println("My Pujo: ${texts()}")
         assertTrue(texts().contains("Navami"))
         assertTrue(texts().contains("College Square"))
+        // With a visit, the list offers the share card.
+        assertTrue(texts().contains(activity.getString(com.teldetra.visitor.R.string.share_card_button)))
     }
 }
