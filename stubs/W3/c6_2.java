@@ -14,7 +14,7 @@ public final class c6_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier b(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static C0.o_2 b(Modifier modifier, ScrollState state) {
+        return C0.o_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -15,11 +15,11 @@ fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun j(modifier: Modifier, horizontal: Float, vertical: Float): C0.o_2 = C0.o_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
-fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(
+fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): C0.o_2 =
+    C0.o_2.of(modifier.padding(
         (if (mask and 1 != 0) 0f else horizontal).dp,
         (if (mask and 2 != 0) 0f else vertical).dp,
-    )
+    ))
 
 fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): C0.o_2 =
     C0.o_2.of(modifier.padding(

@@ -1,17 +1,11 @@
 package app.quadaro.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.gesture.PairDispatcher;
 import app.map.ui.SwitchRowKt;
 import app.theme.AppColors;
 import app.theme.AppDimens;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import n0.f2_2;
 import W3.z7;
@@ -90,12 +84,12 @@ public final class LabeledTextComposable implements U5.e_2 {
                C0.l_2 modifier = C0.l_2.a;
                float horizontalPadding = AppDimens.horizontalPadding;
                float verticalPadding = AppDimens.verticalPadding;
-               Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
-               Alignment.Vertical verticalAlignment = C0.b_2.l;
-               MeasurePolicy rowPolicy = Z.T_2.a(Z.l_2.a, verticalAlignment, composer, 48);
+               C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
+               C0.f_2 verticalAlignment = C0.b_2.l;
+               Z.U_2 rowPolicy = Z.T_2.a(Z.l_2.a, verticalAlignment, composer, 48);
                int compositeKey = composer.getCompoundKeyHash();
-               CompositionLocalMap locals = composer.m();
-               Modifier materialized = C0.a_2.d(paddedModifier, composer);
+               q0.f0_2 locals = composer.m();
+               C0.o_2 materialized = C0.a_2.d(paddedModifier, composer);
                a1.k_2.R.getClass();
                a1.i_2 factory = a1.j_2.b;
                composer.X();
@@ -116,7 +110,7 @@ public final class LabeledTextComposable implements U5.e_2 {
                Z.V_2 rowScope = Z.V_2.a;
                TextStyle titleStyle = n0.e0_2.a(composer).k;
                long titleColor = AppColors.colors(composer).textColor;
-               Modifier titleModifier = Z.V_2.a(rowScope, modifier);
+               C0.o_2 titleModifier = Z.V_2.a(rowScope, modifier);
                f2_2.b((String) this.value, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                composer.T(-1387237453);
                String actionText = (String) this.label;

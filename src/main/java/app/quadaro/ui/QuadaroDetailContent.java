@@ -9,13 +9,7 @@ import W3.y0_2;
 import W3.z7;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
 import com.teldetra.core.net.CategoryRef;
@@ -158,14 +152,14 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.O();
         } else {
             C0.l_2 modifier = C0.l_2.a;
-            Modifier scrolled = c6_2.b(modifier, c6_2.a(composer));
+            C0.o_2 scrolled = c6_2.b(modifier, c6_2.a(composer));
             float spaceLg = AppDimens.spaceLg;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(scrolled,
+            C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(scrolled,
                     spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.sheetBottom, 7);
-            MeasurePolicy columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
+            Z.w_2 columnPolicy = Z.u_2.a(Z.l_2.b, C0.b_2.m, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.m();
-            Modifier columnModifier = C0.a_2.d(padded, composer);
+            q0.f0_2 columnLocals = composer.m();
+            C0.o_2 columnModifier = C0.a_2.d(padded, composer);
             a1.k_2.R.getClass();
             a1.i_2 nodeFactory = a1.j_2.b;
             // Node block: X(), then l(nodeFactory) or g0() depending on composer.getInserting(), then policy,
@@ -264,11 +258,11 @@ public final class QuadaroDetailContent implements U5.f_2 {
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceXs), composer);
             float spaceSm = AppDimens.spaceSm;
             Z.i_2 rowSpacing = new Z.i_2(spaceSm);
-            Alignment.Vertical topAlign = C0.b_2.k;
-            MeasurePolicy languageRowPolicy = Z.T_2.a(rowSpacing, topAlign, composer, 0);
+            C0.f_2 topAlign = C0.b_2.k;
+            Z.U_2 languageRowPolicy = Z.T_2.a(rowSpacing, topAlign, composer, 0);
             int languageRowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap languageRowLocals = composer.m();
-            Modifier languageRowModifier = C0.a_2.d(modifier, composer);
+            q0.f0_2 languageRowLocals = composer.m();
+            C0.o_2 languageRowModifier = C0.a_2.d(modifier, composer);
             composer.X();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -332,10 +326,10 @@ public final class QuadaroDetailContent implements U5.f_2 {
             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spaceXs), composer);
             Z.i_2 themeRowSpacing = new Z.i_2(spaceSm);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy themeRowPolicy = Z.T_2.a(themeRowSpacing, topAlign, composer, 0);
+            Z.U_2 themeRowPolicy = Z.T_2.a(themeRowSpacing, topAlign, composer, 0);
             int themeRowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap themeRowLocals = composer.m();
-            Modifier themeRowModifier = C0.a_2.d(fillWidth, composer);
+            q0.f0_2 themeRowLocals = composer.m();
+            C0.o_2 themeRowModifier = C0.a_2.d(fillWidth, composer);
             composer.X();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -502,14 +496,14 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         composer.O();
                     } else {
                         C0.l_2 modifier = C0.l_2.a;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(c6_2.b(modifier, c6_2.a(composer)),
+                        C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(c6_2.b(modifier, c6_2.a(composer)),
                                 0.0F, 0.0F, 0.0F, AppDimens.sheetBottom, 7);
-                        Arrangement.Vertical vertical = Z.l_2.b;
-                        Alignment.Horizontal startAlign = C0.b_2.m;
-                        MeasurePolicy columnPolicy = Z.u_2.a(vertical, startAlign, composer, 0);
+                        Z.f_2 vertical = Z.l_2.b;
+                        C0.e_2 startAlign = C0.b_2.m;
+                        Z.w_2 columnPolicy = Z.u_2.a(vertical, startAlign, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnModifier = C0.a_2.d(padded, composer);
+                        q0.f0_2 columnLocals = composer.m();
+                        C0.o_2 columnModifier = C0.a_2.d(padded, composer);
                         a1.k_2.R.getClass();
                         a1.i_2 nodeFactory = a1.j_2.b;
                         composer.X();
@@ -557,8 +551,8 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         QuadaroEntity quadaro = (QuadaroEntity) this.quadaroOrAction;
                         if (!noPhotos) {
                             composer.T(-810919301);
-                            PaddingValues galleryPadding = androidx.compose.foundation.layout.a_2.a(AppDimens.spaceLg, 2);
-                            Arrangement.Horizontal galleryArrangement = Z.l_2.a;
+                            Z.O_2 galleryPadding = androidx.compose.foundation.layout.a_2.a(AppDimens.spaceLg, 2);
+                            Z.d_2 galleryArrangement = Z.l_2.a;
                             float galleryGap = AppDimens.spaceSm;
                             Z.i_2 gallerySpacing = new Z.i_2(galleryGap);
                             composer.T(-1965815709);
@@ -586,11 +580,11 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             composer.p(false);
                         }
                         float spaceLg = AppDimens.spaceLg;
-                        Modifier bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, spaceLg, 0.0F, 2);
-                        MeasurePolicy bodyPolicy = Z.u_2.a(Z.l_2.b, startAlign, composer, 0);
+                        C0.o_2 bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, spaceLg, 0.0F, 2);
+                        Z.w_2 bodyPolicy = Z.u_2.a(Z.l_2.b, startAlign, composer, 0);
                         int bodyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap bodyLocals = composer.m();
-                        Modifier bodyModifier = C0.a_2.d(bodyPadding, composer);
+                        q0.f0_2 bodyLocals = composer.m();
+                        C0.o_2 bodyModifier = C0.a_2.d(bodyPadding, composer);
                         a1.k_2.R.getClass();
                         a1.i_2 bodyFactory = a1.j_2.b;
                         composer.X();
@@ -651,12 +645,12 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         // QuadaroEntity. Opened with only Quadaro, the sheet shows names and
                         // detail text but none of these.
                         if (quadaro != null) {
-                            Alignment.Vertical centerAlign = C0.b_2.l;
+                            C0.f_2 centerAlign = C0.b_2.l;
                             float metaGap = AppDimens.spaceMd;
-                            MeasurePolicy metaPolicy = Z.T_2.a(new Z.i_2(metaGap), centerAlign, composer, 48);
+                            Z.U_2 metaPolicy = Z.T_2.a(new Z.i_2(metaGap), centerAlign, composer, 48);
                             int metaHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap metaLocals = composer.m();
-                            Modifier metaModifier = C0.a_2.d(modifier, composer);
+                            q0.f0_2 metaLocals = composer.m();
+                            C0.o_2 metaModifier = C0.a_2.d(modifier, composer);
                             composer.X();
                             if (composer.getInserting()) {
                                 composer.l(bodyFactory);
@@ -747,7 +741,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         }
                         QuadaroDetail detail = (QuadaroDetail) detailState.getValue();
                         composer.T(-1131636821);
-                        Alignment.Vertical topAlign = C0.b_2.k;
+                        C0.f_2 topAlign = C0.b_2.k;
                         VisitorViewModel model = viewModel;
                         if (detail != null) {
                             String description = R7.a((String) lang.getValue(), detail.description,
@@ -819,14 +813,14 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                         0L, null, null, 0L, 0, false, 0, 0, null, categoriesStyle, composer, 0, 0,
                                         65530);
                                 Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spaceXs), composer);
-                                Arrangement.Horizontal chipArrangement = Z.l_2.a;
+                                Z.d_2 chipArrangement = Z.l_2.a;
                                 float chipGap = AppDimens.spaceSm;
                                 Z.i_2 chipSpacing = new Z.i_2(chipGap);
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                MeasurePolicy chipPolicy = Z.T_2.a(chipSpacing, topAlign, composer, 0);
+                                Z.U_2 chipPolicy = Z.T_2.a(chipSpacing, topAlign, composer, 0);
                                 int chipHash = composer.getCompoundKeyHash();
-                                CompositionLocalMap chipLocals = composer.m();
-                                Modifier chipModifier = C0.a_2.d(fillWidth, composer);
+                                q0.f0_2 chipLocals = composer.m();
+                                C0.o_2 chipModifier = C0.a_2.d(fillWidth, composer);
                                 a1.k_2.R.getClass();
                                 a1.i_2 chipFactory = a1.j_2.b;
                                 composer.X();
@@ -1018,12 +1012,12 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             f2_2.b(visitHint, null, AppColors.current(composer).secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, visitHintStyle, composer, 0, 0, 65530);
                             Z.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.spaceSm), composer);
-                            Arrangement.Horizontal buttonArrangement = Z.l_2.a;
+                            Z.d_2 buttonArrangement = Z.l_2.a;
                             float buttonGap = AppDimens.spaceMd;
-                            MeasurePolicy buttonPolicy = Z.T_2.a(new Z.i_2(buttonGap), topAlign, composer, 0);
+                            Z.U_2 buttonPolicy = Z.T_2.a(new Z.i_2(buttonGap), topAlign, composer, 0);
                             int buttonHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap buttonLocals = composer.m();
-                            Modifier buttonModifier = C0.a_2.d(modifier, composer);
+                            q0.f0_2 buttonLocals = composer.m();
+                            C0.o_2 buttonModifier = C0.a_2.d(modifier, composer);
                             a1.k_2.R.getClass();
                             a1.i_2 buttonFactory = a1.j_2.b;
                             composer.X();
@@ -1045,7 +1039,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             // busy must hold a non-null Boolean; the primary button receives false
                             // as enabled while busy is true.
                             boolean enabled = !(Boolean) busy.getValue();
-                            Modifier primaryModifier = Z.V_2.a(rowScope, modifier);
+                            C0.o_2 primaryModifier = Z.V_2.a(rowScope, modifier);
                             composer.T(-1121938652);
                             boolean changedPrimary = composer.h(model);
                             l6.c_2 launcher = this.scope;
