@@ -13,4 +13,7 @@ public final class Arrangements {
     // the names the My Pujo items read them by
     public static final Arrangement.Horizontal rowArrangement = START;
     public static final Arrangement.Vertical columnArrangement = TOP;
+
+    // the name the map section reads Top by
+    public static final Arrangement.Vertical top = TOP;
 }

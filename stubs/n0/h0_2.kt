@@ -1,6 +1,6 @@
 // Stand-in for the minified holder of material3's IconButton(onClick, modifier, enabled, colors, interactionSource,
-// content) (f); the content comes as a composable lambda the code made. And HorizontalDivider(modifier, thickness,
-// color) (e), called with no default mask: a thickness of 0 takes the library's default.
+// content) (f); the content comes as a composable lambda the code made; and of HorizontalDivider(modifier, thickness,
+// color) (e): the code passes no default mask, and a thickness of 0 takes the library's default.
 @file:JvmName("h0_2")
 
 package n0
@@ -13,6 +13,8 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp

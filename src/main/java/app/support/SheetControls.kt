@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.vector.Painter
 
-// The sheets' controls: a chip for one choice of a set, the filled and outlined buttons.
+// The sheets' controls: a chip for one choice of a set, the filled and outlined buttons, and a status line.
 
 /** A chip showing [label], marked while [selected]; a tap runs [onClick]. */
 @OptIn(ExperimentalMaterial3Api::class)
