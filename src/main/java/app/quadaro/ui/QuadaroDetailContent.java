@@ -575,7 +575,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 String cover = quadaro.heroLarge;
                                 R2.q_2.b(cover == null ? quadaro.heroThumb : cover,
                                         y0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                        200), AppDimens.spaceLg, 0.0F, 2), AppDimens.INSTANCE.getCardShape()), composer, 1572912);
+                                        200), AppDimens.spaceLg, 0.0F, 2), AppDimens.cardShape), composer, 1572912);
                             }
                             composer.p(false);
                         }
