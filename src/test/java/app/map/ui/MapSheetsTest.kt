@@ -2,13 +2,10 @@ package app.map.ui
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testing.composeRoot
+import testing.all
 
 /** The explore screen's radius and filter sheets hand the user's choice to the MapViewModel. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,6 @@ class MapSheetsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     /** Shows [sheet] as the root screen does and returns the view model and a tap on the sheet's control labelled so. */
     private fun show(sheet: @Composable (MapViewModel) -> Unit): Pair<MapViewModel, (String) -> Unit> {

@@ -2,13 +2,10 @@ package app.map.ui
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import q0.ComposerFacade
 import java.time.Duration
+import testing.composeRoot
+import testing.all
 
 /** The My Pujo screen (HomeScreens.ExploreScreen) under the locals the root provides shows a visit under its puja day. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +36,6 @@ class MyPujoScreenTest {
 
     @org.junit.Before
     fun clearUiDispatch() = testing.clearUiDispatch()
-
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     @Test
     fun aVisitShowsUnderItsPujaDay() {

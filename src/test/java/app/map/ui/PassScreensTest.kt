@@ -2,8 +2,6 @@ package app.map.ui
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -39,6 +37,8 @@ import org.robolectric.annotation.Config
 import q0.ComposerFacade
 import java.time.Duration
 import java.util.UUID
+import testing.composeRoot
+import testing.all
 
 /** The pass list and the pass detail, composed with the container and the view model the root provides. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,15 +73,7 @@ class PassScreensTest {
         Backend.stop()
     }
 
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** Shows [content] under the root's providers and returns the texts on screen once [ready] holds. */
     private fun show(ready: (List<String>) -> Boolean, content: @Composable () -> Unit): ViewRootForTest {

@@ -3,8 +3,6 @@ package app.quadaro.ui
 import androidx.datastore.preferences.core.edit
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -36,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testing.composeRoot
+import testing.all
 
 /** The pandal detail sheet and the settings sheet (QuadaroDetailContent's two bodies) as the root screen shows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +52,6 @@ class QuadaroSheetsTest {
     fun clearUiDispatch() = testing.clearUiDispatch()
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     /** Shows [sheet] with the root screen's container and view model; returns the sheet's root. */
     private fun show(sheet: @Composable () -> Unit): ViewRootForTest {
