@@ -1,0 +1,63 @@
+package testing
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.Backend
+import com.teldetra.visitor.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Park Street, Kolkata: the fix the seeded pandals are near. */
+const val PARK_STREET = "22.5532,88.3531"
+
+/**
+ * Starts the backend stand-in and points `teldetra.api.base` at it. Call it from the test class's @BeforeClass:
+ * Robolectric creates VisitorApp, whose container reads the base URL once, before each test.
+ */
+fun startBackend() {
+    System.setProperty("teldetra.api.base", Backend.start())
+}
+
+/**
+ * Starts the app as a phone does, against the backend of [startBackend]: the location fix [fix] (none when null) and,
+ * when [allowLocation], the location permission; then MainActivity.
+ */
+fun launchApp(fix: String? = PARK_STREET, allowLocation: Boolean = true): Activity {
+    check(System.getProperty("teldetra.api.base") == Backend.start()) { "call testing.startBackend() from @BeforeClass" }
+    clearUiDispatch()
+    if (fix == null) System.clearProperty("teldetra.location") else System.setProperty("teldetra.location", fix)
+    if (allowLocation) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+/** Runs the main looper [rounds] times, giving the fix, the backend and Room real time on their threads. */
+fun idle(rounds: Int = 40) = repeat(rounds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    Thread.sleep(10)
+}
+
+private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+
+/** The Compose roots on screen: the open dialogs and sheets, newest first, then the activity's. */
+private fun Activity.roots() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
+    window.decorView).mapNotNull { composeRoot(it) }
+
+/** Every text the screen shows. */
+fun Activity.texts(): List<String> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { it.texts() }
+
+/** Taps the first clickable node that shows [label] (itself or below it), topmost window first, and lets the app run. */
+fun Activity.tap(label: String) {
+    roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { label in it.texts() }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
