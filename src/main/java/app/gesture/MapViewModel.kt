@@ -59,7 +59,8 @@ class MapViewModel(
     val pendingRefresh = MutableStateFlow(false)
 
     /**
-     * Only the deck and skippedIds shape the result. The swipe table, filters and lastSkipTime are
+     * The deck without skippedIds and without the pandals whose swipe has not expired by now (an
+     * expiry at or before now no longer hides, as in SnoozeFilter). Filters and lastSkipTime are
      * read only as triggers. WhileSubscribed(5000) keeps the sources collected for 5 s after the
      * last subscriber leaves.
      */
@@ -69,8 +70,10 @@ class MapViewModel(
         filters,
         lastSkipTime,
         skippedIds
-    ) { deck, _, _, _, skipped ->
-        deck.filter { it.slug !in skipped }
+    ) { deck, swipes, _, _, skipped ->
+        val nowMs = System.currentTimeMillis()
+        val snoozed = swipes.filter { it.expiresAt > nowMs }.map { it.quadaroId }
+        deck.filter { it.slug !in skipped && it.id !in snoozed }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

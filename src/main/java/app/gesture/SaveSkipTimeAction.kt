@@ -10,7 +10,7 @@ internal class SaveSkipTimeAction(
         val repo = viewModel.container.quadaroRepository
         val loc = viewModel.userLocation.value
         // Without a location fix, null coordinates are passed through.
-        repo.refreshQuadaro(quadaro.slug, "skip", loc?.lat, loc?.lng)
+        repo.refreshQuadaro(quadaro.id, "skip", loc?.lat, loc?.lng)
         // Changing lastSkipTime makes uiState and mergedState recompute.
         viewModel.lastSkipTime.value = System.currentTimeMillis()
     }
