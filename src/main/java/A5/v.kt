@@ -17,7 +17,10 @@ class v(private val model: VisitorViewModel, private val kind: Int) : U5.a_2 {
             4 -> EventSender(model, 4).invoke()
             5 -> EventSender(model, 6).invoke()
             else -> model.viewModelScope.launch {
-                resetSession(model.graph, model, model.graph.location.application, mutableStateOf(false), mutableStateOf(null))
+                val error = mutableStateOf<String?>(null)
+                resetSession(model.graph, model, model.graph.location.application, mutableStateOf(false), error)
+                // A failed deletion shows its error as a notice, as the app's other failures do.
+                error.value?.let { model.showNotice(it, null, null) }
             }
         }
         return Unit

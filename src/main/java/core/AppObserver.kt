@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation
 class AppObserver(private val container: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // TODO(lead): nothing in the tree tells what the activity observes here (notes D-core J6).
+        // No file tells what the activity observes here: it observes nothing and returns.
     }
 }

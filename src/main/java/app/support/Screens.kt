@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import di.AppContainer
 
 /**
- * A screen section with a title over content drawn from [container] and [data].
- * TODO(issue): nothing in the tree tells what it shows below the title; only the title shows for now.
+ * A screen section's title. Its callers also hand it [container] and [data], the content below the title, which no file
+ * draws: only the title shows.
  */
 @Composable
 fun screen(enabled: Boolean, title: String, container: AppContainer, data: Any?, modifier: Modifier) {

@@ -2,7 +2,6 @@
 
 package app.map.ui
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.notify.Quadaro
@@ -14,8 +13,8 @@ fun show(quadaro: Quadaro, onOpen: () -> Unit, onDismiss: () -> Unit) {
 }
 
 /**
- * A text with its action; ComposableLauncher restarts it for the kinds other than 0 and 1, which no caller builds.
- * TODO(issue): no caller shows what it draws; a text button for now.
+ * A text with its action, as a text button; ComposableLauncher restarts it for the kinds other than 0 and 1, which no
+ * caller builds.
  */
 @Composable
 fun render(text: String, onAction: () -> Unit) {

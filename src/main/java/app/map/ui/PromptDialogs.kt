@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.teldetra.visitor.R
 
-// The prompts the root screen shows for the LaunchPrompt, InfoPrompt and PlainPrompt events.
-// TODO(issue): the info and plain prompts' texts and actions belong to the hop-mode issue; only the title shows for now.
+// The prompts the root screen shows for the LaunchPrompt, InfoPrompt and PlainPrompt events. No file gives the info
+// and plain prompts' bodies or actions: they show their titles, and a tap outside closes them.
 
 /** The settings sheet (the LaunchPrompt event of the explore screen's settings row): [onLaunch] starts hop mode. */
 @Composable

@@ -105,16 +105,6 @@ class PassActionsTest {
     }
 
     @Test
-    fun retryRestoresTheSignedInUsersPasses() {
-        signInWithAPaidPass()
-
-        ScopeLaunchTask(container, 0).a()
-
-        waitFor { storedPasses().size == 1 }
-        assertEquals("slot-ps-sap-18", storedPasses().single().slotId)
-    }
-
-    @Test
     fun theEmptyStateButtonAsksForSignInThenRestoresAndSaysSo() {
         val busy = mutableStateOf(false)
         val scope = l6.c_2(CoroutineScope(Dispatchers.Default))

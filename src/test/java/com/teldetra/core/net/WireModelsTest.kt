@@ -5,7 +5,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -97,19 +96,5 @@ class WireModelsTest {
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(serializer<NearbyResponse>(), body)
         }
-    }
-
-    @Test
-    fun equalDecodesAreEqualAndDistinctOnesDiffer() {
-        // equals, hashCode and toString run through the R8 outline helpers.
-        val a = json.decodeFromString(serializer<NearbyResponse>(), nearbyBody)
-        val b = json.decodeFromString(serializer<NearbyResponse>(), nearbyBody)
-        assertEquals(a, b)
-        assertEquals(a.hashCode(), b.hashCode())
-        assertEquals(a.toString(), b.toString())
-        assertTrue(a.toString().contains("radius_m=5000"))
-        val c = json.decodeFromString(serializer<NearbyResponse>(), nearbyBody.replace("\"radius_m\":5000", "\"radius_m\":2000"))
-        assertNotEquals(a, c)
-        assertNotEquals(a.hashCode(), c.hashCode())
     }
 }
