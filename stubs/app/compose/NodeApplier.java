@@ -3,5 +3,5 @@ package app.compose;
 
 import androidx.compose.runtime.Applier;
 
-public interface NodeApplier extends Applier {
+public interface NodeApplier extends Applier<Object> {
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -23,10 +22,10 @@ import androidx.compose.ui.unit.dp
 
 // The sheets' shared controls, as the compiled sheet bodies call them.
 
-/** A filled button; while [loading] it is disabled. */
+/** The app's filled button (app.support's PrimaryButton); while [loading] it shows a spinner and is disabled. */
 @Composable
 fun button(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean? = null) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled && loading != true) { Text(label) }
+    app.support.render(label, onClick, modifier, loading == true, enabled)
 }
 
 /** An outlined button. */

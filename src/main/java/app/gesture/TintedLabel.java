@@ -5,7 +5,7 @@ import app.map.ui.ModifierShapes;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import functions.CoroutineFunction;
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.Colors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import shared.CommonCalls;
 import intrinsics.Intrinsics;
@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import layout.LayoutKit;
+import material.AppColor;
+import material.AppColors;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -84,8 +86,8 @@ public final class TintedLabel implements CoroutineFunction {
             // This group wraps the colour choice because the theme colour is consumed only when
             // the label is not selected.
             composer.startReplaceGroup(981433792);
-            // Selected labels are white; all others take Color.Unspecified (packed 16), i.e. the theme text colour.
-            long color = this.selected ? ColorKt.Color(0xFFFFFFFF) : 16L;
+            // Selected labels use Colors.onSelected; all others follow the theme text colour.
+            long color = this.selected ? Colors.onSelected : ((AppColors) composer.consume(AppColor.local)).textColor;
             composer.end(false);
             n0.f2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.end(true);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -92,13 +91,11 @@ object AppComponents {
         }
     }
 
-    /** The screen's main filled button. */
+    /** The screen's main filled button (PrimaryButton), described as [contentDescription] when given. */
     @JvmStatic
     @Composable
     fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentDescription: String? = null) {
-        Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-            Text(text, modifier = if (contentDescription != null) Modifier.semantics { this.contentDescription = contentDescription } else Modifier)
-        }
+        render(text, onClick, if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier, enabled = enabled)
     }
 
     /** A small text button, [label] running [onClick] (the "Rate" action of a visit row). */

@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.material3.ColorScheme
 
 /** The app's colour tokens, as the raw Color values the compiled callers pass on (AppColors). */
-class AppPalette(scheme: ColorScheme) {
+open class AppPalette(scheme: ColorScheme) {
     /** Brand colour: selected tabs, the hop label. */
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val accent: Long = scheme.primary.value.toLong()

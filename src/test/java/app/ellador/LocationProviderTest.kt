@@ -28,6 +28,12 @@ class LocationProviderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
+    /** The fixed fix of the `teldetra.location` setting, which a test that launched the app may have left, comes first. */
+    @org.junit.Before
+    fun forgetTheSetFix() {
+        System.clearProperty("teldetra.location")
+    }
+
     private fun parkStreet() = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = 22.5532
         longitude = 88.3531
