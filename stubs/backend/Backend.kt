@@ -414,7 +414,7 @@ object Backend {
         val maxQty = vip.int("max_quantity")!!
         if (qty !in 1..maxQty) bad("quantity must be 1..$maxQty")
         if (slot.bool("is_open") == false) throw ApiException(409, "SLOT_CLOSED", "this slot is not open for booking")
-        if (available(slot) < qty) throw ApiException(409, "SOLD_OUT", "only ${available(slot)} passes left in this slot")
+        if (available(slot) < qty) throw ApiException(409, "SLOT_FULL", "only ${available(slot)} passes left in this slot")
         val o = Order(newId("ord"), u.id, slot, qty, key, breakdown(slot.int("price_paise") ?: 0, qty),
             "order_" + token().filter { it.isLetterOrDigit() }.take(14), Instant.now().plusSeconds(60L * vip.int("hold_minutes")!!))
         orders[o.id] = o

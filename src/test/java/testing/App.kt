@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.teldetra.visitor.MainActivity
 import org.robolectric.Robolectric
@@ -59,5 +60,12 @@ fun Activity.tap(label: String) {
     roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { label in it.texts() }
     }.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Types [text] into the first editable field, topmost window first, and lets the app run. */
+fun Activity.type(text: String) {
+    roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle()
 }

@@ -107,15 +107,15 @@ public final class DeferredAction implements Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((LanguageState) this.arg).setValue((VipSlot) this.target);
+                ((androidx.compose.runtime.MutableState) this.arg).setValue((VipSlot) this.target);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LanguageState state = (LanguageState) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 // Clears both states: target to null and arg to the empty string.
                 state.setValue(null);
 
-                state = (LanguageState) this.arg;
+                state = (androidx.compose.runtime.MutableState) this.arg;
                 state.setValue("");
 
                 return Unit.INSTANCE;

@@ -1,133 +1,63 @@
 package app.quadaro.ui
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.api.client.ApiSuccess
-import app.map.ui.vipSheetContent
-import app.notify.BuyPass
+import androidx.work.impl.WorkManagerImpl
 import backend.Backend
-import com.razorpay.Checkout
-import com.razorpay.PaymentData
-import com.razorpay.PaymentResultWithDataListener
-import com.teldetra.core.net.OrderRes
-import com.teldetra.core.net.OtpSendRes
-import com.teldetra.core.net.VipSlot
 import com.teldetra.visitor.R
-import di.AppContainer
+import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import payment.PaymentCheck
-import payment.PaymentFailure
-import payment.PaymentSuccess
-import java.time.Duration
-import java.util.UUID
-import testing.composeRoot
-import testing.all
+import testing.launchApp
+import testing.startBackend
+import testing.tap
+import testing.texts
+import testing.type
 
-/** The VIP sheet's order job, driven through its own buttons: checkout, pay, done. */
+/** The VIP sheet as the pandal detail opens it for a visitor who signs in by OTP. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VipSlotSheetTest {
 
-    @org.junit.Before
-    fun clearUiDispatch() = testing.clearUiDispatch()
-    /** Hands the checkout's callbacks on to PaymentCheck, as MainActivity does. */
-    class SheetActivity : ComponentActivity(), PaymentResultWithDataListener {
-        override fun onPaymentSuccess(paymentId: String, data: PaymentData?) {
-            PaymentCheck.instance.emit(PaymentSuccess(paymentId, data?.orderId))
-        }
-
-        override fun onPaymentError(code: Int, message: String?, data: PaymentData?) {
-            PaymentCheck.instance.emit(PaymentFailure(code, message))
-        }
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
     }
 
+    /** WorkManager (VisitorApp's) and the fix launchApp set would otherwise outlive the test in the shared sandbox. */
     @After
-    fun tearDown() {
-        Checkout.setPaying(false)
-        Backend.stop()
+    fun release() {
+        WorkManagerImpl.setDelegate(null)
+        System.clearProperty("teldetra.location")
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    /** Runs the main looper (and lets the backend threads answer) until [done] holds, for at most 15 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue(done())
-    }
-
+    /**
+     * A tapped slot card and seat chip are what the sheet prices and orders: the fee preview follows the slot, and more
+     * seats than the last slot has (3) bring the app's sold-out message.
+     */
     @Test
-    fun checkoutThenPayOrdersThePassesAndShowsDone() {
-        System.setProperty("teldetra.api.base", Backend.start())
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        val slots = mutableStateOf<List<VipSlot>>(emptyList())
-        val selected = mutableStateOf<VipSlot?>(null)
-        val sheet = BuyPass("q-park-street", ArrayList<VipSlot>())
-        runBlocking {
-            val phone = "9830066666"
-            val sent = container.authRepository.sendOtp(phone) as ApiSuccess<OtpSendRes>
-            container.authRepository.verifyOtp(phone, Backend.lastOtp(phone)!!, sent.value.requestId)
-            loadVipSlots(container, sheet, slots, selected)
-        }
-        Checkout.setPaying(true)
-        val order = mutableStateOf<OrderRes?>(null)
-        val step = mutableStateOf<PaymentStatus>(PaymentStatus.PickSlot)
-        val quantity = mutableIntStateOf(2)
-        val busy = mutableStateOf(false)
-        val passCount = mutableStateOf(0)
-        val error = mutableStateOf<String?>(null)
-        val activity = Robolectric.buildActivity(SheetActivity::class.java).setup().get()
-        activity.setContent {
-            MaterialTheme {
-                Column {
-                    vipSheetContent(
-                        rememberCoroutineScope(), container, UUID.randomUUID().toString(), activity, sheet,
-                        mutableStateOf("en"), {}, {}, order, step, slots, selected, quantity, busy, passCount, error,
-                    )
-                }
-            }
-        }
-        val root = composeRoot(activity.window.decorView)!!
-        fun texts() = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.texts() }
-        fun tap(label: (String) -> Boolean) = all(root.semanticsOwner.rootSemanticsNode).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().any(label)
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { texts().contains(activity.getString(R.string.vip_checkout)) }
+    fun aTappedSlotAndSeatCountArePricedAndOrdered() {
+        // A signed-out visitor: a session an earlier test stored in the shared DataStore would skip the sign-in.
+        runBlocking { (RuntimeEnvironment.getApplication() as VisitorApp).graph.prefs.clearSession() }
+        val activity = launchApp()
+        activity.tap("Park Street Sarbojanin")
+        activity.tap(activity.getString(R.string.detail_buy_passes))
+        activity.type("9830055555")
+        activity.tap(activity.getString(R.string.login_send_code))
+        activity.type(Backend.lastOtp("+919830055555")!!)
+        activity.tap(activity.getString(R.string.login_verify))
+        // The first slot (₹200) comes preselected: its total with the fee.
+        assertTrue(activity.texts().toString(), "₹211.80" in activity.texts())
 
-        tap { it == activity.getString(R.string.vip_checkout) }
-        waitFor { step.value == PaymentStatus.Confirm }
-        assertEquals("created", order.value!!.order.status)
-        val pay = activity.getString(R.string.vip_pay, "")
-        waitFor { texts().any { it.startsWith(pay) } }
+        activity.tap("19 Oct, 7:00 PM – 8:00 PM")
+        assertTrue(activity.texts().toString(), "₹317.70" in activity.texts())
 
-        tap { it.startsWith(pay) }
-        waitFor { step.value == PaymentStatus.Done }
-        assertEquals("paid", order.value!!.order.status)
-        assertEquals(2, passCount.value)
-        waitFor { texts().contains(activity.getString(R.string.vip_done)) }
+        activity.tap("20 Oct, 8:00 PM – 9:00 PM")
+        activity.tap("4")
+        assertTrue(activity.texts().toString(), "₹1,270.80" in activity.texts())
+        activity.tap(activity.getString(R.string.vip_checkout))
+        assertTrue(activity.texts().toString(), activity.getString(R.string.error_slot_full) in activity.texts())
     }
 }
