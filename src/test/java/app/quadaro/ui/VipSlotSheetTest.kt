@@ -26,12 +26,9 @@ class VipSlotSheetTest {
         @JvmStatic @BeforeClass fun backend() = startBackend()
     }
 
-    /** WorkManager (VisitorApp's) and the fix launchApp set would otherwise outlive the test in the shared sandbox. */
+    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
     @After
-    fun release() {
-        WorkManagerImpl.setDelegate(null)
-        System.clearProperty("teldetra.location")
-    }
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
 
     /**
      * A tapped slot card and seat chip are what the sheet prices and orders: the fee preview follows the slot, and more
