@@ -61,3 +61,11 @@ fun Activity.tap(label: String) {
     }.config[SemanticsActions.OnClick].action!!.invoke()
     idle()
 }
+
+/** Turns the first switch shown after the text [label] (a switch row's title), topmost window first, and lets the app run. */
+fun Activity.toggle(label: String) {
+    val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    nodes.drop(nodes.indexOfFirst { label in it.texts() }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}

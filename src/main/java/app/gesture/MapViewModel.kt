@@ -88,8 +88,8 @@ class MapViewModel(
     /** A radius the home screen offers in place of the next larger option; none unless set. */
     @JvmField val nextRadius = MutableStateFlow<Int?>(null)
 
-    /** Whether the home screen records visits by itself when a fix is within a pandal's radius. */
-    @JvmField val autoRecord = MutableStateFlow(false)
+    /** Whether visits are recorded automatically: while hop mode (EllaDorService) runs. */
+    @JvmField val autoRecord: StateFlow<Boolean> = com.teldetra.visitor.location.EllaDorService.runningState
 
     var currentJob: Job? = null
 

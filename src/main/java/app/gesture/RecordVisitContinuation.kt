@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The home screen's auto-record effect, keyed on the auto-record flag and on whether any pandals
- * are loaded: with auto-record on, the pandal at the card index is recorded as visited ("auto")
- * once the last fix is within its geofence radius, unless it already has a visit in the last 6
- * hours; the index then moves to the next card.
+ * are loaded. With auto-record on, hop mode's service records the visits (after the dwell); here
+ * a pandal at the card index that already has a visit in the last 6 hours moves the index to the
+ * next card.
  */
 class RecordVisitContinuation(
     private val viewModel: MapViewModel,
@@ -32,11 +32,7 @@ class RecordVisitContinuation(
         if (index !in list.indices) return
         val quadaro = list[index]
         val container = viewModel.container
-        // Falls back to 75 m when there is no stored config, as the manual check-in does.
-        val radius = container.appRepository.readStoredConfig()?.visitRules?.geofenceRadiusM ?: 75
-        if (quadaro.distanceM > radius) return
-        if (container.visitRepository.hasRecentVisit(quadaro.id, 6)) return
-        container.visitRepository.recordVisit(quadaro, "auto", viewModel.userLocation.value)
+        if (!container.visitRepository.hasRecentVisit(quadaro.id, 6)) return
         cardIndex.intValue = index + 1
     }
 }

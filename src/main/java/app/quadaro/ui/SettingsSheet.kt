@@ -25,7 +25,8 @@ import scope.AppCoroutineScope
 
 /**
  * The settings sheet (the explore screen's settings row): language and theme, hop mode ([onLaunch] starts it),
- * background check-in, links ("Scan QR code" closes the sheet, then [onOpen]), about and the account.
+ * background check-in, links ("Battery settings" closes the sheet, then [onOpen] opens the battery prompt), about and the
+ * account.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

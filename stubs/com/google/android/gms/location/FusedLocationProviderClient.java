@@ -2,6 +2,8 @@
 // device). It works on Android's LocationManager: the last location is the newest last known fix of the GPS and
 // network providers, the current location the first fresh fix they report (requestLocationUpdates). A setting
 // overrides both: the system property teldetra.location ("lat,lng", e.g. for the start runner), when set, is the fix.
+// Location updates (requestLocationUpdates with a LocationCallback) are each fix those providers report, at most one
+// per request interval; the setting, a single fixed point, gives none.
 // Both return play-services-tasks Tasks, as the real client does; the GPS provider is asked only with fine permission.
 package com.google.android.gms.location;
 
@@ -18,11 +20,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private final Context context;
     private final LocationManager manager;
+    private final Map<LocationCallback, LocationListener> updates = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext();
@@ -68,6 +74,24 @@ public class FusedLocationProviderClient {
         }
         token.onCanceledRequested(() -> manager.removeUpdates(listener));
         return source.getTask();
+    }
+
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        removeLocationUpdates(callback);
+        LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        updates.put(callback, listener);
+        for (String provider : providers(request.getPriority() == Priority.PRIORITY_HIGH_ACCURACY)) {
+            manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f, listener, looper);
+        }
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = updates.remove(callback);
+        if (listener != null) {
+            manager.removeUpdates(listener);
+        }
+        return Tasks.forResult(null);
     }
 
     /** The enabled providers among GPS (only when asked for and fine permission is granted) and network. */
