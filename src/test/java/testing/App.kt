@@ -67,6 +67,8 @@ fun Activity.tap(label: String) {
 fun Activity.type(text: String) {
     roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    idle()
+}
 
 /** Turns the first switch shown after the text [label] (a switch row's title), topmost window first, and lets the app run. */
 fun Activity.toggle(label: String) {
