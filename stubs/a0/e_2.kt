@@ -13,7 +13,11 @@ class e_2(val real: LazyListScope) : LazyListScope by real {
             count,
             key as ((Int) -> Any)?,
             contentType as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+            itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>(),
         )
     }
 }
+
+/** A cast the JVM alone checks: Kotlin's arity check of a function type fails on a ComposableLambda, every FunctionN at once. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

@@ -6,6 +6,7 @@ package y0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
 import q0.ComposerFacade
 
 class a_2 private constructor(val real: ComposableLambda) : ComposableLambda by real {
@@ -14,7 +15,10 @@ class a_2 private constructor(val real: ComposableLambda) : ComposableLambda by 
     fun d(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
 
     @Suppress("UNCHECKED_CAST")
-    private class FacadeBlock(val block: Any) : (Any?, Composer, Int) -> Any?, (Any?, Any?, Composer, Int) -> Any? {
+    private class FacadeBlock(val block: Any) : FunctionBase<Any?>, (Any?, Composer, Int) -> Any?, (Any?, Any?, Composer, Int) -> Any? {
+        // The block's arity, which ComposableLambdaImpl's cast to the function type it calls checks.
+        override val arity: Int get() = (block as FunctionBase<*>).arity
+
         override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
             (block as (Any?, Any?, Any?) -> Any?).invoke(p1, ComposerFacade.wrap(composer), changed)
 

@@ -36,12 +36,17 @@ fun launchApp(fix: String? = PARK_STREET, allowLocation: Boolean = true): Activi
     if (allowLocation) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     }
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(activity = it) }
 }
 
-/** Runs the main looper [rounds] times, giving the fix, the backend and Room real time on their threads. */
-fun idle(rounds: Int = 40) = repeat(rounds) {
+/**
+ * Runs the main looper [rounds] times, giving the fix, the backend and Room real time on their threads, and lays out the
+ * Compose roots of [activity] (Robolectric draws no frame, and Compose lays out what changed when it draws).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun idle(rounds: Int = 40, activity: Activity? = null) = repeat(rounds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    activity?.roots()?.forEach { it.measureAndLayoutForTest() }
     Thread.sleep(10)
 }
 
@@ -59,5 +64,5 @@ fun Activity.tap(label: String) {
     roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { label in it.texts() }
     }.config[SemanticsActions.OnClick].action!!.invoke()
-    idle()
+    idle(activity = this)
 }

@@ -1,6 +1,6 @@
 // Stand-in under an invented name for foundation's LazyColumn(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); render and show are the two
-// names the code calls it by; both hand on to LazyLists.column.
+// names the code calls it by; both hand on to LazyLists.column, giving the content the scope's facade a0.e_2.
 @file:JvmName("PhotoCarousel")
 
 package app.map.ui
@@ -8,7 +8,6 @@ package app.map.ui
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -29,7 +28,7 @@ fun render(
 ) {
     column(
         modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-        userScrollEnabled, content as (LazyListScope) -> Unit,
+        userScrollEnabled, { (content as (Any?) -> Any?)(a0.e_2(it)) },
     )
 }
 

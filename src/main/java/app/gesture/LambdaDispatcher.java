@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each type is a separate single-argument lambda body sharing this class.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, functions.SuspendFunction {
     /**
      * Its runtime type depends on type, and each case casts it.
      */

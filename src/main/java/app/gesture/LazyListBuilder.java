@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, functions.SuspendFunction {
     /**
      * 0 from the List constructor, 1 from the constructor taking two q0.V_2.
      */

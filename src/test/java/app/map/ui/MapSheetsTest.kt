@@ -1,77 +1,73 @@
 package app.map.ui
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.gesture.MapViewModel
-import app.notify.NavTransitions
-import app.quatenix.DeckFilter
-import backend.Backend
+import androidx.datastore.preferences.core.edit
+import androidx.work.impl.WorkManagerImpl
+import app.session.AppContainer
 import com.teldetra.visitor.R
-import di.AppContainer
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
-import testing.composeRoot
-import testing.all
+import testing.launchApp
+import testing.startBackend
+import testing.tap
+import testing.texts
 
-/** The explore screen's radius and filter sheets hand the user's choice to the MapViewModel. */
+/** The explore screen's sheets (radius, filters, area) hand the user's choice to the deck. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MapSheetsTest {
 
-    @org.junit.Before
-    fun clearUiDispatch() = testing.clearUiDispatch()
-    private val app = RuntimeEnvironment.getApplication()
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Shows [sheet] as the root screen does and returns the view model and a tap on the sheet's control labelled so. */
-    private fun show(sheet: @Composable (MapViewModel) -> Unit): Pair<MapViewModel, (String) -> Unit> {
-        System.setProperty("teldetra.api.base", Backend.start())
-        val container = AppContainer(app)
-        val vm = MapViewModel(container)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CompositionLocalProvider(NavTransitions.appContainer.real provides container) { sheet(vm) } }
-        idle()
-        val root = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        val tap = { label: String ->
-            all(root.semanticsOwner.rootSemanticsNode).first { node ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
-            }.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
-        return vm to tap
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
     }
 
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /** The session store outlives a test in the shared sandbox: forget the radius and area these taps stored. */
+    @After
+    fun forgetRadiusAndArea() = runBlocking<Unit> { AppContainer(RuntimeEnvironment.getApplication()).dispatcher().edit { it.clear() } }
+
+    /** The header's radius opens the radius sheet; its 2.0 km chip sets the search distance. */
     @Test
     fun aRadiusChipSetsTheRadius() {
-        val (vm, tap) = show { RadiusSheet(it) {} }
-        tap("2.0 km")
-        assertEquals(2000, vm.radiusM.value)
+        val activity = launchApp()
+        activity.tap("1.0 km")
+        activity.tap("2.0 km")
+        assertTrue(activity.texts().toString(), activity.texts().contains("2.0 km"))
+        assertFalse(activity.texts().contains("1.0 km"))
     }
 
+    /** Filters opens the filter sheet; Apply sets the switches tapped, and the deck keeps the pandals that pass them. */
     @Test
     fun applySetsTheFilters() {
-        val (vm, tap) = show { StatusFilterSheet(it) {} }
-        tap(app.getString(R.string.filter_nominated))
-        tap(app.getString(R.string.filter_accessible))
-        tap(app.getString(R.string.filter_apply))
-        assertEquals(DeckFilter(true, false, true, ""), vm.filters.value)
+        val activity = launchApp()
+        assertTrue(activity.texts().contains("Theatre Road Nabin Sangha"))
+        activity.tap(activity.getString(R.string.filters))
+        activity.tap(activity.getString(R.string.filter_nominated))
+        activity.tap(activity.getString(R.string.filter_accessible))
+        activity.tap(activity.getString(R.string.filter_apply))
+        // Theatre Road Nabin Sangha is nominated but not accessible.
+        assertTrue(activity.texts().toString(), activity.texts().contains("Park Street Sarbojanin"))
+        assertFalse(activity.texts().contains("Theatre Road Nabin Sangha"))
+        assertFalse(activity.texts().contains(activity.getString(R.string.filter_apply)))
+    }
+
+    /** Without a fix, "Choose area" lists the wards from the backend; a ward loads its pandals. */
+    @Test
+    fun aChosenWardLoadsItsPandals() {
+        val activity = launchApp(fix = null, allowLocation = false)
+        activity.tap(activity.getString(R.string.alert_not_now))
+        activity.tap(activity.getString(R.string.choose_area))
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Ward 7 · Bagbazar", "Ward 49 · Bowbazar")))
+
+        activity.tap("Ward 49 · Bowbazar")
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Ward 49 · Bowbazar", "Santosh Mitra Square Puja")))
+        assertFalse(activity.texts().contains(activity.getString(R.string.choose_area)))
     }
 }
