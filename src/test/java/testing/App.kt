@@ -72,7 +72,7 @@ fun Activity.tap(label: String) {
 fun Activity.type(text: String) {
     roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    idle()
+    idle(activity = this)
 }
 
 /** Turns the first switch shown after the text [label] (a switch row's title), topmost window first, and lets the app run. */
@@ -80,5 +80,5 @@ fun Activity.toggle(label: String) {
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     nodes.drop(nodes.indexOfFirst { label in it.texts() }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         .config[SemanticsActions.OnClick].action!!.invoke()
-    idle()
+    idle(activity = this)
 }
