@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -88,5 +89,6 @@ class SettingsSheetTest {
         val activity = launchApp()
         activity.tap("Park Street Sarbojanin")
         assertTrue(activity.texts().toString(), activity.texts().contains(activity.getString(R.string.detail_buy_passes)))
+        assertFalse(activity.texts().contains(activity.getString(R.string.detail_offline_notice)))
     }
 }

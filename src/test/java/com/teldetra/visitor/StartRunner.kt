@@ -3,23 +3,21 @@ package com.teldetra.visitor
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import backend.Backend
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
+import testing.PARK_STREET
 import testing.composeRoot
+import testing.idle
+import testing.launchApp
+import testing.startBackend
 
 /** Starts the app as a phone does (VisitorApp, then MainActivity) against the backend stand-in and shows the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,19 +38,15 @@ class StartRunner {
         /** Before Robolectric creates VisitorApp, whose container reads the base URL once. */
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            System.setProperty("teldetra.api.base", Backend.start())
-            // A phone that has allowed location and has a fix (Park Street, Kolkata).
-            if (System.getProperty("teldetra.location").isNullOrBlank()) System.setProperty("teldetra.location", "22.5532,88.3531")
-        }
+        fun backend() = startBackend()
     }
 
     @Test
     fun start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A phone that has allowed location, is online and has a fix (Park Street, Kolkata, unless -Dteldetra.location).
+        val activity = launchApp(System.getProperty("teldetra.location")?.takeIf { it.isNotBlank() } ?: PARK_STREET)
         // The fix, the nearby fetch and Room run off the main thread: give them real time as well.
-        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+        idle(40, activity)
 
         println("=== screen (Compose semantics: texts, [clickable]) ===")
         composeRoot(activity.window.decorView)?.let { print(it.semanticsOwner.rootSemanticsNode, 0) }
