@@ -33,6 +33,8 @@ object Backend {
     @Volatile var accessTokenTtlMs: Long = System.getProperty("backend.accessTokenTtlMs")?.toLongOrNull() ?: 15 * 60_000L
     @Volatile var refreshTokenTtlMs: Long = 30L * 24 * 3_600_000
     @Volatile var otpTtlMs: Long = 5 * 60_000L
+    /** The season's ratings lock that /v1/config gives instead of the seed's, when a test sets it (before the app starts). */
+    @Volatile var ratingsLockAt: String? = null
 
     private class User(val id: String, val phone: String, val createdAt: Instant) { var device: JsonObject? = null }
     private class Session(val userId: String, val access: String, val accessExp: Long, val refresh: String, val refreshExp: Long)
@@ -174,7 +176,8 @@ object Backend {
             get && p == "/v1/me" -> json(userJson(authUser(r)))
             r.method == "DELETE" && p == "/v1/me" -> json(deleteUser(authUser(r)))
             post && p == "/v1/me/device" -> { authUser(r).device = r.body(); json(obj()) }
-            get && p == "/v1/config" -> json(seed.o("config"))
+            get && p == "/v1/config" -> json(seed.o("config").let { c ->
+                ratingsLockAt?.let { JsonObject(c + ("season" to JsonObject(c.o("season") + ("ratings_lock_at" to toJson(it))))) } ?: c })
             get && p == "/v1/categories" -> json(items(seed.arr("categories")))
             get && p == "/v1/wards" -> json(items(seed.arr("wards").filter { w -> r.q("city")?.equals(w.str("city"), true) ?: true }))
             get && p == "/v1/pandals/nearby" -> json(nearby(r))

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.teldetra.visitor.MainActivity
 import org.robolectric.Robolectric
@@ -45,13 +46,14 @@ fun idle(rounds: Int = 40) = repeat(rounds) {
     Thread.sleep(10)
 }
 
-private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
 /** The Compose roots on screen: the open dialogs and sheets, newest first, then the activity's. */
 private fun Activity.roots() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
     window.decorView).mapNotNull { composeRoot(it) }
 
-/** Every text the screen shows. */
+/** Every text the screen shows (with the content descriptions of icons). */
 fun Activity.texts(): List<String> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { it.texts() }
 
 /** Taps the first clickable node that shows [label] (itself or below it), topmost window first, and lets the app run. */
@@ -59,5 +61,13 @@ fun Activity.tap(label: String) {
     roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { label in it.texts() }
     }.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Types [text] into the first text field that shows [label], topmost window first, and lets the app run. */
+fun Activity.type(label: String, text: String) {
+    roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
+        node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { label in it.texts() }
+    }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle()
 }

@@ -13,7 +13,7 @@ class SelectionRepository(
 
     /**
      * Saves the rating, replacing the quadaro's earlier one; categories are stored comma-separated,
-     * as the rating sheet reads them back. The first save's createdAt is kept.
+     * as the rating sheet reads them back (null keeps the stored ones). The first save's createdAt is kept.
      */
     suspend fun saveSelection(quadaroId: String, stars: Int, bestCategoryIds: List<*>?) {
         val now = System.currentTimeMillis()
@@ -22,7 +22,7 @@ class SelectionRepository(
             RatingEntity(
                 quadaroId,
                 stars,
-                bestCategoryIds.orEmpty().joinToString(","),
+                bestCategoryIds?.joinToString(",") ?: db.getRatingDao().getRating(quadaroId)?.bestCategoryIds.orEmpty(),
                 null,
                 "PENDING",
                 null,

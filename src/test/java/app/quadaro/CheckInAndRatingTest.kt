@@ -4,9 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.notify.Login
-import app.notify.Rating
 import app.notify.VisitorViewModel
-import app.quadaro.ui.ToggleLoadPageAction
 import backend.Backend
 import com.teldetra.visitor.R
 import di.AppContainer
@@ -23,11 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import q0.StateFacade
-import scope.AppCoroutineScope
 import java.time.Instant
 
-/** Check-in by QR link, its visit record, and a rating saved from the rating sheet's star. */
+/** Check-in by QR link and its visit record (the rating sheet: RatingSheetTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckInAndRatingTest {
@@ -74,7 +70,7 @@ class CheckInAndRatingTest {
 
         // Once signed in, the check-in runs and keeps the link's code with the visit.
         login.onSuccess.a()
-        while (result.value == null) kotlinx.coroutines.delay(20)
+        kotlinx.coroutines.withTimeout(5_000) { while (result.value == null) kotlinx.coroutines.delay(20) }
         assertEquals("QR7", container.db.visitDao().latestSince("q-park-street", Instant.now().minusSeconds(60).toString())!!.qrCode)
     }
 
@@ -96,22 +92,5 @@ class CheckInAndRatingTest {
         ScanFeedbackTask(quadaro, container, app, DeepLinkTarget(quadaro.slug, "QR7"), {}, mutableStateOf("en"), result).run()
         assertEquals(app.getString(R.string.qr_already_visited_msg), result.value!!.third)
         assertEquals(visit.id, container.db.visitDao().latestSince(quadaro.id, Instant.now().minusSeconds(60).toString())!!.id)
-    }
-
-    @Test
-    fun aStarTapSavesTheRatingAndSaysSo() {
-        val vm = VisitorViewModel(container)
-        val stars = StateFacade(mutableStateOf(0))
-        val saved = StateFacade(mutableStateOf(false))
-        val scope = AppCoroutineScope(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default))
-        ToggleLoadPageAction(true, 4, stars, scope, container, Rating("q-park-street"), app, vm, saved).a()
-
-        assertEquals(4, stars.value)
-        idleUntil { saved.value }
-        val stored = runBlocking { container.db.getRatingDao().getRating("q-park-street") }!!
-        assertEquals(4, stored.stars)
-        assertEquals("PENDING", stored.syncState)
-        idleUntil { vm.notice.value != null }
-        assertEquals(app.getString(R.string.saved), (vm.notice.value as app.notify.Notice).text)
     }
 }

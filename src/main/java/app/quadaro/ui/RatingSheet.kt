@@ -19,14 +19,16 @@ import app.notify.Rating
 import app.notify.VisitorViewModel
 import com.teldetra.core.net.Category
 import di.AppContainer
+import kotlinx.coroutines.CoroutineScope
 import q0.ComposerFacade
 import q0.StateFacade
 import scope.AppCoroutineScope
 
 /**
  * The rating sheet for a Rating event: loads the quadaro, the categories and the ratings flags
- * (loadSettings), follows the visitor's own stored rating, and shows RatingSheetContent, whose
- * star and chip taps save at once. The confirm button closes the sheet.
+ * (loadSettings), follows the visitor's own stored rating, which seeds the stars and categories
+ * (LoadSettingsSuspendLambda), and shows RatingSheetContent, whose star and chip taps save at once
+ * when no notice stands against it (not locked, visited, ratings on). The confirm button closes the sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,8 +51,10 @@ fun ratingSheet(rating: Rating, onDismiss: () -> Unit) {
         loadSettings(container, rating, quadaro, categories, enabled, locked)
         visited.value = quadaro.value?.visited == true
     }
+    // The start-up effect: each stored rating seeds the stars and categories still unset.
+    LaunchedEffect(own.value, LoadSettingsSuspendLambda(own, stars, selected, null) as suspend CoroutineScope.() -> Unit)
     val content = RatingSheetContent(
-        "", enabled.value, U5.a_2 { onDismiss() }, quadaro, lang, locked, visited, own,
+        "", enabled.value && !locked.value && visited.value, U5.a_2 { onDismiss() }, quadaro, lang, locked, visited, own,
         AppCoroutineScope(scope), container, rating, context, viewModel, stars, saved, categories, selected,
     )
     ModalBottomSheet(onDismissRequest = onDismiss) {
