@@ -59,13 +59,14 @@ fun idle(rounds: Int = 40, activity: Activity? = null) = repeat(rounds) {
     Thread.sleep(10)
 }
 
-private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
 /** The Compose roots on screen: the open dialogs and sheets, newest first, then the activity's. */
 private fun Activity.roots() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
     window.decorView).mapNotNull { composeRoot(it) }
 
-/** Every text the screen shows. */
+/** Every text the screen shows (with the content descriptions of icons). */
 fun Activity.texts(): List<String> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { it.texts() }
 
 /** Taps the first clickable node that shows [label] (itself or below it), topmost window first, and lets the app run. */
@@ -89,4 +90,12 @@ fun Activity.toggle(label: String) {
     nodes.drop(nodes.indexOfFirst { label in it.texts() }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         .config[SemanticsActions.OnClick].action!!.invoke()
     idle(activity = this)
+}
+
+/** Types [text] into the first text field that shows [label], topmost window first, and lets the app run. */
+fun Activity.type(label: String, text: String) {
+    roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
+        node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { label in it.texts() }
+    }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    idle()
 }
