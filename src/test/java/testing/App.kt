@@ -77,13 +77,6 @@ fun Activity.tap(label: String) {
     idle(activity = this)
 }
 
-/** Types [text] into the first editable field, topmost window first, and lets the app run. */
-fun Activity.type(text: String) {
-    roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    idle(activity = this)
-}
-
 /** Turns the first switch shown after the text [label] (a switch row's title), topmost window first, and lets the app run. */
 fun Activity.toggle(label: String) {
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -97,5 +90,5 @@ fun Activity.type(label: String, text: String) {
     roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first { node ->
         node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { label in it.texts() }
     }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    idle()
+    idle(activity = this)
 }

@@ -44,12 +44,11 @@ class RatingSheetTest {
         runBlocking { graph.authRepository.logout(); graph.db.visitDao().deleteAll(); graph.db.getRatingDao().deleteAll() }
     }
 
-    /** Releases WorkManager (see AppStartTest) and leaves the next test class the seed's config and no location fix. */
+    /** Releases WorkManager (see AppStartTest) and leaves the next test class the seed's config. */
     @After
     fun releaseWorkManager() {
         WorkManagerImpl.setDelegate(null)
         Backend.ratingsLockAt = null
-        System.clearProperty("teldetra.location")
     }
 
     /** Starts the app with the season's ratings lock [lockIn] seconds from now. */

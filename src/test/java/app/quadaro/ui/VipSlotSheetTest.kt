@@ -41,9 +41,9 @@ class VipSlotSheetTest {
         val activity = launchApp()
         activity.tap("Park Street Sarbojanin")
         activity.tap(activity.getString(R.string.detail_buy_passes))
-        activity.type("9830055555")
+        activity.type(activity.getString(R.string.login_phone_label), "9830055555")
         activity.tap(activity.getString(R.string.login_send_code))
-        activity.type(Backend.lastOtp("+919830055555")!!)
+        activity.type(activity.getString(R.string.login_code_label), Backend.lastOtp("+919830055555")!!)
         activity.tap(activity.getString(R.string.login_verify))
         // The first slot (₹200) comes preselected: its total with the fee.
         assertTrue(activity.texts().toString(), "₹211.80" in activity.texts())
