@@ -52,7 +52,10 @@ import persistence.RoomStatement
 import java.time.Duration
 import java.util.UUID
 
-/** Buying VIP passes: slots, order, the Razorpay stand-in, the paid order's passes in Room. */
+/**
+ * The rules a VIP purchase rests on (VipSlotSheetTest buys from MainActivity): closed slots, an unpaid checkout, the
+ * pass refetch, the queue poll.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipPassPurchaseTest {
@@ -128,24 +131,6 @@ class VipPassPurchaseTest {
         val order = orderFirstSlot(quantity)
         checkout(order)
         runBlocking { container.vipRepository.getOrder(order.order.orderId) }
-    }
-
-    @Test
-    fun aPaidCheckoutPaysTheOrderAndStoresItsPassesForTheList() {
-        Checkout.setPaying(true)
-        val order = orderFirstSlot(2)
-        assertEquals("created", order.order.status)
-
-        val outcome = checkout(order)
-
-        assertTrue(outcome is PaymentSuccess)
-        val paid = runBlocking { container.vipRepository.getOrder(order.order.orderId) as ApiSuccess<OrderRes> }.value
-        assertEquals("paid", paid.order.status)
-        assertEquals(2, paid.passes.size)
-        val listed = storedPasses()
-        assertEquals(paid.passes.map { it.id }.toSet(), listed.map { it.id }.toSet())
-        assertEquals(listOf(1, 2), listed.map { it.seq }.sorted())
-        assertTrue(listed.all { it.slotId == "slot-ps-sap-18" && it.quadaroId == "q-park-street" })
     }
 
     @Test
