@@ -1,148 +1,124 @@
 package app.map.ui
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.work.impl.WorkManagerImpl
 import app.api.client.ApiSuccess
-import app.data.model.PassEntity
-import app.notify.NavTransitions
-import app.notify.VisitorViewModel
 import backend.Backend
-import com.teldetra.core.net.AuthRes
 import com.teldetra.core.net.OrderRes
 import com.teldetra.core.net.OtpSendRes
+import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
-import di.AppContainer
+import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import q0.ComposerFacade
-import java.time.Duration
+import testing.idle
+import testing.launchApp
+import testing.startBackend
+import testing.tap
+import testing.texts
+import testing.type
 import java.util.UUID
-import testing.composeRoot
-import testing.all
 
-/** The pass list and the pass detail, composed with the container and the view model the root provides. */
+/** The Passes tab: the stored passes, a pass with its serial, queue and way to the entrance, the restore, the demo pass. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PassScreensTest {
 
-    @org.junit.Before
-    fun clearUiDispatch() = testing.clearUiDispatch()
-    private val app: Application get() = RuntimeEnvironment.getApplication()
-    private lateinit var container: AppContainer
-
-    @Before
-    fun setUp() {
-        System.setProperty("teldetra.api.base", Backend.start())
-        container = AppContainer(app)
-        runBlocking {
-            container.authRepository.logout()
-            container.db.passDao().deleteAll()
-        }
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
     }
 
-    private var shown: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    private val graph get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph
+
+    private fun Activity.waitFor(text: String) {
+        repeat(100) { if (text in texts()) return else idle(5, this) }
+        assertTrue("$text not in ${texts()}", text in texts())
+    }
 
     /**
-     * Compose's main-thread dispatcher outlives a test in the shared sandbox while Robolectric clears the main
-     * looper's queue: the screen is disposed and the looper run dry, so no frame is left pending for the next test.
+     * Setup: [phone] buys [seats] paid passes for Park Street's first slot (signed in through the container), then is
+     * signed out when [signOut]; no pass is stored on the phone.
      */
-    @After
-    fun tearDown() {
-        shown?.pause()?.stop()?.destroy()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        Backend.stop()
+    private fun paidPasses(phone: String, seats: Int, signOut: Boolean) = runBlocking {
+        val sent = graph.authRepository.sendOtp(phone) as ApiSuccess<OtpSendRes>
+        graph.authRepository.verifyOtp(phone, Backend.lastOtp(phone)!!, sent.value.requestId)
+        val order = (graph.vipRepository.createOrder("slot-ps-sap-18", seats, UUID.randomUUID().toString()) as ApiSuccess<OrderRes>).value
+        Backend.confirmPayment(order.checkout!!.razorpayOrderId, "pay_test")
+        if (signOut) graph.authRepository.logout()
+        graph.db.passDao().deleteAll()
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    /** Shows [content] under the root's providers and returns the texts on screen once [ready] holds. */
-    private fun show(ready: (List<String>) -> Boolean, content: @Composable () -> Unit): ViewRootForTest {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { shown = it }.get()
-        activity.setContent {
-            CompositionLocalProvider(
-                NavTransitions.appContainer.real provides container,
-                NavTransitions.visitorViewModel.real provides VisitorViewModel(container),
-            ) { content() }
-        }
-        val root = composeRoot(activity.window.decorView)!!
-        val until = System.currentTimeMillis() + 15_000
-        while (!ready(texts(root)) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return root
-    }
-
-    private fun texts(root: ViewRootForTest) = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.texts() }
-
+    /**
+     * The tab lists the account's passes; a tapped pass shows its serial and its place in the queue with the wait, at full
+     * brightness, and "Go to the entrance" navigates on foot to its pandal's entrance.
+     */
     @Test
-    fun theListShowsEachStoredPassAndATapOpensIt() {
-        runBlocking {
-            container.db.passDao().upsertAll(listOf(PassEntity("p1", "q", "q", "Park Street", "পার্ক স্ট্রিট", null, null, "s",
-                "2026-10-20T12:30:00Z", "2026-10-20T14:30:00Z", 7, "redeemed", "qr", "k", "{}", 0L)))
-        }
-        var opened: String? = null
-
-        val root = show({ "Park Street" in it }) {
-            PassScreens.showPassList({ id: String -> opened = id }, ComposerFacade.wrap(currentComposer), 0)
-        }
-
-        val texts = texts(root)
-        assertTrue(texts.contains(app.getString(R.string.my_passes)))
-        assertTrue(texts.contains("Park Street"))
-        assertTrue(texts.any { it.endsWith("· ${app.getString(R.string.pass_serial)} 7 · ${app.getString(R.string.pass_status_redeemed)}") })
-        all(root.semanticsOwner.rootSemanticsNode).first { "Park Street" in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals("p1", opened)
-    }
-
-    @Test
-    fun theDetailShowsTheSerialAndTheQueuePositionWithTheWait() {
-        // A signed-in buyer's third pass, with the queue at token 1: two ahead, under a minute, shown as 1 min.
-        val pass = runBlocking {
-            val auth = container.authRepository
-            val sent = auth.sendOtp("9830066666") as ApiSuccess<OtpSendRes>
-            auth.verifyOtp("9830066666", Backend.lastOtp("9830066666")!!, sent.value.requestId) as ApiSuccess<AuthRes>
-            val order = (container.vipRepository.createOrder("slot-ps-sap-18", 3, UUID.randomUUID().toString()) as ApiSuccess<OrderRes>).value
-            Backend.confirmPayment(order.checkout!!.razorpayOrderId, "pay_test")
-            (container.vipRepository.getOrder(order.order.orderId) as ApiSuccess<OrderRes>).value.passes.maxBy { it.seq }
-        }
+    fun aListedPassShowsItsSerialQueueAndWayToTheEntrance() {
+        paidPasses("9830066666", 3, signOut = false)
+        // The gate serves token 1: two ahead of the third pass, under a minute, shown as 1 min.
         Backend.serveNext("slot-ps-sap-18", 1)
-        val queueText = app.getString(R.string.queue_position, 1, 3, 1)
+        val activity = launchApp()
 
-        val root = show({ queueText in it }) {
-            PassScreens.showPassDetail(pass.id, {}, ComposerFacade.wrap(currentComposer), 0)
-        }
+        activity.tap(activity.getString(R.string.tab_passes))
+        activity.waitFor("Park Street Sarbojanin")
+        val rows = activity.texts().filter { it.endsWith(" · ${activity.getString(R.string.pass_status_active)}") }
+        assertEquals(rows.toString(), 3, rows.size)
+        activity.tap(rows.single { it.contains("${activity.getString(R.string.pass_serial)} 3 ") })
+        activity.waitFor(activity.getString(R.string.queue_position, 1, 3, 1))
+        println("pass: ${activity.texts()}")
+        assertTrue(activity.texts().containsAll(listOf(activity.getString(R.string.serial_to_give), "3")))
+        assertEquals(1f, activity.window.attributes.screenBrightness)
 
-        val texts = texts(root)
-        assertTrue(texts.toString(), texts.contains(queueText))
-        assertTrue(texts.contains("3"))
-        assertTrue(texts.contains(app.getString(R.string.join_gate_btn)))
-        // Full brightness while the pass shows; the window's own setting comes back when it goes.
-        val window = shown!!.get().window
-        assertEquals(1f, window.attributes.screenBrightness)
-        shown!!.pause().stop().destroy().also { shown = null }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(-1f, window.attributes.screenBrightness)
+        activity.tap(activity.getString(R.string.join_gate_btn))
+        assertEquals("google.navigation:q=22.5535,88.3527&mode=w", shadowOf(activity).nextStartedActivity.data.toString())
+        activity.tap(activity.getString(R.string.back))
+        assertEquals(-1f, activity.window.attributes.screenBrightness)
+    }
+
+    /** Signed out with no stored pass, the empty state's button asks for sign-in, then restores the account's pass and says so. */
+    @Test
+    fun theEmptyStateSignsInAndRestoresThePasses() {
+        paidPasses("9830055555", 1, signOut = true)
+        val activity = launchApp()
+
+        activity.tap(activity.getString(R.string.tab_passes))
+        assertTrue(activity.texts().toString(), activity.getString(R.string.no_passes) in activity.texts())
+        activity.tap(activity.getString(R.string.retry_btn))
+        activity.type("9830055555")
+        activity.tap(activity.getString(R.string.login_send_code))
+        activity.type(Backend.lastOtp("9830055555")!!)
+        activity.tap(activity.getString(R.string.login_verify))
+        activity.waitFor(activity.getString(R.string.passes_updated))
+        assertTrue(activity.texts().toString(), "Park Street Sarbojanin" in activity.texts())
+    }
+
+    /** A link to a pass the phone does not hold says "Pass not found" and offers the demo pass, which the tab then lists. */
+    @Test
+    fun aMissingPassOffersTheDemoPass() {
+        // Signed out, which clears the stored passes.
+        runBlocking { graph.authRepository.logout() }
+        val activity = launchApp() as MainActivity
+
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("teldetra://pass/no-such-pass")))
+        activity.waitFor(activity.getString(R.string.pass_not_found))
+        activity.tap(activity.getString(R.string.pass_load_demo))
+        // Back from the link's pass to the tabs.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity = activity)
+        activity.tap(activity.getString(R.string.tab_passes))
+        activity.waitFor("Demo pandal")
     }
 }
