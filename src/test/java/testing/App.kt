@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.teldetra.visitor.MainActivity
+import com.teldetra.visitor.R
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,4 +93,22 @@ fun Activity.type(label: String, text: String) {
         node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { label in it.texts() }
     }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle(activity = this)
+}
+
+/** Runs the app until [done] holds, for about 10 s at most, and fails if it never does. */
+fun Activity.waitUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) idle(5, this)
+    assertTrue(texts().toString(), done())
+}
+
+/** Runs the app until it shows [text], for about 10 s at most. */
+fun Activity.waitFor(text: String) = waitUntil { text in texts() }
+
+/** Signs in on the open sign-in sheet with [phone] and the code the backend stand-in sent it. */
+fun Activity.signIn(phone: String) {
+    type(getString(R.string.login_phone_label), phone)
+    tap(getString(R.string.login_send_code))
+    type(getString(R.string.login_code_label), Backend.lastOtp(phone)!!)
+    tap(getString(R.string.login_verify))
 }

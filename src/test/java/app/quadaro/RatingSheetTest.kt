@@ -23,10 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import testing.idle
 import testing.launchApp
+import testing.signIn
 import testing.startBackend
 import testing.tap
 import testing.texts
-import testing.type
+import testing.waitUntil
 import java.time.Instant
 
 /** The rating sheet as the detail sheet's Rate opens it: what a star or chip tap saves, and when it saves nothing. */
@@ -57,20 +58,12 @@ class RatingSheetTest {
         return launchApp()
     }
 
-    /** Signs in on the sheet a signed-out tap opened, with the code the backend sent. */
-    private fun Activity.signIn() {
-        type(getString(R.string.login_phone_label), "98300 12121")
-        tap(getString(R.string.login_send_code))
-        type(getString(R.string.login_code_label), Backend.lastOtp("+919830012121")!!)
-        tap(getString(R.string.login_verify))
-    }
-
     /** Opens Park Street's detail sheet and checks in there (signing in when asked), then opens the sheet again. */
     private fun Activity.checkIn() {
         tap("Park Street Sarbojanin")
         tap(getString(R.string.detail_check_in))
-        if (getString(R.string.login_send_code) in texts()) signIn()
-        waitFor { getString(R.string.checked_in_local) in texts() }
+        if (getString(R.string.login_send_code) in texts()) signIn("9830012121")
+        waitUntil { getString(R.string.checked_in_local) in texts() }
         // The sheet offers Rate once reopened on the visited pandal (Back closes it).
         ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         idle()
@@ -80,12 +73,6 @@ class RatingSheetTest {
     private fun Activity.stored(): RatingEntity? =
         runBlocking { (application as VisitorApp).graph.db.getRatingDao().getRating("q-park-street") }
 
-    /** Runs the app until [done] holds, for at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) idle(5)
-        assertTrue(done())
-    }
 
     /** After a check-in, stars and chips save with the Saved notice; the reopened sheet keeps them, and a star tap keeps the chips. */
     @Test
@@ -96,7 +83,7 @@ class RatingSheetTest {
         activity.tap(activity.getString(R.string.rating_star, 4))
         activity.tap("Best idol")
         activity.tap("Best pandal")
-        waitFor { activity.stored()?.bestCategoryIds == "best_idol,best_pandal" }
+        activity.waitUntil { activity.stored()?.bestCategoryIds == "best_idol,best_pandal" }
         assertEquals(4, activity.stored()!!.stars)
         assertTrue(activity.texts().toString(), activity.getString(R.string.saved) in activity.texts())
 
@@ -104,12 +91,12 @@ class RatingSheetTest {
         activity.tap(activity.getString(R.string.rating_submit))
         activity.tap(activity.getString(R.string.detail_your_rating, 4))
         activity.tap("Best theme")
-        waitFor { activity.stored()?.bestCategoryIds == "best_idol,best_pandal,best_theme" }
+        activity.waitUntil { activity.stored()?.bestCategoryIds == "best_idol,best_pandal,best_theme" }
         assertEquals(4, activity.stored()!!.stars)
 
         // A star tap saves the stars and keeps the categories.
         activity.tap(activity.getString(R.string.rating_star, 5))
-        waitFor { activity.stored()?.stars == 5 }
+        activity.waitUntil { activity.stored()?.stars == 5 }
         assertEquals("best_idol,best_pandal,best_theme", activity.stored()!!.bestCategoryIds)
     }
 
@@ -120,7 +107,7 @@ class RatingSheetTest {
         val unvisited = launch(lockIn = 86_400)
         (unvisited as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("teldetra://rate/q-park-street")))
         idle()
-        unvisited.signIn()
+        unvisited.signIn("9830012121")
         assertTrue(unvisited.texts().toString(), unvisited.getString(R.string.rating_visit_required) in unvisited.texts())
         unvisited.tap(unvisited.getString(R.string.rating_star, 4))
         assertNull(unvisited.stored())

@@ -25,10 +25,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.idle
 import testing.launchApp
+import testing.signIn
 import testing.startBackend
 import testing.tap
 import testing.texts
-import testing.type
+import testing.waitFor
 import java.io.File
 import java.time.Instant
 import javax.imageio.ImageIO
@@ -52,11 +53,6 @@ class MyPujoScreenTest {
     fun forgetFileProviderRoots() {
         val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
-    }
-
-    private fun Activity.waitFor(text: String) {
-        repeat(100) { if (text in texts()) return else idle(5, this) }
-        assertTrue("$text not in ${texts()}", text in texts())
     }
 
     /** Taps "Share my pujo card" and returns the shared card's top-left colour. */
@@ -110,10 +106,7 @@ class MyPujoScreenTest {
         assertNotEquals(0x8E1B1B, activity.shareCard())
 
         activity.tap(activity.getString(R.string.sign_in))
-        activity.type(phone)
-        activity.tap(activity.getString(R.string.login_send_code))
-        activity.type(Backend.lastOtp(phone)!!)
-        activity.tap(activity.getString(R.string.login_verify))
+        activity.signIn(phone)
         // The server's summary (distance and wards) comes after its visits.
         activity.waitFor("4.3 km walked · 2 wards")
         println("My Pujo, signed in: ${activity.texts()}")

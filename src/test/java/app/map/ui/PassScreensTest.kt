@@ -23,10 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.idle
 import testing.launchApp
+import testing.signIn
 import testing.startBackend
 import testing.tap
 import testing.texts
-import testing.type
+import testing.waitFor
 import java.util.UUID
 
 /** The Passes tab: the stored passes, a pass with its serial, queue and way to the entrance, the restore, the demo pass. */
@@ -42,11 +43,6 @@ class PassScreensTest {
     fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private val graph get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph
-
-    private fun Activity.waitFor(text: String) {
-        repeat(100) { if (text in texts()) return else idle(5, this) }
-        assertTrue("$text not in ${texts()}", text in texts())
-    }
 
     /**
      * Setup: [phone] buys [seats] paid passes for Park Street's first slot (signed in through the container), then is
@@ -97,10 +93,7 @@ class PassScreensTest {
         activity.tap(activity.getString(R.string.tab_passes))
         assertTrue(activity.texts().toString(), activity.getString(R.string.no_passes) in activity.texts())
         activity.tap(activity.getString(R.string.retry_btn))
-        activity.type("9830055555")
-        activity.tap(activity.getString(R.string.login_send_code))
-        activity.type(Backend.lastOtp("9830055555")!!)
-        activity.tap(activity.getString(R.string.login_verify))
+        activity.signIn("9830055555")
         activity.waitFor(activity.getString(R.string.passes_updated))
         assertTrue(activity.texts().toString(), "Park Street Sarbojanin" in activity.texts())
     }

@@ -2,7 +2,6 @@ package app.quadaro.ui
 
 import android.app.Activity
 import androidx.work.impl.WorkManagerImpl
-import backend.Backend
 import com.razorpay.Checkout
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
@@ -16,10 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.idle
 import testing.launchApp
+import testing.signIn
 import testing.startBackend
 import testing.tap
 import testing.texts
-import testing.type
 
 /** The VIP sheet as the pandal detail opens it for a visitor who signs in by OTP. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +86,7 @@ class VipSlotSheetTest {
         val activity = launchApp()
         activity.tap("Park Street Sarbojanin")
         activity.tap(activity.getString(R.string.detail_buy_passes))
-        activity.type(activity.getString(R.string.login_phone_label), "9830055555")
-        activity.tap(activity.getString(R.string.login_send_code))
-        activity.type(activity.getString(R.string.login_code_label), Backend.lastOtp("+919830055555")!!)
-        activity.tap(activity.getString(R.string.login_verify))
+        activity.signIn("9830055555")
         return activity
     }
 }
