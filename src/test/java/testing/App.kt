@@ -1,6 +1,7 @@
 package testing
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -31,9 +32,9 @@ fun startBackend() {
 
 /**
  * Starts the app as a phone does, against the backend of [startBackend]: the location fix [fix] (none when null) and,
- * when [allowLocation], the location permission; then MainActivity.
+ * when [allowLocation], the location permission; then MainActivity, with [intent] (a link's, a notification's) if given.
  */
-fun launchApp(fix: String? = PARK_STREET, allowLocation: Boolean = true): Activity {
+fun launchApp(fix: String? = PARK_STREET, allowLocation: Boolean = true, intent: Intent? = null): Activity {
     check(System.getProperty("teldetra.api.base") == Backend.start()) { "call testing.startBackend() from @BeforeClass" }
     clearUiDispatch()
     if (fix == null) System.clearProperty("teldetra.location") else System.setProperty("teldetra.location", fix)
@@ -45,7 +46,7 @@ fun launchApp(fix: String? = PARK_STREET, allowLocation: Boolean = true): Activi
     val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(activity = it) }
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle(activity = it) }
 }
 
 /**

@@ -1,68 +1,72 @@
 package app.notify
 
-import android.app.Application
+import android.content.Intent
 import android.net.Uri
-import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import app.api.client.ApiSuccess
+import app.data.model.PassEntity
 import backend.Backend
-import di.AppContainer
+import com.teldetra.core.net.OtpSendRes
+import com.teldetra.visitor.MainActivity
+import com.teldetra.visitor.R
+import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import testing.idle
+import testing.launchApp
+import testing.startBackend
+import testing.texts
+import java.time.Instant
 
-/** Deep links: each kind of link leads to its destination, and the pandal and rating links queue their event. */
+/** Deep links reach MainActivity as the phone hands them over (at start, or to the open app) and open their destinations. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VisitorViewModelDeepLinkTest {
 
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
+    }
+
+    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+
+    /**
+     * A QR check-in link starts the app on the pandal's detail and checks the signed-in visitor in with its code; then,
+     * to the open app, a pass link opens that pass, the hop link goes back to explore, and a rating link opens the
+     * rating sheet of the pandal just visited.
+     */
     @Test
-    fun deepLinksRouteToTheirDestinations() {
-        System.setProperty("teldetra.api.base", Backend.start())
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        // Signed out, whatever session an earlier test left behind.
-        runBlocking { container.authRepository.logout() }
-        val vm = VisitorViewModel(container)
-
-        // A pandal link opens explore and queues the pandal by slug with its check-in code.
-        vm.handleDeepLink(Uri.parse("teldetra://p/park-street?c=QR1"))
-        assertEquals(HopAction.instance, vm.route.value)
-        assertEquals(listOf(Quadaro(0, "park-street", null, "QR1")), vm.pendingActions.toList())
-
-        // A pass link goes to that pass.
-        vm.handleDeepLink(Uri.parse("teldetra://pass/42"))
-        assertEquals(PassRoute("pass/42"), vm.route.value)
-
-        // A rating link opens explore; signed out, the user is asked to sign in first.
-        vm.route.value = null
-        vm.handleDeepLink(Uri.parse("teldetra://rate/q-park-street"))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (vm.pendingActions.last() !is Login && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    fun linksOpenTheirDestinations() {
+        val graph = (RuntimeEnvironment.getApplication() as VisitorApp).graph
+        runBlocking {
+            graph.db.visitDao().deleteAll()
+            graph.db.passDao().upsertAll(listOf(PassEntity("p1", "q-park-street", "park-street-sarbojanin", "Park Street Sarbojanin",
+                "পার্ক স্ট্রিট", null, null, "slot-ps-sap-18", "2026-10-20T12:30:00Z", "2026-10-20T14:30:00Z", 7, "issued", "qr", "k", "{}", 0L)))
+            val sent = graph.authRepository.sendOtp("9830044444") as ApiSuccess<OtpSendRes>
+            graph.authRepository.verifyOtp("9830044444", Backend.lastOtp("9830044444")!!, sent.value.requestId)
         }
-        assertEquals(HopAction.instance, vm.route.value)
-        assertTrue(vm.pendingActions.last() is Login)
+        val activity = launchApp(intent = link("teldetra://p/park-street-sarbojanin?c=QR7")) as MainActivity
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Park Street Sarbojanin", activity.getString(R.string.detail_buy_passes))))
+        val visit = runBlocking { graph.db.visitDao().latestSince("q-park-street", Instant.now().minusSeconds(60).toString()) }
+        assertEquals("QR7", visit?.qrCode)
 
-        // The hop link needs no argument.
-        vm.route.value = null
-        vm.handleDeepLink(Uri.parse("teldetra://hop"))
-        assertEquals(HopAction.instance, vm.route.value)
-
-        // Another scheme carries the action in the first path segment.
-        vm.route.value = null
-        vm.handleDeepLink(Uri.parse("https://teldetra.example/pass/7"))
-        assertEquals(PassRoute("pass/7"), vm.route.value)
-
-        // An unknown action, or a pass link without its id, changes nothing.
-        vm.route.value = null
-        vm.handleDeepLink(Uri.parse("teldetra://unknown/x"))
-        vm.handleDeepLink(Uri.parse("teldetra://pass"))
-        assertNull(vm.route.value)
+        fun open(uri: String) = activity.onNewIntent(link(uri)).also { idle(activity = activity) }
+        open("teldetra://pass/p1")
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf(activity.getString(R.string.serial_to_give), "7")))
+        open("teldetra://hop")
+        assertTrue(activity.texts().toString(), activity.getString(R.string.near_you) in activity.texts())
+        assertFalse(activity.getString(R.string.serial_to_give) in activity.texts())
+        open("teldetra://rate/q-park-street")
+        assertTrue(activity.texts().toString(), activity.getString(R.string.rating_title, "Park Street Sarbojanin") in activity.texts())
     }
 }

@@ -1,46 +1,64 @@
 package app.push
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
-import app.notify.PassRoute
-import app.notify.VisitorViewModel
-import backend.Backend
+import androidx.work.impl.WorkManagerImpl
+import app.data.model.PassEntity
 import com.google.firebase.messaging.RemoteMessage
+import com.teldetra.visitor.MainActivity
+import com.teldetra.visitor.R
+import com.teldetra.visitor.VisitorApp
 import com.teldetra.visitor.push.VisitorFcmService
-import di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import testing.idle
+import testing.launchApp
+import testing.startBackend
+import testing.texts
 
-/** A pushed pass message becomes a notification whose tap opens the app on a teldetra:// link it handles. */
+/** A push message delivered to the app's messaging service becomes a notification that opens the open app on its pass. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushNotificationTest {
-    @Test
-    fun aPassMessageShowsANotificationThatOpensThePass() = runBlocking {
-        System.setProperty("teldetra.api.base", Backend.start())
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val container = AppContainer(app)
-        val service = Robolectric.buildService(VisitorFcmService::class.java).create().get()
-        val data = mutableMapOf("type" to "pass", "id" to "P1", "title" to "Your pass is ready")
-        PushNotificationTask(container, data, RemoteMessage(data, null), service).run()
 
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
+    }
+
+    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    @Test
+    fun aPassMessageShowsANotificationThatOpensThePass() {
+        val app = RuntimeEnvironment.getApplication() as VisitorApp
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            app.graph.db.passDao().upsertAll(listOf(PassEntity("p2", "q-park-street", "park-street-sarbojanin", "Park Street Sarbojanin",
+                "পার্ক স্ট্রিট", null, null, "slot-ps-sap-18", "2026-10-20T12:30:00Z", "2026-10-20T14:30:00Z", 9, "issued", "qr", "k", "{}", 0L)))
+        }
+        val activity = launchApp() as MainActivity
+        val service = Robolectric.buildService(VisitorFcmService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "pass", "id" to "p2", "title" to "Your pass is ready"), null))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 100) if (notifications.allNotifications.isEmpty()) idle(1)
+
+        val shown = notifications.allNotifications.single()
         assertEquals("Your pass is ready", shadowOf(shown).contentTitle)
-        val link = shadowOf(shown.contentIntent).savedIntent.data!!
-        assertEquals("teldetra://pass/P1", link.toString())
-        val vm = VisitorViewModel(container)
-        vm.handleDeepLink(link)
-        assertEquals(PassRoute("pass/P1"), vm.route.value)
-        Backend.stop()
+        assertEquals("passes", shown.channelId)
+        val opens = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opens.component!!.className)
+
+        activity.onNewIntent(opens)
+        idle(activity = activity)
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf(activity.getString(R.string.serial_to_give), "9")))
     }
 }
