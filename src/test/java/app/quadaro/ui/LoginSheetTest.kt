@@ -40,18 +40,18 @@ class LoginSheetTest {
         activity.tap(activity.getString(R.string.settings))
         assertTrue(activity.texts().toString(), activity.getString(R.string.settings_greeting_guest) in activity.texts())
         activity.tap(activity.getString(R.string.sign_in))
-        activity.type("98300 77777")
+        activity.type(activity.getString(R.string.login_phone_label), "98300 77777")
         activity.tap(activity.getString(R.string.login_send_code))
         val sent = Backend.lastOtp("+919830077777")!!
 
-        activity.type("123")
+        activity.type(activity.getString(R.string.login_code_label), "123")
         activity.tap(activity.getString(R.string.login_verify))
         assertTrue(activity.texts().toString(), activity.getString(R.string.otp_too_short) in activity.texts())
-        activity.type(if (sent == "000000") "111111" else "000000")
+        activity.type(activity.getString(R.string.login_code_label), if (sent == "000000") "111111" else "000000")
         activity.tap(activity.getString(R.string.login_verify))
         assertTrue(activity.texts().toString(), activity.getString(R.string.otp_error_invalid) in activity.texts())
 
-        activity.type(sent)
+        activity.type(activity.getString(R.string.login_code_label), sent)
         activity.tap(activity.getString(R.string.login_verify))
         assertTrue(activity.texts().toString(), activity.getString(R.string.settings_greeting, "+919830077777") in activity.texts())
         assertFalse(activity.getString(R.string.login_sheet_title) in activity.texts())
