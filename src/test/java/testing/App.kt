@@ -10,10 +10,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -112,4 +117,18 @@ fun Activity.signIn(phone: String) {
     tap(getString(R.string.login_send_code))
     type(getString(R.string.login_code_label), Backend.lastOtp(phone)!!)
     tap(getString(R.string.login_verify))
+}
+
+/**
+ * A test class that starts the app: the backend stand-in starts before Robolectric creates VisitorApp, and WorkManager,
+ * which VisitorApp initialises and which outlives a test in Robolectric's shared sandbox, is released after each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = startBackend()
+    }
+
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
 }

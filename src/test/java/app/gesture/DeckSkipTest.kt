@@ -1,7 +1,6 @@
 package app.gesture
 
 import android.content.Intent
-import androidx.work.impl.WorkManagerImpl
 import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
@@ -10,26 +9,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.AppTest
 import testing.idle
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 
 /** The explore deck: a fix loads the nearby pandals; Skip hides the top card for its 12 hours, Go opens directions. */
-@RunWith(RobolectricTestRunner::class)
-class DeckSkipTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
+class DeckSkipTest : AppTest() {
 
     private val database get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph.quadaroRepository.database
 
@@ -38,7 +29,6 @@ class DeckSkipTest {
     fun forget() {
         runBlocking { database.getSwipeDao().deleteExpired(Long.MAX_VALUE) }
         database.openHelper.writableDatabase.execSQL("DELETE FROM route")
-        WorkManagerImpl.setDelegate(null)
     }
 
     @Test

@@ -1,28 +1,15 @@
 package app.gesture
 
-import androidx.work.impl.WorkManagerImpl
 import com.teldetra.visitor.R
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTest
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 
 /** Explore's Map mode at Park Street: markers for the nearby pandals and the chosen facilities, and the pandal list. */
-@RunWith(RobolectricTestRunner::class)
-class MapModeTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class MapModeTest : AppTest() {
 
     /** Map shows a marker (title and walk time) and a list row per nearby pandal; a marker tap opens its detail sheet. */
     @Test

@@ -2,7 +2,6 @@ package app.notify
 
 import android.content.Intent
 import android.net.Uri
-import androidx.work.impl.WorkManagerImpl
 import app.api.client.ApiSuccess
 import app.data.model.PassEntity
 import backend.Backend
@@ -11,32 +10,19 @@ import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.idle
 import testing.launchApp
-import testing.startBackend
 import testing.texts
 import java.time.Instant
 
 /** Deep links reach MainActivity as the phone hands them over (at start, or to the open app) and open their destinations. */
-@RunWith(RobolectricTestRunner::class)
-class VisitorViewModelDeepLinkTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class VisitorViewModelDeepLinkTest : AppTest() {
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 

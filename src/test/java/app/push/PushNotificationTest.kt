@@ -2,7 +2,6 @@ package app.push
 
 import android.Manifest
 import android.app.NotificationManager
-import androidx.work.impl.WorkManagerImpl
 import app.data.model.PassEntity
 import com.google.firebase.messaging.RemoteMessage
 import com.teldetra.visitor.MainActivity
@@ -10,32 +9,19 @@ import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import com.teldetra.visitor.push.VisitorFcmService
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.AppTest
 import testing.idle
 import testing.launchApp
-import testing.startBackend
 import testing.texts
 
 /** A push message delivered to the app's messaging service becomes a notification that opens the open app on its pass. */
-@RunWith(RobolectricTestRunner::class)
-class PushNotificationTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class PushNotificationTest : AppTest() {
 
     @Test
     fun aPassMessageShowsANotificationThatOpensThePass() {

@@ -1,21 +1,16 @@
 package app.quadaro
 
-import androidx.work.impl.WorkManagerImpl
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.launchApp
 import testing.signIn
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.type
@@ -23,21 +18,13 @@ import testing.waitUntil
 import java.time.Instant
 
 /** The QR check-in, as the detail sheet's "Scan QR" opens the scanner (the scanned link is typed: no camera here). */
-@RunWith(RobolectricTestRunner::class)
-class QrCheckInTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
+class QrCheckInTest : AppTest() {
 
     private val graph get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph
 
     /** Signed out, with no visit: the app's Room and session store outlive a test in the shared sandbox. */
     @Before
     fun signedOutWithoutVisits() = runBlocking<Unit> { graph.authRepository.logout(); graph.db.visitDao().deleteAll() }
-
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private fun visits() = runBlocking { graph.db.visitDao().latestSince("q-park-street", Instant.now().minusSeconds(600).toString()) }
 

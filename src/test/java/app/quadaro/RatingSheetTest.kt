@@ -3,7 +3,6 @@ package app.quadaro
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.work.impl.WorkManagerImpl
 import app.data.model.RatingEntity
 import backend.Backend
 import com.teldetra.visitor.MainActivity
@@ -15,28 +14,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import testing.AppTest
 import testing.idle
 import testing.launchApp
 import testing.signIn
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.waitUntil
 import java.time.Instant
 
 /** The rating sheet as the detail sheet's Rate opens it: what a star or chip tap saves, and when it saves nothing. */
-@RunWith(RobolectricTestRunner::class)
-class RatingSheetTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
+class RatingSheetTest : AppTest() {
 
     /** Signed out, with no visit or rating: the app's Room and session store outlive a test in the shared sandbox. */
     @Before
@@ -45,10 +36,9 @@ class RatingSheetTest {
         runBlocking { graph.authRepository.logout(); graph.db.visitDao().deleteAll(); graph.db.getRatingDao().deleteAll() }
     }
 
-    /** Releases WorkManager (see AppStartTest) and leaves the next test class the seed's config. */
+    /** Leaves the next test class the seed's config. */
     @After
-    fun releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null)
+    fun forgetTheLock() {
         Backend.ratingsLockAt = null
     }
 

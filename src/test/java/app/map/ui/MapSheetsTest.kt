@@ -1,33 +1,21 @@
 package app.map.ui
 
 import androidx.datastore.preferences.core.edit
-import androidx.work.impl.WorkManagerImpl
 import app.session.AppContainer
 import com.teldetra.visitor.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 
 /** The explore screen's sheets (radius, filters, area) hand the user's choice to the deck. */
-@RunWith(RobolectricTestRunner::class)
-class MapSheetsTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class MapSheetsTest : AppTest() {
 
     /** The session store outlives a test in the shared sandbox: forget the radius and area these taps stored. */
     @After

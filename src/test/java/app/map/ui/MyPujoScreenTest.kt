@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
-import androidx.work.impl.WorkManagerImpl
 import app.api.client.ApiSuccess
 import app.data.model.VisitEntity
 import backend.Backend
@@ -16,17 +15,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.AppTest
 import testing.idle
 import testing.launchApp
 import testing.signIn
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.waitFor
@@ -35,18 +31,9 @@ import java.time.Instant
 import javax.imageio.ImageIO
 
 /** The My Pujo tab: the visits by puja day, the sign-in that brings the account's visits, and the share card. */
-@RunWith(RobolectricTestRunner::class)
 // A tall screen, so that the lazy list composes its timeline rows too.
 @Config(qualifiers = "w411dp-h2400dp")
-class MyPujoScreenTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class MyPujoScreenTest : AppTest() {
 
     /** FileProvider keeps each authority's roots in a static cache, which outlives this test's cache directory. */
     @After

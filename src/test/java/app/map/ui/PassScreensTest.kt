@@ -3,7 +3,6 @@ package app.map.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.work.impl.WorkManagerImpl
 import app.api.client.ApiSuccess
 import backend.Backend
 import com.teldetra.core.net.OrderRes
@@ -12,35 +11,22 @@ import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.AppTest
 import testing.idle
 import testing.launchApp
 import testing.signIn
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.waitFor
 import java.util.UUID
 
 /** The Passes tab: the stored passes, a pass with its serial, queue and way to the entrance, the restore, the demo pass. */
-@RunWith(RobolectricTestRunner::class)
-class PassScreensTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class PassScreensTest : AppTest() {
 
     private val graph get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph
 

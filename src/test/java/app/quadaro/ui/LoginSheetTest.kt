@@ -1,35 +1,21 @@
 package app.quadaro.ui
 
-import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.type
 
 /** Sign-in by OTP from the explore screen's settings sheet. */
-@RunWith(RobolectricTestRunner::class)
-class LoginSheetTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class LoginSheetTest : AppTest() {
 
     /** The code sent to the phone signs in; a too-short code and a wrong one are refused with the app's messages. */
     @Test

@@ -2,7 +2,6 @@ package app.quadaro.ui
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.work.impl.WorkManagerImpl
 import app.api.client.ApiSuccess
 import app.session.PreferenceKeys
 import backend.Backend
@@ -15,24 +14,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.idle
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 
 /** The explore screen's settings sheet and a card's detail sheet, opened by taps from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-class SettingsSheetTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
+class SettingsSheetTest : AppTest() {
 
     private val prefs get() = (RuntimeEnvironment.getApplication() as VisitorApp).graph.prefs
 
@@ -51,7 +42,6 @@ class SettingsSheetTest {
     @After
     fun forget() {
         runBlocking { prefs.dispatcher().edit { it.remove(PreferenceKeys.language); it.remove(PreferenceKeys.themeMode) } }
-        WorkManagerImpl.setDelegate(null)
     }
 
     @Test

@@ -1,36 +1,22 @@
 package app.quadaro.ui
 
 import android.app.Activity
-import androidx.work.impl.WorkManagerImpl
 import com.razorpay.Checkout
 import com.teldetra.visitor.R
 import com.teldetra.visitor.VisitorApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.idle
 import testing.launchApp
 import testing.signIn
-import testing.startBackend
 import testing.tap
 import testing.texts
 
 /** The VIP sheet as the pandal detail opens it for a visitor who signs in by OTP. */
-@RunWith(RobolectricTestRunner::class)
-class VipSlotSheetTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class VipSlotSheetTest : AppTest() {
 
     /**
      * A tapped slot card and seat chip are what the sheet prices and orders: the fee preview follows the slot, and more

@@ -1,28 +1,14 @@
 package com.teldetra.visitor
 
-import androidx.work.impl.WorkManagerImpl
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTest
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 
-@RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class AppStartTest : AppTest() {
 
     /** The app opens on the explore screen; the My Pujo tab of the bottom bar opens the My Pujo screen. */
     @Test

@@ -6,42 +6,28 @@ import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import androidx.work.impl.WorkManagerImpl
 import com.teldetra.visitor.R
 import core.AppContainerProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Instant
+import testing.AppTest
 import testing.idle
 import testing.launchApp
-import testing.startBackend
 import testing.tap
 import testing.texts
 import testing.toggle
 
 /** A phone-sized screen, so My Pujo's list reaches its visits. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class HopModeTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun backend() = startBackend()
-    }
-
-    /** VisitorApp initialises WorkManager, whose instance outlives a test in Robolectric's shared sandbox. */
-    @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+class HopModeTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val start = SystemClock.elapsedRealtimeNanos()
