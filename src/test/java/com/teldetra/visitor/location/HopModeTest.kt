@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import com.teldetra.visitor.MainActivity
 import com.teldetra.visitor.R
 import core.AppContainerProvider
 import kotlinx.coroutines.runBlocking
@@ -97,5 +98,23 @@ class HopModeTest : AppTest() {
         for (s in listOf(200, 245, 290)) fixAt(s, 22.5457, 88.3543)
         assertEquals(null, visit("q-theatre-road"))
         assertEquals(1, checkedInNotices())
+    }
+
+    /**
+     * At Kumartuli, among three pandals not nominated, the explore screen suggests hop mode: "Start hop" asks for the
+     * location disclosure first; once it is accepted, the suggestion of the reopened app starts the service.
+     */
+    @Test
+    fun theHopSuggestionStartsHopMode() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val suggestion = app.getString(R.string.hop_start)
+        val activity = launchApp("22.5980,88.3617")
+        activity.tap(suggestion)
+        activity.tap(activity.getString(R.string.alert_confirm))
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        val reopened = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(activity = it) }
+        reopened.tap(suggestion)
+        assertEquals(EllaDorService.HOP_START, shadowOf(app).nextStartedService?.action)
     }
 }
