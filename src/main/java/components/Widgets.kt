@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,7 +27,7 @@ fun button(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, en
     app.support.render(label, onClick, modifier, loading == true, enabled)
 }
 
-/** An outlined button. */
+/** An outlined button (the app's AppComponents.outlinedButton), not clickable while disabled or [loading]. */
 @Composable
 fun outlinedButton(
     label: String,
@@ -38,7 +37,7 @@ fun outlinedButton(
     loading: Boolean = false,
     icon: Any? = null,
 ) {
-    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) { Text(label) }
+    app.support.AppComponents.outlinedButton(label, onClick, modifier, loading || !enabled, icon as app.vector.Painter?)
 }
 
 /** A selectable chip. */

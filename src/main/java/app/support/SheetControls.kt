@@ -4,7 +4,6 @@ package app.support
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +31,7 @@ fun PrimaryButton(
     render(label, onClick, modifier, loading, enabled, icon)
 }
 
-/** The sheet's outlined button, for the choice beside the main one. */
+/** The sheet's outlined button, for the choice beside the main one: the app's AppComponents.outlinedButton. */
 @Composable
 fun SecondaryButton(
     label: String,
@@ -41,9 +40,7 @@ fun SecondaryButton(
     enabled: Boolean = true,
     icon: Painter? = null,
 ) {
-    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(label)
-    }
+    AppComponents.outlinedButton(label, onClick, modifier, !enabled, icon)
 }
 
 /** A message line, in the error colour unless [color] is given (the VIP sheet's failed order or payment). */
