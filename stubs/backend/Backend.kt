@@ -192,6 +192,7 @@ object Backend {
             get && p == "/v1/visits/me" -> json(items(userVisits(authUser(r)).sortedByDescending { it.at }.map(::visitJson)))
             get && p == "/v1/visits/me/summary" -> json(summary(authUser(r)))
             get && p == "/v1/visits/me/share-card" -> Reply(200, "image/png", shareCard(authUser(r), r.q("lang") ?: "en"))
+            get && p.startsWith("/media/") -> photo(p)
             post && p == "/razorpay/payments" -> r.body().let { b ->
                 json(confirmPayment(b.str("razorpay_order_id") ?: bad("razorpay_order_id is required"),
                     b.str("razorpay_payment_id") ?: bad("razorpay_payment_id is required")))
@@ -280,7 +281,13 @@ object Backend {
 
     private fun pandal(key: String) = pandals.firstOrNull { it.str("id") == key || it.str("slug") == key }
     private fun wardRef(p: JsonObject) = seed.arr("wards").firstOrNull { it.str("id") == p.str("ward_id") }
-    private fun brief(p: JsonObject) = obj(*p.pick("id", "slug", "name", "name_bn"), "ward" to wardRef(p), "entrance" to p["entrance"])
+    private fun brief(p: JsonObject) = obj(*p.pick("id", "slug", "name", "name_bn"), "ward" to wardRef(p), "entrance" to p["entrance"], "hero" to hero(p))
+    private val sizes = listOf("thumb", "medium", "large", "url")
+    /** The pandal's seeded media, their image paths made URLs at this server. */
+    private fun media(p: JsonObject) = p.arr("media").map { m ->
+        obj(*m.pick("id", "kind"), *sizes.map { k -> k to m.str(k)?.let { baseUrl + it } }.toTypedArray(), *m.pick("width", "height"), "status" to "approved")
+    }
+    private fun hero(p: JsonObject) = media(p).firstOrNull { it.str("kind") == "photo" }?.let { obj(*it.pick("thumb", "medium", "large", "width", "height")) }
     private fun items(list: List<JsonElement>) = obj("items" to list)
     private fun userVisits(u: User) = visits.filter { it.userId == u.id }
     private fun nominated(p: JsonObject) = p.arr("categories").any { it.bool("nominated") == true }
@@ -336,7 +343,7 @@ object Backend {
                 obj(*p.pick("id", "slug", "name", "name_bn", "location", "entrance"), "distance_m" to d.roundToInt(),
                     "walk_min" to max(1, ceil(d / 80.0).toInt()), "crowd" to p["crowd"], "visited" to (p.str("id") in visited),
                     "visited_today" to (p.str("id") in visitedToday), "has_passes" to hasPasses(p), "is_nominated" to nominated(p),
-                    "is_accessible" to (p.bool("is_accessible") ?: false), "theme" to p["theme"], "rating" to p["rating"])
+                    "is_accessible" to (p.bool("is_accessible") ?: false), "theme" to p["theme"], "rating" to p["rating"], "hero" to hero(p))
             },
             "next_cursor" to next, "radius_m" to radius, "total_in_radius" to inRadius.size, "suggest_expand_to_m" to expand,
         )
@@ -348,14 +355,14 @@ object Backend {
         val cats = seed.arr("categories")
         return obj(
             *p.pick("id", "slug", "name", "name_bn", "description", "description_bn", "address"), "ward" to wardRef(p),
-            *p.pick("location", "entrance", "theme", "artist_name", "committee"), "media" to emptyList<Any>(),
+            *p.pick("location", "entrance", "theme", "artist_name", "committee"), "media" to media(p),
             "categories" to p.arr("categories").mapNotNull { c ->
                 cats.firstOrNull { it.str("id") == c.str("id") }?.let { obj(*it.pick("id", "name", "name_bn", "icon_url"), "nominated" to (c.bool("nominated") ?: false)) }
             },
             "scores" to emptyList<Any>(), "rating" to p["rating"], "crowd" to p["crowd"], "slots" to slotsOf(p).map(::slotJson),
             "my" to mine?.let { vs -> obj("visited" to vs.isNotEmpty(), "last_visit_at" to vs.maxOfOrNull { it.at }?.let(::iso)) },
             "is_published" to true, "is_accessible" to (p.bool("is_accessible") ?: false), "check_in_code" to p["check_in_code"],
-            "media_counts" to obj("approved" to 0, "pending" to 0),
+            "media_counts" to obj("approved" to p.arr("media").size, "pending" to 0),
         )
     }
 
@@ -366,6 +373,17 @@ object Backend {
         return items(seed.arr("pois").map { it to it.distanceTo(lat, lng) }
             .filter { (poi, d) -> d <= radius && (types == null || poi.str("type") in types) }
             .sortedBy { it.second }.map { obj(*it.first.pick("id", "type", "name", "name_bn", "location", "hours")) })
+    }
+
+    /** A seeded photo's image: a PNG of one solid colour (the entry's `color`), thumb 160x120, medium 480x360, large its width x height. */
+    private fun photo(path: String): Reply {
+        val (m, size) = pandals.flatMap { it.arr("media") }.firstNotNullOfOrNull { m -> sizes.firstOrNull { m.str(it) == path }?.let { m to it } }
+            ?: notFound("no image $path")
+        val (w, h) = when (size) { "thumb" -> 160 to 120; "medium" -> 480 to 360; else -> (m.int("width") ?: 960) to (m.int("height") ?: 720) }
+        val img = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rgb = m.str("color")!!.removePrefix("#").toInt(16)
+        img.setRGB(0, 0, w, h, IntArray(w * h) { rgb }, 0, w)
+        return Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray())
     }
 
     // ---------------------------------------------------------------- VIP slots, orders, passes, queue
