@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -24,6 +26,7 @@ import java.util.Base64
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -379,11 +382,11 @@ object Backend {
     private fun photo(path: String): Reply {
         val (m, size) = pandals.flatMap { it.arr("media") }.firstNotNullOfOrNull { m -> sizes.firstOrNull { m.str(it) == path }?.let { m to it } }
             ?: notFound("no image $path")
-        val (w, h) = when (size) { "thumb" -> 160 to 120; "medium" -> 480 to 360; else -> (m.int("width") ?: 960) to (m.int("height") ?: 720) }
-        val img = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val (w, h) = when (size) { "thumb" -> 160 to 120; "medium" -> 480 to 360; else -> m.int("width")!! to m.int("height")!! }
+        val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
         val rgb = m.str("color")!!.removePrefix("#").toInt(16)
         img.setRGB(0, 0, w, h, IntArray(w * h) { rgb }, 0, w)
-        return Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray())
+        return Reply(200, "image/png", ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray())
     }
 
     // ---------------------------------------------------------------- VIP slots, orders, passes, queue
