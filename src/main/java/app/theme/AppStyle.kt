@@ -23,7 +23,7 @@ fun ThemeMode.isDark(now: LocalTime = LocalTime.now()): Boolean = when (this) {
 @Composable
 fun provide(mode: ThemeMode, content: @Composable () -> Unit) {
     val colors = if (mode.isDark()) {
-        darkColorScheme(primary = BrandRed, secondary = BrandRed)
+        darkColorScheme(primary = BrandRed, onPrimary = Color.White, secondary = BrandRed, onSecondary = Color.White)
     } else {
         lightColorScheme(primary = BrandRed, secondary = BrandRed)
     }
