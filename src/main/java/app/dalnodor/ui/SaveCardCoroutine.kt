@@ -29,13 +29,12 @@ internal class SaveCardCoroutine(
         // saving stays true through the whole share, including the IO work.
         saving.value = true
         askUser.showNotice(context.getString(R.string.share_preparing), null, null)
-        // ok is false when run throws or when it shares the locally drawn card, and either way the
-        // second notice appears.
+        // ok is false when run throws, and then the second notice appears.
         val ok = runCatching {
             withContext(Dispatchers.IO) {
                 ShareCardCoroutine(controller, text.value, context, count.value.total).run()
             }
-        }.getOrDefault(false)
+        }.isSuccess
         if (!ok) askUser.showNotice(context.getString(R.string.share_failed), null, null)
         saving.value = false
     }

@@ -63,7 +63,8 @@ class MyPujoScreenTest : AppTest() {
 
     /**
      * Signed out, the tab lists this phone's visits under their puja day (by the Kolkata date) and shares a card drawn
-     * here; signed in from the tab, it adds the account's visits under theirs and shares the server's card.
+     * here, with no notice that it failed; signed in from the tab, it adds the account's visits under theirs and shares
+     * the server's card.
      */
     @Test
     fun visitsShowByPujaDayAndTheCardIsShared() {
@@ -91,6 +92,9 @@ class MyPujoScreenTest : AppTest() {
         assertTrue("Ashtami" !in activity.texts())
         // Drawn here, not the server's card (whose top left is its gradient's dark red).
         assertNotEquals(0x8E1B1B, activity.shareCard())
+        // Shared, so no notice says that it could not be.
+        idle(activity = activity)
+        assertTrue(activity.texts().toString(), activity.getString(R.string.share_failed) !in activity.texts())
 
         activity.tap(activity.getString(R.string.sign_in))
         activity.signIn(phone)
