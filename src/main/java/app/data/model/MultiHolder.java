@@ -73,7 +73,7 @@ public final class MultiHolder implements ResultListener, Factory {
                 : null;
         // A frame is kept only when focus is locked or passively focused and both exposure and
         // white balance have converged.
-        if ((state.focusState() == z.FocusState.LOCKED_FOCUSED
+        if (state != null && (state.focusState() == z.FocusState.LOCKED_FOCUSED
                 || state.focusState() == z.FocusState.PASSIVE_FOCUSED)
                 && state.exposureState() == z.ExposureState.CONVERGED
                 && state.whiteBalanceState() == z.WhiteBalanceState.CONVERGED) {
