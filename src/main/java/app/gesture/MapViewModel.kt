@@ -140,8 +140,8 @@ class MapViewModel(
     suspend fun checkFirstNudge(): Boolean {
         val seen = container.prefs.get("first_nudge")
         // Only a stored true counts as seen. A missing or false value returns true.
-        if (seen == true) return false
-        container.prefs.delete("first_nudge")
+        if (seen == "true") return false
+        container.prefs.put("first_nudge", "true")
         return true
     }
 
@@ -189,7 +189,7 @@ class MapViewModel(
 
         suspend fun maybeHop(d: MapViewModel) {
             if (!hopSuggestionsEnabled()) return
-            if (d.container.prefs.get("hop_suggest") == true) return
+            if (d.container.prefs.get("hop_suggest") == "true") return
             val deck = d.container.quadaroRepository.database.quadaroDao.run {
                 getInDeckPandals()
             }
@@ -201,7 +201,7 @@ class MapViewModel(
             // Hops are only suggested for GPS-based areas.
             if (!area.fromGps) return
             d.hopPending.value = true
-            d.container.prefs.delete("hop_suggest")
+            d.container.prefs.put("hop_suggest", "true")
         }
     }
 }

@@ -102,10 +102,10 @@ class HopModeTest : AppTest() {
 
     /**
      * At Kumartuli, among three pandals not nominated, the explore screen suggests hop mode: "Start hop" asks for the
-     * location disclosure first; once it is accepted, the suggestion of the reopened app starts the service.
+     * location disclosure first; the suggestion is made once, so the reopened app does not repeat it.
      */
     @Test
-    fun theHopSuggestionStartsHopMode() {
+    fun theHopSuggestionAsksForTheDisclosureOnce() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         val suggestion = app.getString(R.string.hop_start)
         val activity = launchApp("22.5980,88.3617")
@@ -114,7 +114,6 @@ class HopModeTest : AppTest() {
         assertEquals(null, shadowOf(app).nextStartedService)
 
         val reopened = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(activity = it) }
-        reopened.tap(suggestion)
-        assertEquals(EllaDorService.HOP_START, shadowOf(app).nextStartedService?.action)
+        assertFalse(reopened.texts().toString(), suggestion in reopened.texts())
     }
 }
