@@ -354,13 +354,10 @@ public final class VipSlotSheet implements Function3 {
                 if (createdAt != null) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, AppDimens.itemGap), composer);
                     ZoneId zone = DateFormats.ZONE;
-                    // If createdAt cannot be parsed, the caption shows the current time instead of
-                    // being dropped.
+                    // If createdAt cannot be parsed, the caption shows the value as received instead
+                    // of being dropped.
                     Instant instant = AppHelpers.parseInstant(createdAt);
-                    if (instant == null) {
-                        instant = Instant.now();
-                    }
-                    String createdText = DateFormats.formatDateTime(instant);
+                    String createdText = instant != null ? DateFormats.formatDateTime(instant) : createdAt;
                     TextStyleSpec createdStyle = AppTheme.typography(composer).captionText;
                     ThemedText.render(createdText, null, AppStyle.colors(composer).secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
