@@ -159,7 +159,7 @@ fun QuadaroCard(
         modifier = modifier
             .offset { IntOffset(swipeOffset.value.roundToInt(), 0) }
             .graphicsLayer { rotationZ = swipeOffset.value / exitDistance * 8f }
-            .pointerInput(Unit) {
+            .pointerInput(quadaro.id) {
                 // Consuming each change keeps a parent from also handling the horizontal drag.
                 detectHorizontalDragGestures(onDragEnd = onDragEnd) { change, dragAmount ->
                     change.consume()
