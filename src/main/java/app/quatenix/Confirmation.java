@@ -55,7 +55,7 @@ public final class Confirmation {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.dwellS) + StringBuilders.combineDouble(this.medianAccuracyM, StringBuilders.combineDouble(this.medianDistanceM, (this.fix.hashCode() + (this.quadaroId.hashCode() * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.dwellS) + StringBuilders.combineDouble(this.medianAccuracyM, StringBuilders.combineDouble(this.medianDistanceM, ((this.fix == null ? 0 : this.fix.hashCode()) + (this.quadaroId.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
