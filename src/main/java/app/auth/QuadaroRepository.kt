@@ -30,8 +30,8 @@ class QuadaroRepository(
     private val json: JsonHolder,
     private val scope: AppCoroutineScope,
 ) {
-    suspend fun findQuadaroBySlug(slug: String): app.data.model.QuadaroEntity? {
-        return database.getQuadaroDao().getQuadaroById(slug)
+    suspend fun findQuadaroById(id: String): app.data.model.QuadaroEntity? {
+        return database.getQuadaroDao().getQuadaroById(id)
     }
 
     suspend fun fetchQuadaroDetail(

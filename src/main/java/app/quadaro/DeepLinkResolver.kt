@@ -88,7 +88,7 @@ class DeepLinkResolver(
             val detail = pair.first
 
             if (detail != null) {
-                quadaro = repo.findQuadaroBySlug(detail.quadaroId)
+                quadaro = repo.findQuadaroById(detail.quadaroId)
             }
         }
 

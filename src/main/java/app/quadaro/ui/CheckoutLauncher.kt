@@ -33,7 +33,7 @@ internal suspend fun launchCheckout(
     timeoutState: MutableState<OrderRes?>,
     resultState: MutableState<String?>,
 ) {
-    val quadaro = appContainer.quadaroRepository.findQuadaroBySlug(orderInfo.quadaroId)
+    val quadaro = appContainer.quadaroRepository.findQuadaroById(orderInfo.quadaroId)
     // Bengali quadaro name when the method state is "bn", the default name otherwise.
     val name = if (methodState.value == "bn") quadaro?.nameBn else quadaro?.name
     val fullDescription = "$name · $description"

@@ -15,7 +15,7 @@ internal suspend fun loadSettings(
     ratingsFlagEnabled: MutableState<Boolean>,
     isSeasonOver: MutableState<Boolean>,
 ) {
-    input2.value = context.quadaroRepository.findQuadaroBySlug(quadaroId.quadaroId)
+    input2.value = context.quadaroRepository.findQuadaroById(quadaroId.quadaroId)
     wardList.value = context.appRepository.fetchCategories(false).filter { it.categoryIsActive }
     val storedConfig = context.appRepository.readStoredConfig()
     // Ratings stay enabled when the config or the flag is absent.

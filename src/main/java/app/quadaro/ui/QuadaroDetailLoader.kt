@@ -25,7 +25,7 @@ internal suspend fun quadaroDetailLoader(
     val quadaroRepository = container.quadaroRepository
 
     // Look up by id first, then fall back to the local query by slug.
-    val quadaroParam = params.quadaroId?.let { quadaroRepository.findQuadaroBySlug(it) }
+    val quadaroParam = params.quadaroId?.let { quadaroRepository.findQuadaroById(it) }
         ?: quadaroRepository.database.getQuadaroDao().getQuadaroBySlug(params.slug)
     // The local result, possibly null, is published before the remote fetch.
     quadaroState.value = quadaroParam
@@ -34,7 +34,7 @@ internal suspend fun quadaroDetailLoader(
     detailState.value = payload
     // The payload's quadaroId is used only when no local match was found.
     if (payload != null && quadaroState.value == null) {
-        quadaroState.value = quadaroRepository.findQuadaroBySlug(payload.quadaroId)
+        quadaroState.value = quadaroRepository.findQuadaroById(payload.quadaroId)
     }
 
     // Data with a remote load gives no message. Data only from cache gives cached-only. No data

@@ -19,7 +19,7 @@ class PassDetailsLoadAction(
 
     suspend operator fun invoke() {
         // Returns without opening navigation when the quadaro is not found.
-        val quadaro = repository.quadaroRepository.findQuadaroBySlug(pass.quadaroId) ?: return
+        val quadaro = repository.quadaroRepository.findQuadaroById(pass.quadaroId) ?: return
         // Latitude and longitude fall back separately, so they can come from different sources.
         val latitude = quadaro.entranceLat ?: quadaro.lat
         val longitude = quadaro.entranceLng ?: quadaro.lng
