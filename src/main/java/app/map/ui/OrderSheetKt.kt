@@ -144,7 +144,7 @@ suspend fun pollOrderStatus(
     orderState: MutableState<OrderRes?>, 
     error: MutableState<String?>, 
     orderToken: String, 
-    totalSec: Long
+    totalMs: Long
 ) {
     // The step switches to Checking before the first request, which also blocks sheet dismissal.
     step.value = PaymentStatus.Checking
@@ -154,7 +154,7 @@ suspend fun pollOrderStatus(
     while(true) {
         // The time budget is checked before each request, so no request starts once it has run
         // out.
-        if (System.currentTimeMillis() - startedAt >= totalSec) break
+        if (System.currentTimeMillis() - startedAt >= totalMs) break
 
         val result = container.vipRepository.getOrder(orderToken)
         // A non-success result is not terminal. It is retried after the same delay.

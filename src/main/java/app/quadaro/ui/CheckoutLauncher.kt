@@ -78,7 +78,7 @@ internal suspend fun launchCheckout(
         orderState = timeoutState,
         error = resultState,
         orderToken = orderRes.order.orderId,
-        totalSec = timeout,
+        totalMs = timeout,
     )
 }
 

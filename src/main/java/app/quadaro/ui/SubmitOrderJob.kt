@@ -60,7 +60,7 @@ internal suspend fun submitOrder(
                 vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // With neither checkout nor passes, the status is polled using passTtlMs = 60 000.
-                pollOrderStatus(context2, payKeyHolder, context, step, orderHolder, error, dormantAO.order.orderId, totalSec = 60_000)
+                pollOrderStatus(context2, payKeyHolder, context, step, orderHolder, error, dormantAO.order.orderId, totalMs = 60_000)
             }
         }
         is ApiError2 -> error.value = context.getString(R.string.error_generic)
