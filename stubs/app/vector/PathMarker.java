@@ -1,5 +1,5 @@
-// Stand-in for a path node whose arguments R8 folded away, PathNode.ReflectiveCurveTo; in the only path that uses it
-// (the Explore icon's circle) it closes the circle back to the top, ReflectiveCurveTo(17.52, 2, 12, 2).
+// Stand-in for a path node whose arguments R8 folded away, PathNode.ReflectiveCurveTo; in the paths that use it (the
+// Explore and Info icons' circles) it closes the circle back to the top, ReflectiveCurveTo(17.52, 2, 12, 2).
 package app.vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
