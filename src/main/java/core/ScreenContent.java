@@ -32,7 +32,7 @@ public final class ScreenContent implements U5.e_2 {
             VisitorViewModel viewModel = this.activity.appVm;
             // appVm is assigned in onCreate before setContent, so it is set whenever this runs.
             if (viewModel == null) {
-                V5.Intrinsics.j("appVm");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appVm");
                 throw null;
             }
             MapScreen.content(this.container, viewModel, composer, 0);

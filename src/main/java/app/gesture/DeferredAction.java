@@ -18,7 +18,7 @@ import coroutines.CoroutineLaunchers;
 import flows.FlagState;
 import functions.Action;
 import app.function.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kinds.SerialKinds;
 import kotlin.Unit;
 import navigation.RouteNavigator;
@@ -70,7 +70,7 @@ public final class DeferredAction implements Action {
             case 2: {
                 MapViewModel model = (MapViewModel) this.target;
                 String type = (String) this.arg;
-                Intrinsics.checkParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
 
                 FlagState excluded = new FlagState(model.getExcludedIds());
                 // Toggle the type in the selected set
@@ -155,7 +155,7 @@ public final class DeferredAction implements Action {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // locale; Turkish dotless i is one case it avoids.
                                     alias = alias.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkExpression(alias, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                 }
 
                                 NameIndex.putName(headers, key, alias, index);
@@ -166,7 +166,7 @@ public final class DeferredAction implements Action {
                     // Element names are only indexed for case-insensitive lookups
                     if (ignoreCase) {
                         elementName = key.getElementName(index).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkExpression(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         NameIndex.putName(headers, key, elementName, index);
@@ -184,7 +184,7 @@ public final class DeferredAction implements Action {
             case 9: {
                 VisitorViewModel visitor = (VisitorViewModel) this.target;
                 VisitorEvent sheet = (VisitorEvent) this.arg;
-                Intrinsics.checkParameter(sheet, "sheet");
+                Intrinsics.checkNotNullParameter(sheet, "sheet");
                 // Drops the sheet from the visitor's pending actions.
                 visitor.pendingActions.remove(sheet);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import com.teldetra.core.net.Poi;
 
 import functions.CoroutineFunction;
 import functions.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import runtime.Composer;
 import runtime.ComposerMarkers;

@@ -6,7 +6,7 @@ import functions.CoroutineFunction;
 import shared.CommonCalls;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;

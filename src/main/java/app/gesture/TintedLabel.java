@@ -8,7 +8,7 @@ import functions.CoroutineFunction;
 import graphics.Colors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import shared.CommonCalls;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;

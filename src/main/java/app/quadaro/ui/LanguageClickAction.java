@@ -12,7 +12,7 @@ import app.unit.ScreenDensity;
 
 import q0.V_2;
 import H5.Unit;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageClickAction implements U5.a_2 {
 
@@ -47,7 +47,7 @@ public final class LanguageClickAction implements U5.a_2 {
                 String lang = (String) ((V_2) this.fourth).getValue();
                 MapViewModel viewModel = (MapViewModel) this.first;
                 WardRef from_host = (WardRef) this.second;
-                Intrinsics.f(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 g6.x_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new LocateAreaAction(viewModel, lang, from_host, null), 3);
                 ((U5.a_2) this.third).a();
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import q0.V_2;
 import q0.m_2;
 import q0.p_2;
 import H5.Unit;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one ward row: the ward name for the current language, as clickable full-width text.
@@ -64,7 +64,7 @@ public final class LanguageItemContent extends V5.l_2 implements U5.g_2 {
             // than this value and reads it again when clicked.
             String lang = (String) langState.getValue();
             String wardName = from_host.wardName;
-            Intrinsics.f(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             // Only the exact tag "bn" selects wardNameBn first. Any other value, including
             // "bn-IN", uses wardName first.
             boolean is_bangla = lang.equals("bn");

@@ -6,7 +6,7 @@ import app.gesture.WrappedLambda;
 
 import q0.V_2;
 import H5.Unit;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class LanguageListBuilder implements U5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a0.e_2 lazyListScope = (a0.e_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.wards;
         // The item count is the list size at this call. Each item later reads wards by index, so
         // removing entries afterwards can make get throw.

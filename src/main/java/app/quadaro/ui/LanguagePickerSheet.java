@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import q0.m_2;
 import q0.p_2;
 import H5.Unit;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class LanguagePickerSheet implements U5.f_2 {
         Z.x_2 modal_bottom_sheet = (Z.x_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(modal_bottom_sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modal_bottom_sheet, "$this$ModalBottomSheet");
         // The body is skipped only when the masked bits equal exactly 16 and composer.A() is true.
         // For example, intValue 16 gives 16 & 17 = 16 and may skip, while 17 gives 17 and always
         // composes.

@@ -4,7 +4,7 @@ import L1.b_2;
 
 import L5.j_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V5.w_2;
 
 import X3.C3_2;
@@ -72,11 +72,11 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Intrinsics.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // Apply the stored app language before the activity is created.
         LanguageLoader languageLoader = new LanguageLoader(newBase, null);
         String lang = (String) x_2.x(j_2.a, languageLoader);
-        Intrinsics.f(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Locale locale = new Locale(lang);
         // Also changes the process-wide default locale, so formatting outside these resources
         // follows the same language.
@@ -87,7 +87,7 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
         // Right-to-left languages flip the layout direction along with the strings.
         configuration.setLayoutDirection(locale);
         Context context = newBase.createConfigurationContext(configuration);
-        Intrinsics.e(context, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         super.attachBaseContext(context);
     }
 
@@ -103,13 +103,13 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
         int scrimDarkOutline = q_2.b;
         J_2 darkStyle = new J_2(scrimDark, scrimDarkOutline, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags read the same resources, so darkBefore and darkAfter are always equal here.
         boolean darkBefore = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
         Resources resources1 = decorView.getResources();
-        Intrinsics.e(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean darkAfter = ((Boolean) darkModeDetector.invoke(resources1)).booleanValue();
         r_2 styleController;
         // Picks the controller for the highest API level the device reaches: 30 and up, 29, 28, or
@@ -124,10 +124,10 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
             styleController = new r_2();
         }
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         styleController.b(lightStyle, darkStyle, window, decorView, darkBefore, darkAfter);
         Window window1 = getWindow();
-        Intrinsics.e(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         styleController.a(window1);
         VisitorApp.Companion.getClass();
         AppContainer container = AppContainerProvider.containerOf(this);
@@ -170,7 +170,7 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
         if (bundle == null) {
             VisitorViewModel viewModel = this.appVm;
             if (viewModel == null) {
-                Intrinsics.j("appVm");
+                Intrinsics.throwUninitializedPropertyAccessException("appVm");
                 throw null;
             }
             Intent intent = getIntent();
@@ -181,13 +181,13 @@ public final class MainActivity extends o_2 implements PaymentResultWithDataList
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Keeps getIntent() returning the newest intent for code that reads it later.
         setIntent(intent);
         VisitorViewModel viewModel = this.appVm;
         if (viewModel == null) {
-            Intrinsics.j("appVm");
+            Intrinsics.throwUninitializedPropertyAccessException("appVm");
             throw null;
         }
         viewModel.handleDeepLink(intent.getData());

@@ -7,7 +7,7 @@ import D2.t_2;
 import Q2.e_2;
 import Q2.j_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.c_2;
 
@@ -50,7 +50,7 @@ public final class VisitorApp extends Application implements e_2 {
         if (container != null) {
             return container;
         }
-        Intrinsics.j("graph");
+        Intrinsics.throwUninitializedPropertyAccessException("graph");
         throw null;
     }
 

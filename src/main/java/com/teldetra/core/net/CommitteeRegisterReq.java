@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.h3_2;
 

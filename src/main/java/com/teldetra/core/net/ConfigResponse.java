@@ -5,7 +5,7 @@ import H5.c_2;
 import kotlin.collections.EmptyList;
 import I5.n_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.h3_2;
 

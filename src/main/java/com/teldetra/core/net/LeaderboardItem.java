@@ -4,7 +4,7 @@ import A.StringBuilders;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class LeaderboardItem {
         if (this.rank != leaderboardItem.rank) {
             return false;
         }
-        if (!Intrinsics.a(this.quadaro, leaderboardItem.quadaro)) {
+        if (!Intrinsics.areEqual(this.quadaro, leaderboardItem.quadaro)) {
             return false;
         }
         // Double.compare keeps equals consistent with hashCode. Two NaN scores count as equal,
@@ -114,7 +114,7 @@ public final class LeaderboardItem {
 
         @Override
         public final LeaderboardItem deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -164,8 +164,8 @@ public final class LeaderboardItem {
         }
 
         public final void serialize(Encoder encoder, LeaderboardItem leaderboardItem) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(leaderboardItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.t(0, leaderboardItem.rank, serialDescriptor);

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.M0_2;
 
@@ -116,37 +116,37 @@ public final class Media {
             return false;
         }
         Media media = (Media) obj;
-        if (!Intrinsics.a(this.mediaId, media.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, media.mediaId)) {
             return false;
         }
-        if (!Intrinsics.a(this.kind, media.kind)) {
+        if (!Intrinsics.areEqual(this.kind, media.kind)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, media.url)) {
+        if (!Intrinsics.areEqual(this.url, media.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumb, media.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, media.thumb)) {
             return false;
         }
-        if (!Intrinsics.a(this.medium, media.medium)) {
+        if (!Intrinsics.areEqual(this.medium, media.medium)) {
             return false;
         }
-        if (!Intrinsics.a(this.large, media.large)) {
+        if (!Intrinsics.areEqual(this.large, media.large)) {
             return false;
         }
-        if (!Intrinsics.a(this.width, media.width)) {
+        if (!Intrinsics.areEqual(this.width, media.width)) {
             return false;
         }
-        if (!Intrinsics.a(this.height, media.height)) {
+        if (!Intrinsics.areEqual(this.height, media.height)) {
             return false;
         }
-        if (!Intrinsics.a(this.durationSeconds, media.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, media.durationSeconds)) {
             return false;
         }
-        if (!Intrinsics.a(this.poster, media.poster)) {
+        if (!Intrinsics.areEqual(this.poster, media.poster)) {
             return false;
         }
-        return Intrinsics.a(this.status, media.status);
+        return Intrinsics.areEqual(this.status, media.status);
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class Media {
 
         @Override
         public final Media deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String poster = null;
@@ -329,8 +329,8 @@ public final class Media {
         }
 
         public final void serialize(Encoder encoder, Media media) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(media, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(media, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // id and kind are always written, with no flag check.

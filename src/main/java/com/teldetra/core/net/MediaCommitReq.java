@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.M0_2;
 
@@ -49,7 +49,7 @@ public final class MediaCommitReq {
         if (!(obj instanceof MediaCommitReq)) {
             return false;
         }
-        return Intrinsics.a(this.mediaId, ((MediaCommitReq) obj).mediaId);
+        return Intrinsics.areEqual(this.mediaId, ((MediaCommitReq) obj).mediaId);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class MediaCommitReq {
 
         @Override
         public final MediaCommitReq deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String mediaId = null;
@@ -116,8 +116,8 @@ public final class MediaCommitReq {
         }
 
         public final void serialize(Encoder encoder, MediaCommitReq mediaCommitReq) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(mediaCommitReq, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mediaCommitReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // media_id is always written, since there is no optional property to skip.

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +99,7 @@ public final class MediaCounts {
 
         @Override
         public final MediaCounts deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Written fully qualified because the simple name a_2 refers to the other import in
             // this file.
@@ -137,8 +137,8 @@ public final class MediaCounts {
         }
 
         public final void serialize(Encoder encoder, MediaCounts mediaCounts) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(mediaCounts, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mediaCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A count is left out when it is 0 and the flag read just before it is false. Reading

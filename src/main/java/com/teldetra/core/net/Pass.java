@@ -4,7 +4,7 @@ import A.StringBuilders;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.StringUtils;
 

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.NullableSerializers;
 
@@ -91,7 +91,7 @@ public final class PayoutAccount {
         }
         PayoutAccount payoutAccount = (PayoutAccount) o;
         // This compares every field, matching hashCode. A new field must be added to both.
-        return Intrinsics.a(this.id, payoutAccount.id) && Intrinsics.a(this.kycStatus, payoutAccount.kycStatus) && Intrinsics.a(this.entityPanMasked, payoutAccount.entityPanMasked) && this.panValid == payoutAccount.panValid && Intrinsics.a(this.rejectionReason, payoutAccount.rejectionReason) && Intrinsics.a(this.agreementSignedAt, payoutAccount.agreementSignedAt);
+        return Intrinsics.areEqual(this.id, payoutAccount.id) && Intrinsics.areEqual(this.kycStatus, payoutAccount.kycStatus) && Intrinsics.areEqual(this.entityPanMasked, payoutAccount.entityPanMasked) && this.panValid == payoutAccount.panValid && Intrinsics.areEqual(this.rejectionReason, payoutAccount.rejectionReason) && Intrinsics.areEqual(this.agreementSignedAt, payoutAccount.agreementSignedAt);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PayoutAccount {
 
         @Override
         public final PayoutAccount deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // bit mask of the fields present in the input
@@ -192,8 +192,8 @@ public final class PayoutAccount {
         }
 
         public final void serialize(Encoder encoder, PayoutAccount value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);

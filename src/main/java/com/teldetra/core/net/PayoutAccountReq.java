@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.NullableSerializers;
 
@@ -105,7 +105,7 @@ public final class PayoutAccountReq {
         }
         PayoutAccountReq payoutAccountReq = (PayoutAccountReq) o;
         // This uses the same fields as hashCode. Keep the two in step when adding a field.
-        return Intrinsics.a(this.legalEntityName, payoutAccountReq.legalEntityName) && Intrinsics.a(this.entityPan, payoutAccountReq.entityPan) && Intrinsics.a(this.gstin, payoutAccountReq.gstin) && Intrinsics.a(this.bankAccountName, payoutAccountReq.bankAccountName) && Intrinsics.a(this.bankAccountNumber, payoutAccountReq.bankAccountNumber) && Intrinsics.a(this.ifsc, payoutAccountReq.ifsc) && Intrinsics.a(this.registrationDocKey, payoutAccountReq.registrationDocKey) && Intrinsics.a(this.signatoryIdDocKey, payoutAccountReq.signatoryIdDocKey) && Intrinsics.a(this.resolutionDocKey, payoutAccountReq.resolutionDocKey) && Intrinsics.a(this.agreementVersion, payoutAccountReq.agreementVersion) && this.agreementAccepted == payoutAccountReq.agreementAccepted;
+        return Intrinsics.areEqual(this.legalEntityName, payoutAccountReq.legalEntityName) && Intrinsics.areEqual(this.entityPan, payoutAccountReq.entityPan) && Intrinsics.areEqual(this.gstin, payoutAccountReq.gstin) && Intrinsics.areEqual(this.bankAccountName, payoutAccountReq.bankAccountName) && Intrinsics.areEqual(this.bankAccountNumber, payoutAccountReq.bankAccountNumber) && Intrinsics.areEqual(this.ifsc, payoutAccountReq.ifsc) && Intrinsics.areEqual(this.registrationDocKey, payoutAccountReq.registrationDocKey) && Intrinsics.areEqual(this.signatoryIdDocKey, payoutAccountReq.signatoryIdDocKey) && Intrinsics.areEqual(this.resolutionDocKey, payoutAccountReq.resolutionDocKey) && Intrinsics.areEqual(this.agreementVersion, payoutAccountReq.agreementVersion) && this.agreementAccepted == payoutAccountReq.agreementAccepted;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PayoutAccountReq {
 
         @Override
         public final PayoutAccountReq deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String legalEntityName = null;
@@ -237,8 +237,8 @@ public final class PayoutAccountReq {
         }
 
         public final void serialize(Encoder encoder, PayoutAccountReq value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.legalEntityName);

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.NullableSerializers;
 
@@ -77,7 +77,7 @@ public final class Poi {
             return false;
         }
         Poi poi = (Poi) o;
-        return Intrinsics.a(this.id, poi.id) && Intrinsics.a(this.type, poi.type) && Intrinsics.a(this.name, poi.name) && Intrinsics.a(this.nameBn, poi.nameBn) && Intrinsics.a(this.location, poi.location) && Intrinsics.a(this.hours, poi.hours);
+        return Intrinsics.areEqual(this.id, poi.id) && Intrinsics.areEqual(this.type, poi.type) && Intrinsics.areEqual(this.name, poi.name) && Intrinsics.areEqual(this.nameBn, poi.nameBn) && Intrinsics.areEqual(this.location, poi.location) && Intrinsics.areEqual(this.hours, poi.hours);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class Poi {
 
         @Override
         public final Poi deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // bit mask of the fields present in the input
@@ -172,8 +172,8 @@ public final class Poi {
         }
 
         public final void serialize(Encoder encoder, Poi value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);

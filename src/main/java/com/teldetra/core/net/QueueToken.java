@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.Deprecated;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.SerializerExtensions;
 

@@ -4,7 +4,7 @@ import H5.Deprecated;
 
 import kotlin.collections.EmptyList;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.SerializerExtensions;
 

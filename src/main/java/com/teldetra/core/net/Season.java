@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import A.StringBuilders;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.DataMethods;
 

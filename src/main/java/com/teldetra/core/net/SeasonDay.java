@@ -4,7 +4,7 @@ import A.StringBuilders;
 
 import kotlin.collections.EmptyList;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.DataMethods;
 

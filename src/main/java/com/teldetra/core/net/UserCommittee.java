@@ -16,7 +16,7 @@ import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.DataClassSupport;
 
@@ -76,14 +76,14 @@ public final class UserCommittee {
          return false;
       } else {
          UserCommittee committee = (UserCommittee)other;
-         if (!Intrinsics.a(this.id, committee.id)) {
+         if (!Intrinsics.areEqual(this.id, committee.id)) {
             return false;
-         } else if (!Intrinsics.a(this.clubName, committee.clubName)) {
+         } else if (!Intrinsics.areEqual(this.clubName, committee.clubName)) {
             return false;
-         } else if (!Intrinsics.a(this.status, committee.status)) {
+         } else if (!Intrinsics.areEqual(this.status, committee.status)) {
             return false;
          } else {
-            return Intrinsics.a(this.role, committee.role);
+            return Intrinsics.areEqual(this.role, committee.role);
          }
       }
    }
@@ -115,8 +115,8 @@ public final class UserCommittee {
       }
 
       public final void serialize(Encoder encoder, UserCommittee value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = UserCommittee.$serializer.descriptor;
          CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
@@ -125,7 +125,7 @@ public final class UserCommittee {
          boolean encodeDefaults = composite.y(serialDescriptor);
          String role = value.role;
          // the default role is only written when defaults are encoded
-         if (encodeDefaults || !Intrinsics.a(role, "owner")) {
+         if (encodeDefaults || !Intrinsics.areEqual(role, "owner")) {
             composite.w(serialDescriptor, 3, role);
          }
          composite.x(serialDescriptor);
@@ -138,7 +138,7 @@ public final class UserCommittee {
 
       @Override
       public final UserCommittee deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = UserCommittee.$serializer.descriptor;
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          boolean running = true;

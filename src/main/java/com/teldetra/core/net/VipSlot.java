@@ -20,7 +20,7 @@ import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.DataClassSupport;
 
@@ -117,13 +117,13 @@ public final class VipSlot {
          return false;
       } else {
          VipSlot slot = (VipSlot)other;
-         if (!Intrinsics.a(this.id, slot.id)) {
+         if (!Intrinsics.areEqual(this.id, slot.id)) {
             return false;
-         } else if (!Intrinsics.a(this.quadaroId, slot.quadaroId)) {
+         } else if (!Intrinsics.areEqual(this.quadaroId, slot.quadaroId)) {
             return false;
-         } else if (!Intrinsics.a(this.startsAt, slot.startsAt)) {
+         } else if (!Intrinsics.areEqual(this.startsAt, slot.startsAt)) {
             return false;
-         } else if (!Intrinsics.a(this.endsAt, slot.endsAt)) {
+         } else if (!Intrinsics.areEqual(this.endsAt, slot.endsAt)) {
             return false;
          } else if (this.capacity != slot.capacity) {
             return false;
@@ -136,7 +136,7 @@ public final class VipSlot {
          } else if (this.isOpen != slot.isOpen) {
             return false;
          } else {
-            return Intrinsics.a(this.feePreview, slot.feePreview);
+            return Intrinsics.areEqual(this.feePreview, slot.feePreview);
          }
       }
    }
@@ -174,8 +174,8 @@ public final class VipSlot {
       }
 
       public final void serialize(Encoder encoder, VipSlot value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = VipSlot.$serializer.descriptor;
          CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
@@ -224,7 +224,7 @@ public final class VipSlot {
 
       @Override
       public final VipSlot deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = VipSlot.$serializer.descriptor;
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          FeePreview feePreview = null;

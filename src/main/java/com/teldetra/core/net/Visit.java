@@ -19,7 +19,7 @@ import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.StringSerializer;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.DataClassSupport;
 
@@ -91,17 +91,17 @@ public final class Visit {
          return false;
       } else {
          Visit visit = (Visit)other;
-         if (!Intrinsics.a(this.id, visit.id)) {
+         if (!Intrinsics.areEqual(this.id, visit.id)) {
             return false;
-         } else if (!Intrinsics.a(this.quadaro, visit.quadaro)) {
+         } else if (!Intrinsics.areEqual(this.quadaro, visit.quadaro)) {
             return false;
-         } else if (!Intrinsics.a(this.detectedAt, visit.detectedAt)) {
+         } else if (!Intrinsics.areEqual(this.detectedAt, visit.detectedAt)) {
             return false;
-         } else if (!Intrinsics.a(this.method, visit.method)) {
+         } else if (!Intrinsics.areEqual(this.method, visit.method)) {
             return false;
-         } else if (!Intrinsics.a(this.pujaDay, visit.pujaDay)) {
+         } else if (!Intrinsics.areEqual(this.pujaDay, visit.pujaDay)) {
             return false;
-         } else if (!Intrinsics.a(this.dayKey, visit.dayKey)) {
+         } else if (!Intrinsics.areEqual(this.dayKey, visit.dayKey)) {
             return false;
          } else if (this.unlocksRating != visit.unlocksRating) {
             return false;
@@ -142,8 +142,8 @@ public final class Visit {
       }
 
       public final void serialize(Encoder encoder, Visit value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = Visit.$serializer.descriptor;
          CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.w(serialDescriptor, 0, value.id);
@@ -174,7 +174,7 @@ public final class Visit {
 
       @Override
       public final Visit deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = Visit.$serializer.descriptor;
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          boolean running = true;

@@ -2,7 +2,7 @@ package com.teldetra.core.net;
 
 import H5.c_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class VisitBatchReq {
          return false;
       } else {
          VisitBatchReq request = (VisitBatchReq)other;
-         return Intrinsics.a(this.events, request.events);
+         return Intrinsics.areEqual(this.events, request.events);
       }
    }
 
@@ -98,8 +98,8 @@ public final class VisitBatchReq {
       }
 
       public final void serialize(Encoder encoder, VisitBatchReq value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = VisitBatchReq.$serializer.descriptor;
          CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.v(serialDescriptor, 0, VisitBatchReq.$childSerializers[0], value.events);
@@ -113,7 +113,7 @@ public final class VisitBatchReq {
 
       @Override
       public final VisitBatchReq deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = VisitBatchReq.$serializer.descriptor;
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          KSerializer[] childSerializers = VisitBatchReq.$childSerializers;
