@@ -19,8 +19,8 @@ import t6.a_2;
 
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
-import u6.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import u6.w_2;
 
 import app.json.o_2;
@@ -137,10 +137,10 @@ public final class CategoryRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves descriptor element i, so keep this array in the same order as the
             // registrations.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h3_2.a(stringSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h3_2.a(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class CategoryRef {
                                     seen |= 16;
                                 } else {
                                     // The icon_url read so far is passed back in.
-                                    iconUrl = (String) compositeDecoder.n(serialDescriptor, 3, Z_2.a, iconUrl);
+                                    iconUrl = (String) compositeDecoder.n(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                                     seen |= 8;
                                 }
                             } else {
@@ -212,7 +212,7 @@ public final class CategoryRef {
             // Each optional field is skipped only when y returns false and it holds the
             // constructor's default (null, false). Reading it back then yields that same default.
             if (encodeDefault || iconUrl != null) {
-                compositeEncoder.u(serialDescriptor, 3, Z_2.a, iconUrl);
+                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
             }
             boolean encodeDefaultNominated = compositeEncoder.y(serialDescriptor);
             boolean nominated = categoryRef.nominated;

@@ -27,7 +27,7 @@ import u6.B_2;
 import u6.D_2;
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.o_2;
 
@@ -43,7 +43,7 @@ public final class Checkout {
      * childSerializers, deserialize and serialize all read slot 5, so this entry must move with
      * the notes registration.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new D_2(Z_2.a)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new D_2(StringSerializer.INSTANCE)};
     public final int amountPaise;
     public final String currency;
     public final String keyId;
@@ -159,7 +159,7 @@ public final class Checkout {
             KSerializer[] serializers = Checkout.fieldSerializers;
             KSerializer prefillSerializer = h3_2.a(Prefill.$serializer.INSTANCE);
             KSerializer notesSerializer = serializers[5];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, B_2.a, stringSerializer, stringSerializer, prefillSerializer, notesSerializer};
         }
 

@@ -24,7 +24,7 @@ import t6.a_2;
 import u6.B_2;
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.c_2;
 import u6.w_2;
 
@@ -225,10 +225,10 @@ public final class Committee {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Committee.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves element i. status at 8 sits unwrapped like id and club_name, the
             // other required strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, h3_2.a(stringSerializer), h3_2.a(stringSerializer), h3_2.a(WardRef.$serializer.INSTANCE), h3_2.a(B_2.a), h3_2.a(stringSerializer), h3_2.a(stringSerializer), stringSerializer, h3_2.a(stringSerializer), serializers[10], h3_2.a(PayoutAccount.$serializer.INSTANCE), u6.f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, h3_2.a(stringSerializer), h3_2.a(stringSerializer), h3_2.a(WardRef.$serializer.INSTANCE), h3_2.a(B_2.a), h3_2.a(stringSerializer), h3_2.a(stringSerializer), stringSerializer, h3_2.a(stringSerializer), serializers[10], h3_2.a(PayoutAccount.$serializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -279,11 +279,11 @@ public final class Committee {
                     case 2:
                         // Each nullable read passes the value read so far back in. A repeated key
                         // replaces the earlier value and sets the same bit again.
-                        clubNameBn = (String) compositeDecoder.n(serialDescriptor, 2, Z_2.a, clubNameBn);
+                        clubNameBn = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE, clubNameBn);
                         seen |= 4;
                         break;
                     case 3:
-                        address = (String) compositeDecoder.n(serialDescriptor, 3, Z_2.a, address);
+                        address = (String) compositeDecoder.n(serialDescriptor, 3, StringSerializer.INSTANCE, address);
                         seen |= 8;
                         break;
                     case 4:
@@ -295,11 +295,11 @@ public final class Committee {
                         seen |= 32;
                         break;
                     case 6:
-                        contactName = (String) compositeDecoder.n(serialDescriptor, 6, Z_2.a, contactName);
+                        contactName = (String) compositeDecoder.n(serialDescriptor, 6, StringSerializer.INSTANCE, contactName);
                         seen |= 64;
                         break;
                     case 7:
-                        contactPhone = (String) compositeDecoder.n(serialDescriptor, 7, Z_2.a, contactPhone);
+                        contactPhone = (String) compositeDecoder.n(serialDescriptor, 7, StringSerializer.INSTANCE, contactPhone);
                         seen |= 128;
                         break;
                     case 8:
@@ -307,7 +307,7 @@ public final class Committee {
                         seen |= 256;
                         continue;
                     case 9:
-                        statusNote = (String) compositeDecoder.n(serialDescriptor, 9, Z_2.a, statusNote);
+                        statusNote = (String) compositeDecoder.n(serialDescriptor, 9, StringSerializer.INSTANCE, statusNote);
                         seen |= 512;
                         break;
                     case 10:
@@ -343,12 +343,12 @@ public final class Committee {
             boolean encodeDefaultClubNameBn = compositeEncoder.y(serialDescriptor);
             String clubNameBn = committee.clubNameBn;
             if (encodeDefaultClubNameBn || clubNameBn != null) {
-                compositeEncoder.u(serialDescriptor, 2, Z_2.a, clubNameBn);
+                compositeEncoder.u(serialDescriptor, 2, StringSerializer.INSTANCE, clubNameBn);
             }
             boolean encodeDefaultAddress = compositeEncoder.y(serialDescriptor);
             String address = committee.address;
             if (encodeDefaultAddress || address != null) {
-                compositeEncoder.u(serialDescriptor, 3, Z_2.a, address);
+                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, address);
             }
             boolean encodeDefaultWard = compositeEncoder.y(serialDescriptor);
             WardRef ward = committee.ward;
@@ -363,12 +363,12 @@ public final class Committee {
             boolean encodeDefaultContactName = compositeEncoder.y(serialDescriptor);
             String contactName = committee.contactName;
             if (encodeDefaultContactName || contactName != null) {
-                compositeEncoder.u(serialDescriptor, 6, Z_2.a, contactName);
+                compositeEncoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, contactName);
             }
             boolean encodeDefaultContactPhone = compositeEncoder.y(serialDescriptor);
             String contactPhone = committee.contactPhone;
             if (encodeDefaultContactPhone || contactPhone != null) {
-                compositeEncoder.u(serialDescriptor, 7, Z_2.a, contactPhone);
+                compositeEncoder.u(serialDescriptor, 7, StringSerializer.INSTANCE, contactPhone);
             }
             // status is written unconditionally, between contact_phone and status_note as its
             // index requires.
@@ -376,7 +376,7 @@ public final class Committee {
             boolean encodeDefaultStatusNote = compositeEncoder.y(serialDescriptor);
             String statusNote = committee.statusNote;
             if (encodeDefaultStatusNote || statusNote != null) {
-                compositeEncoder.u(serialDescriptor, 9, Z_2.a, statusNote);
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, statusNote);
             }
             boolean encodeDefaultPandals = compositeEncoder.y(serialDescriptor);
             List pandals = committee.pandals;

@@ -18,7 +18,7 @@ import t6.a_2;
 import u6.B_2;
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.w_2;
 
 import app.json.o_2;
@@ -78,15 +78,15 @@ public final class HeroImage {
             // Optional properties are written only when set or when the format asks for defaults.
             if (!output.y(serialDesc) && value.thumbUrl == null) {
             } else {
-                output.u(serialDesc, 0, Z_2.a, value.thumbUrl);
+                output.u(serialDesc, 0, StringSerializer.INSTANCE, value.thumbUrl);
             }
             if (!output.y(serialDesc) && value.mediumUrl == null) {
             } else {
-                output.u(serialDesc, 1, Z_2.a, value.mediumUrl);
+                output.u(serialDesc, 1, StringSerializer.INSTANCE, value.mediumUrl);
             }
             if (!output.y(serialDesc) && value.largeUrl == null) {
             } else {
-                output.u(serialDesc, 2, Z_2.a, value.largeUrl);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, value.largeUrl);
             }
             if (!output.y(serialDesc) && value.width == null) {
             } else {
@@ -127,15 +127,15 @@ public final class HeroImage {
                         cond = 0;
                         continue;
                     case 0:
-                        thumb = (String) output.n(serialDesc, 0, Z_2.a, thumb);
+                        thumb = (String) output.n(serialDesc, 0, StringSerializer.INSTANCE, thumb);
                         flags |= 1;
                         break;
                     case 1:
-                        medium = (String) output.n(serialDesc, 1, Z_2.a, medium);
+                        medium = (String) output.n(serialDesc, 1, StringSerializer.INSTANCE, medium);
                         flags |= 2;
                         break;
                     case 2:
-                        large = (String) output.n(serialDesc, 2, Z_2.a, large);
+                        large = (String) output.n(serialDesc, 2, StringSerializer.INSTANCE, large);
                         flags |= 4;
                         break;
                     case 3:
@@ -157,7 +157,7 @@ public final class HeroImage {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries are in index order, one per declared property.
-            return new KSerializer[]{h3_2.a(Z_2.a), h3_2.a(Z_2.a), h3_2.a(Z_2.a), h3_2.a(B_2.a), h3_2.a(B_2.a)};
+            return new KSerializer[]{h3_2.a(StringSerializer.INSTANCE), h3_2.a(StringSerializer.INSTANCE), h3_2.a(StringSerializer.INSTANCE), h3_2.a(B_2.a), h3_2.a(B_2.a)};
         }
     }
 

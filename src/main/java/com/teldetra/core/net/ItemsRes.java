@@ -19,7 +19,7 @@ import t6.a_2;
 
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.w_2;
 
 import app.json.o_2;
@@ -106,7 +106,7 @@ public final class ItemsRes<T> {
             output.v(serialDesc, 0, new u6.c_2(typeSerial0), value.items);
             if (!output.y(serialDesc) && value.next_cursor == null) {
             } else {
-                output.u(serialDesc, 1, Z_2.a, value.next_cursor);
+                output.u(serialDesc, 1, StringSerializer.INSTANCE, value.next_cursor);
             }
             output.x(serialDesc);
         }
@@ -136,7 +136,7 @@ public final class ItemsRes<T> {
                         flags |= 1;
                         break;
                     case 1:
-                        nextCursor = (String) output.n(serialDesc, 1, Z_2.a, nextCursor);
+                        nextCursor = (String) output.n(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);
                         flags |= 2;
                         break;
                     default:
@@ -149,7 +149,7 @@ public final class ItemsRes<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new u6.c_2(typeSerial0), h3_2.a(Z_2.a)};
+            return new KSerializer[]{new u6.c_2(typeSerial0), h3_2.a(StringSerializer.INSTANCE)};
         }
     }
 

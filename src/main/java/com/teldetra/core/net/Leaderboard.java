@@ -17,7 +17,7 @@ import t6.a_2;
 
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.c_2;
 import u6.w_2;
 
@@ -80,11 +80,11 @@ public final class Leaderboard {
             output.v(serialDesc, 0, Category.$serializer.INSTANCE, value.category);
             if (!output.y(serialDesc) && value.computed_at == null) {
             } else {
-                output.u(serialDesc, 1, Z_2.a, value.computed_at);
+                output.u(serialDesc, 1, StringSerializer.INSTANCE, value.computed_at);
             }
             if (!output.y(serialDesc) && value.methodology_url == null) {
             } else {
-                output.u(serialDesc, 2, Z_2.a, value.methodology_url);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, value.methodology_url);
             }
             output.v(serialDesc, 3, Leaderboard.fieldSerializers[3], value.items);
             output.x(serialDesc);
@@ -120,11 +120,11 @@ public final class Leaderboard {
                         flags |= 1;
                         break;
                     case 1:
-                        computedAt = (String) output.n(serialDesc, 1, Z_2.a, computedAt);
+                        computedAt = (String) output.n(serialDesc, 1, StringSerializer.INSTANCE, computedAt);
                         flags |= 2;
                         break;
                     case 2:
-                        methodologyUrl = (String) output.n(serialDesc, 2, Z_2.a, methodologyUrl);
+                        methodologyUrl = (String) output.n(serialDesc, 2, StringSerializer.INSTANCE, methodologyUrl);
                         flags |= 4;
                         break;
                     case 3:
@@ -142,7 +142,7 @@ public final class Leaderboard {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Leaderboard.fieldSerializers;
-            return new KSerializer[]{Category.$serializer.INSTANCE, h3_2.a(Z_2.a), h3_2.a(Z_2.a), serializers[3]};
+            return new KSerializer[]{Category.$serializer.INSTANCE, h3_2.a(StringSerializer.INSTANCE), h3_2.a(StringSerializer.INSTANCE), serializers[3]};
         }
     }
 

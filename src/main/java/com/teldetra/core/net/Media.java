@@ -20,7 +20,7 @@ import t6.a_2;
 import u6.B_2;
 import u6.M_2;
 import u6.O_2;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.w_2;
 
 import app.json.o_2;
@@ -234,7 +234,7 @@ public final class Media {
             // Array position must match the descriptor index. Positions 0 and 1 hold plain string
             // serializers for the required id and kind. The rest are wrapped, with ints at
             // positions 6 to 8 and strings elsewhere.
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer urlSerializer = h3_2.a(stringSerializer);
             KSerializer thumbSerializer = h3_2.a(stringSerializer);
             KSerializer mediumSerializer = h3_2.a(stringSerializer);
@@ -279,19 +279,19 @@ public final class Media {
                         mask |= 2;
                         continue;
                     case 2:
-                        url = (String) composite.n(serialDescriptor, 2, StringSerializer.a, url);
+                        url = (String) composite.n(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                         mask |= 4;
                         continue;
                     case 3:
-                        thumb = (String) composite.n(serialDescriptor, 3, StringSerializer.a, thumb);
+                        thumb = (String) composite.n(serialDescriptor, 3, StringSerializer.INSTANCE, thumb);
                         mask |= 8;
                         continue;
                     case 4:
-                        medium = (String) composite.n(serialDescriptor, 4, StringSerializer.a, medium);
+                        medium = (String) composite.n(serialDescriptor, 4, StringSerializer.INSTANCE, medium);
                         mask |= 16;
                         continue;
                     case 5:
-                        large = (String) composite.n(serialDescriptor, 5, StringSerializer.a, large);
+                        large = (String) composite.n(serialDescriptor, 5, StringSerializer.INSTANCE, large);
                         mask |= 32;
                         continue;
                     case 6:
@@ -307,11 +307,11 @@ public final class Media {
                         mask |= 256;
                         continue;
                     case 9:
-                        poster = (String) composite.n(serialDescriptor, 9, StringSerializer.a, poster);
+                        poster = (String) composite.n(serialDescriptor, 9, StringSerializer.INSTANCE, poster);
                         mask |= 512;
                         continue;
                     case 10:
-                        status = (String) composite.n(serialDescriptor, 10, StringSerializer.a, status);
+                        status = (String) composite.n(serialDescriptor, 10, StringSerializer.INSTANCE, status);
                         mask |= 1024;
                         continue;
                     default:
@@ -342,22 +342,22 @@ public final class Media {
             boolean forceUrl = output.y(serialDescriptor);
             String url = media.url;
             if (forceUrl || url != null) {
-                output.u(serialDescriptor, 2, StringSerializer.a, url);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, url);
             }
             boolean forceThumb = output.y(serialDescriptor);
             String thumb = media.thumb;
             if (forceThumb || thumb != null) {
-                output.u(serialDescriptor, 3, StringSerializer.a, thumb);
+                output.u(serialDescriptor, 3, StringSerializer.INSTANCE, thumb);
             }
             boolean forceMedium = output.y(serialDescriptor);
             String medium = media.medium;
             if (forceMedium || medium != null) {
-                output.u(serialDescriptor, 4, StringSerializer.a, medium);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, medium);
             }
             boolean forceLarge = output.y(serialDescriptor);
             String large = media.large;
             if (forceLarge || large != null) {
-                output.u(serialDescriptor, 5, StringSerializer.a, large);
+                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, large);
             }
             boolean forceWidth = output.y(serialDescriptor);
             Integer width = media.width;
@@ -377,12 +377,12 @@ public final class Media {
             boolean forcePoster = output.y(serialDescriptor);
             String poster = media.poster;
             if (forcePoster || poster != null) {
-                output.u(serialDescriptor, 9, StringSerializer.a, poster);
+                output.u(serialDescriptor, 9, StringSerializer.INSTANCE, poster);
             }
             boolean forceStatus = output.y(serialDescriptor);
             String status = media.status;
             if (forceStatus || status != null) {
-                output.u(serialDescriptor, 10, StringSerializer.a, status);
+                output.u(serialDescriptor, 10, StringSerializer.INSTANCE, status);
             }
             output.x(serialDescriptor);
         }

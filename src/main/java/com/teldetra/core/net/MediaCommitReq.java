@@ -17,7 +17,7 @@ import t6.a_2;
 
 import u6.M_2;
 import u6.O_2;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import u6.w_2;
 
 import app.json.o_2;
@@ -80,7 +80,7 @@ public final class MediaCommitReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

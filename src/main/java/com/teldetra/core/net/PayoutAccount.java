@@ -15,11 +15,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.o_2;
 
@@ -165,7 +165,7 @@ public final class PayoutAccount {
                         seen |= 2;
                         continue;
                     case 2:
-                        entityPanMasked = (String) input.n(descriptor, 2, StringSerializer.a, entityPanMasked);
+                        entityPanMasked = (String) input.n(descriptor, 2, StringSerializer.INSTANCE, entityPanMasked);
                         seen |= 4;
                         continue;
                     case 3:
@@ -173,11 +173,11 @@ public final class PayoutAccount {
                         seen |= 8;
                         continue;
                     case 4:
-                        rejectionReason = (String) input.n(descriptor, 4, StringSerializer.a, rejectionReason);
+                        rejectionReason = (String) input.n(descriptor, 4, StringSerializer.INSTANCE, rejectionReason);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        agreementSignedAt = (String) input.n(descriptor, 5, StringSerializer.a, agreementSignedAt);
+                        agreementSignedAt = (String) input.n(descriptor, 5, StringSerializer.INSTANCE, agreementSignedAt);
                         seen |= 0x20;
                         continue;
                     default:
@@ -200,7 +200,7 @@ public final class PayoutAccount {
             output.w(descriptor, 1, value.kycStatus);
             // optional fields are written only when they differ from their defaults, unless defaults are encoded
             if (output.y(descriptor) || value.entityPanMasked != null) {
-                output.u(descriptor, 2, StringSerializer.a, value.entityPanMasked);
+                output.u(descriptor, 2, StringSerializer.INSTANCE, value.entityPanMasked);
             }
             // pan_valid is left out when true, because a reader that finds it missing restores
             // true.
@@ -208,10 +208,10 @@ public final class PayoutAccount {
                 output.p(descriptor, 3, value.panValid);
             }
             if (output.y(descriptor) || value.rejectionReason != null) {
-                output.u(descriptor, 4, StringSerializer.a, value.rejectionReason);
+                output.u(descriptor, 4, StringSerializer.INSTANCE, value.rejectionReason);
             }
             if (output.y(descriptor) || value.agreementSignedAt != null) {
-                output.u(descriptor, 5, StringSerializer.a, value.agreementSignedAt);
+                output.u(descriptor, 5, StringSerializer.INSTANCE, value.agreementSignedAt);
             }
             output.x(descriptor);
         }
@@ -229,11 +229,11 @@ public final class PayoutAccount {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entityPanMaskedSerializer = NullableSerializers.a(stringSerializer);
             KSerializer rejectionReasonSerializer = NullableSerializers.a(stringSerializer);
             KSerializer agreementSignedAtSerializer = NullableSerializers.a(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, entityPanMaskedSerializer, BooleanSerializer.a, rejectionReasonSerializer, agreementSignedAtSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, entityPanMaskedSerializer, BooleanSerializer.INSTANCE, rejectionReasonSerializer, agreementSignedAtSerializer};
         }
 
         @Override

@@ -15,11 +15,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 import t6.CompositeDecoder;
 
-import u6.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.o_2;
 
@@ -192,7 +192,7 @@ public final class PayoutAccountReq {
                         seen |= 2;
                         continue;
                     case 2:
-                        gstin = (String) input.n(descriptor, 2, StringSerializer.a, gstin);
+                        gstin = (String) input.n(descriptor, 2, StringSerializer.INSTANCE, gstin);
                         seen |= 4;
                         continue;
                     case 3:
@@ -208,15 +208,15 @@ public final class PayoutAccountReq {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        registrationDocKey = (String) input.n(descriptor, 6, StringSerializer.a, registrationDocKey);
+                        registrationDocKey = (String) input.n(descriptor, 6, StringSerializer.INSTANCE, registrationDocKey);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        signatoryIdDocKey = (String) input.n(descriptor, 7, StringSerializer.a, signatoryIdDocKey);
+                        signatoryIdDocKey = (String) input.n(descriptor, 7, StringSerializer.INSTANCE, signatoryIdDocKey);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        resolutionDocKey = (String) input.n(descriptor, 8, StringSerializer.a, resolutionDocKey);
+                        resolutionDocKey = (String) input.n(descriptor, 8, StringSerializer.INSTANCE, resolutionDocKey);
                         seen |= 0x100;
                         continue;
                     case 9:
@@ -245,19 +245,19 @@ public final class PayoutAccountReq {
             output.w(descriptor, 1, value.entityPan);
             // optional fields are written only when set, unless defaults are encoded
             if (output.y(descriptor) || value.gstin != null) {
-                output.u(descriptor, 2, StringSerializer.a, value.gstin);
+                output.u(descriptor, 2, StringSerializer.INSTANCE, value.gstin);
             }
             output.w(descriptor, 3, value.bankAccountName);
             output.w(descriptor, 4, value.bankAccountNumber);
             output.w(descriptor, 5, value.ifsc);
             if (output.y(descriptor) || value.registrationDocKey != null) {
-                output.u(descriptor, 6, StringSerializer.a, value.registrationDocKey);
+                output.u(descriptor, 6, StringSerializer.INSTANCE, value.registrationDocKey);
             }
             if (output.y(descriptor) || value.signatoryIdDocKey != null) {
-                output.u(descriptor, 7, StringSerializer.a, value.signatoryIdDocKey);
+                output.u(descriptor, 7, StringSerializer.INSTANCE, value.signatoryIdDocKey);
             }
             if (output.y(descriptor) || value.resolutionDocKey != null) {
-                output.u(descriptor, 8, StringSerializer.a, value.resolutionDocKey);
+                output.u(descriptor, 8, StringSerializer.INSTANCE, value.resolutionDocKey);
             }
             // Required fields are always written, including agreement_accepted when false, because
             // a reader requires them.
@@ -275,10 +275,10 @@ public final class PayoutAccountReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index. The nullable wrappers sit at 2, 6, 7 and 8,
             // the optional keys.
-            return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.a(stringSerializer), stringSerializer, stringSerializer, stringSerializer, NullableSerializers.a(stringSerializer), NullableSerializers.a(stringSerializer), NullableSerializers.a(stringSerializer), stringSerializer, BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.a(stringSerializer), stringSerializer, stringSerializer, stringSerializer, NullableSerializers.a(stringSerializer), NullableSerializers.a(stringSerializer), NullableSerializers.a(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -18,7 +18,7 @@ import t6.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.o_2;
 
@@ -148,7 +148,7 @@ public final class Poi {
                         seen |= 4;
                         continue;
                     case 3:
-                        nameBn = (String) input.n(descriptor, 3, StringSerializer.a, nameBn);
+                        nameBn = (String) input.n(descriptor, 3, StringSerializer.INSTANCE, nameBn);
                         seen |= 8;
                         continue;
                     case 4:
@@ -159,7 +159,7 @@ public final class Poi {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        hours = (String) input.n(descriptor, 5, StringSerializer.a, hours);
+                        hours = (String) input.n(descriptor, 5, StringSerializer.INSTANCE, hours);
                         seen |= 0x20;
                         continue;
                     default:
@@ -181,12 +181,12 @@ public final class Poi {
             output.w(descriptor, 2, value.name);
             // optional fields are written only when set, unless defaults are encoded
             if (output.y(descriptor) || value.nameBn != null) {
-                output.u(descriptor, 3, StringSerializer.a, value.nameBn);
+                output.u(descriptor, 3, StringSerializer.INSTANCE, value.nameBn);
             }
             // location is always written. Only name_bn and hours can be skipped.
             output.v(descriptor, 4, LatLngDto.$serializer.INSTANCE, value.location);
             if (output.y(descriptor) || value.hours != null) {
-                output.u(descriptor, 5, StringSerializer.a, value.hours);
+                output.u(descriptor, 5, StringSerializer.INSTANCE, value.hours);
             }
             output.x(descriptor);
         }
@@ -200,7 +200,7 @@ public final class Poi {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nameBnSerializer = NullableSerializers.a(stringSerializer);
             KSerializer hoursSerializer = NullableSerializers.a(stringSerializer);
             // The serializers are ordered by descriptor index. Only the two optional strings are

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import u6.PluginGeneratedSerialDescriptor;
 import u6.PluginHelpers;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.StructureEncoder;
 

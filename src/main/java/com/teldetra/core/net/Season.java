@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import u6.M_2;
 import u6.PluginGeneratedSerialDescriptor;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.o_2;
 

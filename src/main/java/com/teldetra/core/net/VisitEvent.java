@@ -18,8 +18,8 @@ import t6.a_2;
 import u6.B_2;
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
-import u6.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import u6.q_2;
 import u6.w_2;
 
@@ -276,7 +276,7 @@ public final class VisitEvent {
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        qrCode = (String) input.n(descriptor, 9, Z_2.a, qrCode);
+                        qrCode = (String) input.n(descriptor, 9, StringSerializer.INSTANCE, qrCode);
                         seenFields |= 0x200;
                         continue;
                     default:
@@ -330,7 +330,7 @@ public final class VisitEvent {
             boolean encodeQrCode = output.y(descriptor);
             String qrCode = value.qrCode;
             if (encodeQrCode || qrCode != null) {
-                output.u(descriptor, 9, Z_2.a, qrCode);
+                output.u(descriptor, 9, StringSerializer.INSTANCE, qrCode);
             }
             output.x(descriptor);
         }
@@ -345,16 +345,16 @@ public final class VisitEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             q_2 doubleSerializer = q_2.a;
             KSerializer latSerializer = h3_2.a(doubleSerializer);
             KSerializer lngSerializer = h3_2.a(doubleSerializer);
             KSerializer accuracySerializer = h3_2.a(doubleSerializer);
             KSerializer dwellSerializer = h3_2.a(B_2.a);
             KSerializer qrCodeSerializer = h3_2.a(stringSerializer);
-            // Entries must follow element indices 0 to 9; f_2.a sits at index 8 for is_mock.
+            // Entries must follow element indices 0 to 9; BooleanSerializer.INSTANCE sits at index 8 for is_mock.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    latSerializer, lngSerializer, accuracySerializer, dwellSerializer, f_2.a, qrCodeSerializer};
+                    latSerializer, lngSerializer, accuracySerializer, dwellSerializer, BooleanSerializer.INSTANCE, qrCodeSerializer};
         }
 
         @Override

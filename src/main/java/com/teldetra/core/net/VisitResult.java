@@ -15,8 +15,8 @@ import t6.a_2;
 
 import u6.M_2;
 import u6.O_2;
-import u6.Z_2;
-import u6.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import u6.w_2;
 
 import util.HashUtil;
@@ -181,19 +181,19 @@ public final class VisitResult {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        reason = (String) input.n(descriptor, 2, Z_2.a, reason);
+                        reason = (String) input.n(descriptor, 2, StringSerializer.INSTANCE, reason);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        visitId = (String) input.n(descriptor, 3, Z_2.a, visitId);
+                        visitId = (String) input.n(descriptor, 3, StringSerializer.INSTANCE, visitId);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        pujaDay = (String) input.n(descriptor, 4, Z_2.a, pujaDay);
+                        pujaDay = (String) input.n(descriptor, 4, StringSerializer.INSTANCE, pujaDay);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        dayKey = (String) input.n(descriptor, 5, Z_2.a, dayKey);
+                        dayKey = (String) input.n(descriptor, 5, StringSerializer.INSTANCE, dayKey);
                         seenFields |= 0x20;
                         continue;
                     case 6:
@@ -221,22 +221,22 @@ public final class VisitResult {
             boolean encodeReason = output.y(descriptor);
             String reason = value.reason;
             if (encodeReason || reason != null) {
-                output.u(descriptor, 2, Z_2.a, reason);
+                output.u(descriptor, 2, StringSerializer.INSTANCE, reason);
             }
             boolean encodeVisitId = output.y(descriptor);
             String visitId = value.visitId;
             if (encodeVisitId || visitId != null) {
-                output.u(descriptor, 3, Z_2.a, visitId);
+                output.u(descriptor, 3, StringSerializer.INSTANCE, visitId);
             }
             boolean encodePujaDay = output.y(descriptor);
             String pujaDay = value.pujaDay;
             if (encodePujaDay || pujaDay != null) {
-                output.u(descriptor, 4, Z_2.a, pujaDay);
+                output.u(descriptor, 4, StringSerializer.INSTANCE, pujaDay);
             }
             boolean encodeDayKey = output.y(descriptor);
             String dayKey = value.dayKey;
             if (encodeDayKey || dayKey != null) {
-                output.u(descriptor, 5, Z_2.a, dayKey);
+                output.u(descriptor, 5, StringSerializer.INSTANCE, dayKey);
             }
             boolean encodeUnlocks = output.y(descriptor);
             boolean unlocksRating = value.unlocksRating;
@@ -256,10 +256,10 @@ public final class VisitResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // Order follows element indices 0 to 6; f_2.a at index 6 serves unlocks_rating.
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Order follows element indices 0 to 6; BooleanSerializer.INSTANCE at index 6 serves unlocks_rating.
             return new KSerializer[]{stringSerializer, stringSerializer, h3_2.a(stringSerializer),
-                    h3_2.a(stringSerializer), h3_2.a(stringSerializer), h3_2.a(stringSerializer), f_2.a};
+                    h3_2.a(stringSerializer), h3_2.a(stringSerializer), h3_2.a(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
