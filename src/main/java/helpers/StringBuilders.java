@@ -36,7 +36,7 @@ public final class StringBuilders {
 
     /** A spacer of the given height, then the string resource that the next call shows. */
     public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
-        layout.SpacerKt.spacer(layout.SizeKt.height(modifier, height), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, height), composer, 0);
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
     }
 

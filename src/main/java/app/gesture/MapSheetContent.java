@@ -31,10 +31,10 @@ import helpers.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.Columns;
 import layout.Rows;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.mapview.CameraState;
 import maps.MapControlOptions;
 import maps.MapDisplayOptions;
@@ -200,7 +200,7 @@ public final class MapSheetContent implements Function3 {
                     // the chip column are placed in it.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                     androidx.compose.ui.Alignment topStart = Alignment.topStart;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(paddedModifier, composer);
@@ -438,7 +438,7 @@ public final class MapSheetContent implements Function3 {
                     // The spacer and status text appear only while a status is set; the group
                     // keeps this optional content apart.
                     if (status != null) {
-                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer, 0);
                         SheetControls.StatusText(status, null, null, null, composer, 0, 14);
                     }
                     composer.end(false);

@@ -39,11 +39,11 @@ import keyboard.KeyboardOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ModalSheetScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.AppTheme;
 import material.InputField;
@@ -165,7 +165,7 @@ public final class CheckoutSheetContent implements Function3 {
                         NodeUpdater.set(ComposeNodeFields.SET_MODIFIER, composed, composer);
                         ThemedText.render(StringResources.get(2131624095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
                         float spacing = AppDimens.spacing;
-                        SpacerKt.spacer(SizeKt.height(root, spacing), composer);
+                        SpacerKt.Spacer(SizeKt.height(root, spacing), composer, 0);
                         MutableState p1 = (MutableState) queryOrScope;
                         String ref = (String) p1.getValue();
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -184,7 +184,7 @@ public final class CheckoutSheetContent implements Function3 {
                         State Search = p1;
                         InputField.render(ref, flg, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12779520, 0, 8224760);
                         Modifier modifier = SizeKt.height(root, spacing);
-                        SpacerKt.spacer(modifier, composer);
+                        SpacerKt.Spacer(modifier, composer, 0);
                         State p2 = (MutableState) wardsOrContainer;
                         Iterable list = (List) p2.getValue();
                         // A new filtered list is built on every composition from the current ward
@@ -263,7 +263,7 @@ public final class CheckoutSheetContent implements Function3 {
                         // The box fills the available space, inset by the scaffold padding passed
                         // in.
                         Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, insets);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifiers.materialize(boxModifier, composer2);

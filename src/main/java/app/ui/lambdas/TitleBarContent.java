@@ -9,7 +9,7 @@ import app.coroutine.ModifierCompanion;
 import app.functions.CoroutineFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.material.LocalTypographyTheme;
 import app.material.ThemedText;
 import app.material.TypographyTheme;
@@ -46,7 +46,7 @@ public final class TitleBarContent implements CoroutineFunction {
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Alignment center = AlignmentCompanion.center;
             Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.instance, AppDimens.padding, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.composedMaterialize(paddedModifier, composer);
