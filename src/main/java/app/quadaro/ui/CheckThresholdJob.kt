@@ -25,69 +25,69 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * cancellation.
  */
 internal suspend fun checkThreshold(
-    context: AppContainer,
+    container: AppContainer,
     quadaro: QuadaroEntity,
-    galleryVmGalleryViewModelVisitor: VisitorViewModel,
-    context2: Context,
+    viewModel: VisitorViewModel,
+    context: Context,
     checkedInLocal: MutableState<Boolean>,
-    distanceUnitLocal: MutableState<String>,
+    distanceUnit: MutableState<String>,
 ) {
         checkedInLocal.value = true
         try {
             // Stops here if this quadaro already has a recent visit, checked with the argument 6.
-            val dormant = context.visitRepository.hasRecentVisit(quadaro.id, 6)
-            if (dormant) {
-                galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.already_visited), null, null)
+            val visitedRecently = container.visitRepository.hasRecentVisit(quadaro.id, 6)
+            if (visitedRecently) {
+                viewModel.showNotice(context.getString(R.string.already_visited), null, null)
                 return
             }
 
-            galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.acquiring_location), null, null)
+            viewModel.showNotice(context.getString(R.string.acquiring_location), null, null)
             // Waits up to 12000 ms (12 s) for a high-quality fix. A null result means no fix
             // arrived.
-            val dormantQuality = context.location.getCurrentLocation(12000L, highAccuracy = true)
-            if (dormantQuality == null) {
-                galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.error_location), context2.getString(R.string.open_settings), OpenAction(context2, 2))
+            val fix = container.location.getCurrentLocation(12000L, highAccuracy = true)
+            if (fix == null) {
+                viewModel.showNotice(context.getString(R.string.error_location), context.getString(R.string.open_settings), OpenAction(context, 2))
                 return
             }
             // Mocked positions are rejected before any distance check, so they never reach
             // recordVisit.
-            if (dormantQuality.isMock) {
-                vibrateWarning(context2)
-                galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.err_mock_location), null, null)
+            if (fix.isMock) {
+                vibrateWarning(context)
+                viewModel.showNotice(context.getString(R.string.err_mock_location), null, null)
                 return
             }
 
             // Distance counts from whichever is closer: the quadaro itself or its entrance.
-            val dormantQ1 = LatLng2(dormantQuality.lat, dormantQuality.lng)
-            val dormantL = distanceMeters(dormantQ1, LatLng2(quadaro.lat, quadaro.lng))
-            val dormantK = if (quadaro.entranceLat != null && quadaro.entranceLng != null) {
-                distanceMeters(dormantQ1, LatLng2(quadaro.entranceLat, quadaro.entranceLng))
-            } else dormantL
+            val position = LatLng2(fix.lat, fix.lng)
+            val toQuadaro = distanceMeters(position, LatLng2(quadaro.lat, quadaro.lng))
+            val toEntrance = if (quadaro.entranceLat != null && quadaro.entranceLng != null) {
+                distanceMeters(position, LatLng2(quadaro.entranceLat, quadaro.entranceLng))
+            } else toQuadaro
             // Example: 120 m to the quadaro and 40 m to the entrance gives 40 m.
-            val dormantJ = minOf(dormantL, dormantK)
+            val distance = minOf(toQuadaro, toEntrance)
             // Falls back to 75 m when there is no stored config or rule.
-            val dormantH = context.appRepository.readStoredConfig()?.visitRules?.manualMaxDistanceM ?: 75
+            val maxDistance = container.appRepository.readStoredConfig()?.visitRules?.manualMaxDistanceM ?: 75
 
             // A distance exactly equal to the limit still passes.
-            if (dormantJ > dormantH) {
-                vibrateWarning(context2)
-                galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.too_far, formatDistance(dormantJ, distanceUnitLocal.value)), null, null)
+            if (distance > maxDistance) {
+                vibrateWarning(context)
+                viewModel.showNotice(context.getString(R.string.too_far, formatDistance(distance, distanceUnit.value)), null, null)
                 return
             }
 
             // The visit is stored before the buzz and notice, so success feedback only follows a
             // recorded visit.
-            context.visitRepository.recordVisit(quadaro, "manual", dormantQuality)
+            container.visitRepository.recordVisit(quadaro, "manual", fix)
             // On API 31 and later the vibrator comes from VibratorManager. If no vibrator is
             // found, the buzz is simply skipped.
             val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                (context2.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
+                (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
             } else {
                 @Suppress("DEPRECATION")
-                context2.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+                context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
             }
             vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
-            galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.checked_in_local), null, null)
+            viewModel.showNotice(context.getString(R.string.checked_in_local), null, null)
         } finally { checkedInLocal.value = false }
     }
 

@@ -15,12 +15,12 @@ internal suspend fun loadVipSlots(
     val slots = context.vipRepository.getSlots(quadaroId.quadaroId)
     // A non-success result leaves both holders untouched.
     if (slots is ApiSuccess<List<VipSlot>>) {
-        val dormantU = slots.value.filter { it.isOpen }
-        vipSlotsHolder.value = dormantU
+        val openSlots = slots.value.filter { it.isOpen }
+        vipSlotsHolder.value = openSlots
         // An existing choice is kept across reloads. Otherwise the first open slot with available
         // > 0 is picked, or null if there is none.
         if (selectedSlotHolder.value == null) {
-            selectedSlotHolder.value = dormantU.firstOrNull { it.available > 0 }
+            selectedSlotHolder.value = openSlots.firstOrNull { it.available > 0 }
         }
     }
 }

@@ -18,26 +18,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Saves first, then marks the selection saved, gives a 60 ms buzz and shows a notice.
  */
 internal suspend fun saveSelection(
-    context3: AppContainer,
-    quadaroId: Rating,
-    scope: Int,
-    targetIds: Set<*>?,
-    context2: Context,
-    galleryVmGalleryViewModelVisitor: VisitorViewModel,
-    savedLocal: MutableState<Boolean>,
+    container: AppContainer,
+    rating: Rating,
+    stars: Int,
+    categoryIds: Set<*>?,
+    context: Context,
+    viewModel: VisitorViewModel,
+    saved: MutableState<Boolean>,
 ) {
-    // A null targetIds stays null rather than becoming an empty list.
-    context3.selectionRepository.saveSelection(quadaroId.quadaroId, scope, targetIds?.toList())
+    // A null categoryIds stays null rather than becoming an empty list.
+    container.selectionRepository.saveSelection(rating.quadaroId, stars, categoryIds?.toList())
     // Set only after the save returns; if the save throws, it is left unchanged.
-    savedLocal.value = true
+    saved.value = true
     val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        (context2.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
+        (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
     } else {
         @Suppress("DEPRECATION")
-        context2.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+        context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
     }
     vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
-    galleryVmGalleryViewModelVisitor.showNotice(context2.getString(R.string.saved), null, null)
+    viewModel.showNotice(context.getString(R.string.saved), null, null)
 }
 
 /** The rating sheet's save coroutine (ToggleLoadPageAction, SelectCategoryAction launch it): made with the continuation slot the compiled lambda had. */

@@ -24,10 +24,10 @@ import kotlin.coroutines.Continuation
  * confirm, done, or poll.
  */
 internal suspend fun submitOrder(
-    context2: AppContainer,
+    container: AppContainer,
     selectedSlot: VipSlot,
     orderKey: String,
-    payKeyHolder: MutableState<Int>,
+    passCount: MutableState<Int>,
     context: Context,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -38,18 +38,18 @@ internal suspend fun submitOrder(
     busy.value = true
     // Clears any previous error before the new attempt.
     error.value = null
-    val payKey = context2.vipRepository.createOrder(selectedSlot.id, counter.intValue, orderKey)
-    when (payKey) {
+    val result = container.vipRepository.createOrder(selectedSlot.id, counter.intValue, orderKey)
+    when (result) {
         is ApiSuccess<OrderRes> -> {
-            val dormantAO = payKey.value
-            orderHolder.value = dormantAO
+            val res = result.value
+            orderHolder.value = res
             // Checkout details take priority, so the user confirms payment before any pass check.
-            if (dormantAO.checkout != null) {
+            if (res.checkout != null) {
                 step.value = PaymentStatus.Confirm
-            } else if (dormantAO.order.status == "paid" || dormantAO.passes.isNotEmpty()) {
-                // A paid order or issued passes finish at once; payKeyHolder receives the pass
+            } else if (res.order.status == "paid" || res.passes.isNotEmpty()) {
+                // A paid order or issued passes finish at once; passCount receives the pass
                 // count.
-                payKeyHolder.value = dormantAO.passes.size
+                passCount.value = res.passes.size
                 step.value = PaymentStatus.Done
                 val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
@@ -60,11 +60,11 @@ internal suspend fun submitOrder(
                 vibrator?.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // With neither checkout nor passes, the status is polled using passTtlMs = 60 000.
-                pollOrderStatus(context2, payKeyHolder, context, step, orderHolder, error, dormantAO.order.orderId, totalMs = 60_000)
+                pollOrderStatus(container, passCount, context, step, orderHolder, error, res.order.orderId, totalMs = 60_000)
             }
         }
         is ApiError2 -> error.value = context.getString(R.string.error_generic)
-        is ApiError -> error.value = AppHelpers.errorMessage(context, payKey.code, payKey.message)
+        is ApiError -> error.value = AppHelpers.errorMessage(context, result.code, result.message)
     }
     // Runs after every handled result, including after polling returns.
     busy.value = false
@@ -75,7 +75,7 @@ class SubmitOrderJob(
     private val container: AppContainer,
     private val selectedSlot: VipSlot,
     private val orderKey: String,
-    private val payKeyHolder: MutableState<Int>,
+    private val passCount: MutableState<Int>,
     private val context: Context,
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,
@@ -85,5 +85,5 @@ class SubmitOrderJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        submitOrder(container, selectedSlot, orderKey, payKeyHolder, context, busy, error, counter, orderHolder, step)
+        submitOrder(container, selectedSlot, orderKey, passCount, context, busy, error, counter, orderHolder, step)
 }
