@@ -294,15 +294,15 @@ class QuadaroRepository(
         // reading for both.
         database.getSwipeDao().deleteExpired(wallClockMs)
 
-        for (item2: NearbyItem in collectedPandals) {
-            val expiryIso = item2.snoozedUntil
+        for (item: NearbyItem in collectedPandals) {
+            val expiryIso = item.snoozedUntil
             if (expiryIso != null) {
                 // An unparseable skipUntil is ignored, as is one already in the past.
                 val expiry = runCatching {
                     Instant.parse(expiryIso).toEpochMilli()
                 }.getOrNull()
                 if (expiry != null && expiry > wallClockMs) {
-                    database.getSwipeDao().insert(SwipeEntity(item2.id, "skip", expiry, wallClockMs))
+                    database.getSwipeDao().insert(SwipeEntity(item.id, "skip", expiry, wallClockMs))
                 }
             }
         }

@@ -23,7 +23,7 @@ import app.gesture.MapViewModel
 import app.quadaro.ui.CheckoutSheetContent
 import app.quadaro.ui.LanguagePickerSheet
 import app.quadaro.ui.ModalSheetContent
-import app.quadaro.ui.loadSlots
+import app.quadaro.ui.loadWards
 import app.support.AppHelpers
 import com.teldetra.core.net.WardRef
 import q0.ComposerFacade
@@ -64,7 +64,7 @@ fun WardSheet(viewModel: MapViewModel, onDismiss: () -> Unit) {
     val query = remember { mutableStateOf("") }
     val wards = remember { mutableStateOf(emptyList<WardRef>()) }
     val loaded = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { loadSlots(viewModel.container, wards, loaded) }
+    LaunchedEffect(Unit) { loadWards(viewModel.container, wards, loaded) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         CheckoutSheetContent(viewModel, language, action(onDismiss), StateFacade(query), StateFacade(wards), StateFacade(loaded))
             .invoke(SheetScope(this), ComposerFacade.wrap(currentComposer), 0)
