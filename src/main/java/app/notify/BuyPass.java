@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -10,7 +12,7 @@ public final class BuyPass extends VisitorEvent {
     public final ArrayList slots;
 
     public BuyPass(String quadaroId, ArrayList arrayList) {
-        V5.k_2.f(quadaroId, "quadaroId");
+        Intrinsics.checkNotNullParameter(quadaroId, "quadaroId");
         this.quadaroId = quadaroId;
         this.slots = arrayList;
     }
@@ -24,7 +26,7 @@ public final class BuyPass extends VisitorEvent {
             return false;
         }
         BuyPass buyPass = (BuyPass) obj;
-        if (!V5.k_2.a(this.quadaroId, buyPass.quadaroId)) {
+        if (!Intrinsics.areEqual(this.quadaroId, buyPass.quadaroId)) {
             return false;
         }
         // slots is dereferenced in equals and hashCode, so a null list throws. ArrayList equality

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gesture.MapViewModel;
 
 import android.content.Context;
@@ -40,8 +42,8 @@ public final class HopScreen implements U5.g_2 {
         o2.h it = (o2.h) obj2;
         q0.p_2 composer = (q0.p_2) obj3;
         ((Number) obj4).intValue();
-        V5.k_2.f(composable, "$this$composable");
-        V5.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(-1837530325);
         o2.z_2 navController = this.navController;
         boolean changed = composer.h(navController);

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gesture.MapViewModel;
 
 import app.map.ui.MapScreens;
@@ -30,8 +32,8 @@ public final class NavComposable implements U5.g_2 {
                 o2.h entry = (o2.h) obj2;
                 q0.p_2 composer = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope, "$this$composable");
-                V5.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(-1837508226);
                 o2.z_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -56,8 +58,8 @@ public final class NavComposable implements U5.g_2 {
                 o2.h entry2 = (o2.h) obj2;
                 q0.p_2 composer2 = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope2, "$this$composable");
-                V5.k_2.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.T(-1837503842);
                 o2.z_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);

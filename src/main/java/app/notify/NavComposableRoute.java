@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.map.ui.ExtraScreens;
 import app.map.ui.HomeScreens;
 import app.map.ui.MapScreens;
@@ -32,8 +34,8 @@ public final class NavComposableRoute implements U5.g_2 {
                 o2.h it = (o2.h) obj2;
                 q0.p_2 composer = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope, "$this$composable");
-                V5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(-1837525839);
                 o2.z_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -54,8 +56,8 @@ public final class NavComposableRoute implements U5.g_2 {
                 o2.h it2 = (o2.h) obj2;
                 q0.p_2 composer2 = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope2, "$this$composable");
-                V5.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.T(-1837520412);
                 o2.z_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);
@@ -75,8 +77,8 @@ public final class NavComposableRoute implements U5.g_2 {
                 o2.h entry = (o2.h) obj2;
                 q0.p_2 composer3 = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope3, "$this$composable");
-                V5.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.c();
                 String string;
                 // A missing argument bundle or a missing "id" key yields "" as the id passed to
@@ -103,8 +105,8 @@ public final class NavComposableRoute implements U5.g_2 {
                 o2.h it3 = (o2.h) obj2;
                 q0.p_2 composer4 = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope4, "$this$composable");
-                V5.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer4.T(-1837512546);
                 o2.z_2 navController4 = this.navController;
                 boolean changed4 = composer4.h(navController4);
@@ -122,8 +124,8 @@ public final class NavComposableRoute implements U5.g_2 {
                 o2.h it4 = (o2.h) obj2;
                 q0.p_2 composer5 = (q0.p_2) obj3;
                 ((Number) obj4).intValue();
-                V5.k_2.f(scope5, "$this$composable");
-                V5.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer5.T(-1837500706);
                 o2.z_2 navController5 = this.navController;
                 boolean changed5 = composer5.h(navController5);

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the notice state. Two notices are equal only when text, action text and action are
  * all equal.
@@ -24,13 +26,13 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) obj;
-        if (!V5.k_2.a(this.text, notice.text)) {
+        if (!Intrinsics.areEqual(this.text, notice.text)) {
             return false;
         }
-        if (!V5.k_2.a(this.actionText, notice.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, notice.actionText)) {
             return false;
         }
-        if (!V5.k_2.a(this.onAction, notice.onAction)) {
+        if (!Intrinsics.areEqual(this.onAction, notice.onAction)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.map.ui.Strings;
 
 /**
@@ -11,7 +13,7 @@ public final class PassRoute extends PendingState {
 
     public PassRoute(String route) {
         super();
-        V5.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 
@@ -23,7 +25,7 @@ public final class PassRoute extends PendingState {
         if (!(obj instanceof PassRoute)) {
             return false;
         }
-        if (!V5.k_2.a(this.route, ((PassRoute) obj).route)) {
+        if (!Intrinsics.areEqual(this.route, ((PassRoute) obj).route)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.map.ui.Strings;
 
 /**
@@ -12,7 +14,7 @@ public final class Quadaro extends VisitorEvent {
 
     // Bits 2 and 4 of the mask drop quadaroId and checkInCode to null.
     public Quadaro(int i, String slug, String str, String str2) {
-        V5.k_2.f(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         // For example, mask 2 keeps only checkInCode, mask 6 nulls both, and mask 0 keeps both.
         str = (i & 2) != 0 ? null : str;
         str2 = (i & 4) != 0 ? null : str2;
@@ -30,13 +32,13 @@ public final class Quadaro extends VisitorEvent {
             return false;
         }
         Quadaro quadaro = (Quadaro) obj;
-        if (!V5.k_2.a(this.slug, quadaro.slug)) {
+        if (!Intrinsics.areEqual(this.slug, quadaro.slug)) {
             return false;
         }
-        if (!V5.k_2.a(this.quadaroId, quadaro.quadaroId)) {
+        if (!Intrinsics.areEqual(this.quadaroId, quadaro.quadaroId)) {
             return false;
         }
-        if (!V5.k_2.a(this.checkInCode, quadaro.checkInCode)) {
+        if (!Intrinsics.areEqual(this.checkInCode, quadaro.checkInCode)) {
             return false;
         }
         return true;

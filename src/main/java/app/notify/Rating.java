@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.map.ui.Strings;
 
 /**
@@ -10,7 +12,7 @@ public final class Rating extends VisitorEvent {
     public final String quadaroId;
 
     public Rating(String quadaroId) {
-        V5.k_2.f(quadaroId, "quadaroId");
+        Intrinsics.checkNotNullParameter(quadaroId, "quadaroId");
         this.quadaroId = quadaroId;
     }
 
@@ -22,7 +24,7 @@ public final class Rating extends VisitorEvent {
         if (!(obj instanceof Rating)) {
             return false;
         }
-        if (!V5.k_2.a(this.quadaroId, ((Rating) obj).quadaroId)) {
+        if (!Intrinsics.areEqual(this.quadaroId, ((Rating) obj).quadaroId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.M0_2;
 import q0.V_2;
 
@@ -46,7 +48,7 @@ public final class RouteCollector extends N5.i_2 implements U5.e_2 {
         // before anything is cleared.
         if (isPassRoute) {
             o2.z_2.l(navController, ((PassRoute) pendingState).route, null, 6);
-        } else if (V5.k_2.a(pendingState, HopAction.instance)) {
+        } else if (Intrinsics.areEqual(pendingState, HopAction.instance)) {
             navController.j("explore", new StringAction(navController, 0));
         } else if (pendingState != null) {
             throw new D3.b_2();

@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gesture.ProjectionLambda;
 
 import X3.z2_2;
@@ -34,7 +36,7 @@ public final class StringAction implements U5.c_2 {
                 return unit;
             case 1:
                 D_2 navigate2 = (D_2) obj;
-                V5.k_2.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 int i2 = o2.w_2.p;
                 // Unlike kinds 0 and 2, kind 1 passes ProjectionLambda(28) and also sets c.
                 navigate2.a(z2_2.a(navController.f()).f, new ProjectionLambda(28));
@@ -43,7 +45,7 @@ public final class StringAction implements U5.c_2 {
                 return unit;
             case 2:
                 D_2 navigate3 = (D_2) obj;
-                V5.k_2.f(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 int i3 = o2.w_2.p;
                 navigate3.a(z2_2.a(navController.f()).f, o2.b_2.l);
                 navigate3.b = true;
@@ -52,7 +54,7 @@ public final class StringAction implements U5.c_2 {
                 // obj must be a String or the cast throws. For example, id "7" navigates to
                 // "pass/7".
                 String it = (String) obj;
-                V5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 o2.z_2.l(navController, "pass/".concat(it), null, 6);
                 return unit;
         }

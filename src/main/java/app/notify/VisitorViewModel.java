@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import androidx.lifecycle.S_2;
@@ -52,7 +54,7 @@ public final class VisitorViewModel extends Y_2 {
         V_2 mutableStateFlow = this.route;
         String host;
         String argument;
-        if (V5.k_2.a(uri.getScheme(), "teldetra")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "teldetra")) {
             host = uri.getHost();
             argument = (String) I5.m_2.v(segments);
         } else {
@@ -82,7 +84,7 @@ public final class VisitorViewModel extends Y_2 {
                     if (host.equals("pass") && argument != null) {
                         // For argument "42" the route becomes "pass/42".
                         String string = "pass/".concat(argument);
-                        V5.k_2.f(string, "route");
+                        Intrinsics.checkNotNullParameter(string, "route");
                         PassRoute route = new PassRoute(string);
                         mutableStateFlow.getClass();
                         mutableStateFlow.l(null, route);

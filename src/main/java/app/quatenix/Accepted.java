@@ -1,6 +1,6 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verdict for an accepted submission. None of the text fields is checked, so any of them may be
@@ -32,13 +32,13 @@ public final class Accepted extends Verdict {
             return false;
         }
         Accepted other = (Accepted) obj;
-        if (!k_2.a(this.serverId, other.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, other.serverId)) {
             return false;
         }
-        if (!k_2.a(this.pujaDay, other.pujaDay)) {
+        if (!Intrinsics.areEqual(this.pujaDay, other.pujaDay)) {
             return false;
         }
-        if (!k_2.a(this.dayKey, other.dayKey)) {
+        if (!Intrinsics.areEqual(this.dayKey, other.dayKey)) {
             return false;
         }
         return this.unlocksRating == other.unlocksRating;

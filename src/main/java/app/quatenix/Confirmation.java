@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.text.a_2;
 import util.StringBuilders;
 
@@ -20,7 +21,7 @@ public final class Confirmation {
     public final int dwellS;
 
     public Confirmation(String quadaroId, Fix fix, double medianDistanceM, double medianAccuracyM, int dwellS) {
-        k_2.f(quadaroId, "quadaroId");
+        Intrinsics.checkNotNullParameter(quadaroId, "quadaroId");
         this.quadaroId = quadaroId;
         this.fix = fix;
         this.medianDistanceM = medianDistanceM;
@@ -37,10 +38,10 @@ public final class Confirmation {
             return false;
         }
         Confirmation other = (Confirmation) obj;
-        if (!k_2.a(this.quadaroId, other.quadaroId)) {
+        if (!Intrinsics.areEqual(this.quadaroId, other.quadaroId)) {
             return false;
         }
-        if (!k_2.a(this.fix, other.fix)) {
+        if (!Intrinsics.areEqual(this.fix, other.fix)) {
             return false;
         }
         // Double.compare counts two NaN medians as equal and 0.0 and -0.0 as different, unlike ==.

@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import helpers.StringBuilders;
 
 /**
@@ -28,7 +29,7 @@ public final class DeckFilter {
      * passesOnly, accessibleOnly, themeQuery.
      */
     public DeckFilter(boolean nominatedOnly, boolean passesOnly, boolean accessibleOnly, String themeQuery) {
-        k_2.f(themeQuery, "themeQuery");
+        Intrinsics.checkNotNullParameter(themeQuery, "themeQuery");
         this.nominatedOnly = nominatedOnly;
         this.passesOnly = passesOnly;
         this.accessibleOnly = accessibleOnly;
@@ -51,7 +52,7 @@ public final class DeckFilter {
         if ((mask & 8) != 0) {
             themeQuery = filter.themeQuery;
         }
-        k_2.f(themeQuery, "themeQuery");
+        Intrinsics.checkNotNullParameter(themeQuery, "themeQuery");
         return new DeckFilter(nominatedOnly, passesOnly, accessibleOnly, themeQuery);
     }
 
@@ -73,7 +74,7 @@ public final class DeckFilter {
         if (this.accessibleOnly != other.accessibleOnly) {
             return false;
         }
-        return k_2.a(this.themeQuery, other.themeQuery);
+        return Intrinsics.areEqual(this.themeQuery, other.themeQuery);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.ToStringHelper;
 import util.StringBuilders;
 
@@ -42,7 +43,7 @@ public final class DeckItem {
      * null.
      */
     public DeckItem(String id, int distanceFromUser, boolean isVisited, boolean isVisitedToday, Long snoozedUntilMs, boolean isNominated, boolean isPasses, boolean isAccessible, String theme) {
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.distanceFromUser = distanceFromUser;
         this.isVisited = isVisited;
@@ -63,7 +64,7 @@ public final class DeckItem {
             return false;
         }
         DeckItem other = (DeckItem) obj;
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.distanceFromUser != other.distanceFromUser) {
@@ -75,7 +76,7 @@ public final class DeckItem {
         if (this.isVisitedToday != other.isVisitedToday) {
             return false;
         }
-        if (!k_2.a(this.snoozedUntilMs, other.snoozedUntilMs)) {
+        if (!Intrinsics.areEqual(this.snoozedUntilMs, other.snoozedUntilMs)) {
             return false;
         }
         if (this.isNominated != other.isNominated) {
@@ -87,7 +88,7 @@ public final class DeckItem {
         if (this.isAccessible != other.isAccessible) {
             return false;
         }
-        return k_2.a(this.theme, other.theme);
+        return Intrinsics.areEqual(this.theme, other.theme);
     }
 
     @Override

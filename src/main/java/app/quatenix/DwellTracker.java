@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.geo.LatLng2;
 import geo.GeoKt;
 
@@ -29,7 +30,7 @@ public final class DwellTracker {
             rules2 = rules;
         }
         U5.e_2 distanceFn = new b1.p_2(2, GeoKt.INSTANCE, GeoKt.class, "distanceM", "distanceM(Lcom/teldetra/core/geo/LatLng;Lcom/teldetra/core/geo/LatLng;)D", 0, 1);
-        k_2.f(rules2, "rules");
+        Intrinsics.checkNotNullParameter(rules2, "rules");
         this.rules = rules2;
         this.distanceFn = distanceFn;
     }

@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.ToStringHelper;
 import util.StringBuilders;
 
@@ -40,7 +41,7 @@ public final class OutboxItemState {
         if (this.attempts != other.attempts) {
             return false;
         }
-        return k_2.a(this.reason, other.reason);
+        return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.StringBuilders;
 
 /**
@@ -15,7 +16,7 @@ public final class QuadaroPoint {
     public final String id;
 
     public QuadaroPoint(String id, double lat, double lng) {
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lat = lat;
         this.lng = lng;
@@ -30,7 +31,7 @@ public final class QuadaroPoint {
             return false;
         }
         QuadaroPoint other = (QuadaroPoint) obj;
-        if (k_2.a(this.id, other.id)) {
+        if (Intrinsics.areEqual(this.id, other.id)) {
             if (Double.compare(this.lat, other.lat) == 0) {
                 // Double.compare counts NaN as equal to itself and 0.0 and -0.0 as different.
                 return Double.compare(this.lng, other.lng) == 0;

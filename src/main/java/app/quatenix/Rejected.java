@@ -1,6 +1,7 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.ToStringHelper;
 
 /**
@@ -11,7 +12,7 @@ public final class Rejected extends Verdict {
 
     public Rejected(String reason) {
         super();
-        k_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -24,7 +25,7 @@ public final class Rejected extends Verdict {
             return false;
         }
         Rejected other = (Rejected) obj;
-        return k_2.a(this.reason, other.reason);
+        return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override

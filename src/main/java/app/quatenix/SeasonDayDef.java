@@ -1,6 +1,6 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class SeasonDayDef {
     public final String key;
 
     public SeasonDayDef(String key, List dates) {
-        k_2.f(key, "key");
-        k_2.f(dates, "dates");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(dates, "dates");
         this.key = key;
         this.dates = dates;
     }
@@ -28,8 +28,8 @@ public final class SeasonDayDef {
             return false;
         }
         SeasonDayDef other = (SeasonDayDef) obj;
-        if (k_2.a(this.key, other.key)) {
-            return k_2.a(this.dates, other.dates);
+        if (Intrinsics.areEqual(this.key, other.key)) {
+            return Intrinsics.areEqual(this.dates, other.dates);
         }
         return false;
     }

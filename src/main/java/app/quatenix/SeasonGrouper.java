@@ -1,6 +1,6 @@
 package app.quatenix;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ public final class SeasonGrouper {
         // Detection instants become calendar dates in this zone. For example, 2023-10-20T20:00:00Z
         // is 01:30 on 2023-10-21 here, so it counts as the 21st.
         ZoneId zoneId = ZoneId.of("Asia/Kolkata");
-        k_2.e(zoneId, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
         ZONE = zoneId;
     }
 
@@ -37,9 +37,9 @@ public final class SeasonGrouper {
         Instant instant;
         ZonedDateTime atZone;
         LocalDate localDate;
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         ZoneId zone = ZONE;
-        k_2.f(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         // Output key order is pre_puja followed by each def key except pre_puja, so pre_puja leads
         // even if a def lists it elsewhere.
         List singletonList = I5.n_2.e("pre_puja");
@@ -50,7 +50,7 @@ public final class SeasonGrouper {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (!k_2.a((String) obj, "pre_puja")) {
+            if (!Intrinsics.areEqual((String) obj, "pre_puja")) {
                 arrayList2.add(obj);
             }
         }
@@ -60,13 +60,13 @@ public final class SeasonGrouper {
         while (itemIterator.hasNext()) {
             Object obj2 = itemIterator.next();
             String detectedAtIso = (String) detectedAtExtractor.invoke(obj2);
-            k_2.f(detectedAtIso, "detectedAtIso");
+            Intrinsics.checkNotNullParameter(detectedAtIso, "detectedAtIso");
             // Text that Instant.parse cannot read throws DateTimeParseException and stops the
             // whole grouping.
             instant = Instant.parse(detectedAtIso);
             atZone = instant.atZone(zone);
             localDate = atZone.toLocalDate();
-            k_2.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             String str = "pre_puja";
             if (!seasonDefs.isEmpty()) {
                 // Defs with an empty date list are dropped here, so they can never receive items.

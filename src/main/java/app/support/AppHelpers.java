@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,42 +23,42 @@ public abstract class AppHelpers {
      * message.
      */
     public static final String errorMessage(Context ctx, String code, String fallback) {
-        V5.k_2.f(ctx, "ctx");
-        V5.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(code, "code");
         String string;
         switch (code) {
             case "UNAUTHENTICATED":
                 string = ctx.getString(2131624076);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "INTERNAL":
                 string = ctx.getString(2131624039);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "VISIT_REQUIRED":
                 string = ctx.getString(2131624296);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "RATINGS_LOCKED":
                 string = ctx.getString(2131624291);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "FEATURE_OFF":
             case "PAYMENTS_DISABLED":
                 string = ctx.getString(2131623989);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "SLOT_FULL":
                 string = ctx.getString(2131623994);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "RATE_LIMITED":
                 string = ctx.getString(2131624075);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case "SLOT_CLOSED":
                 string = ctx.getString(2131623993);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             // Unknown codes use the caller's fallback unless the check below rejects it, then the
             // same resource as INTERNAL.
@@ -72,7 +74,7 @@ public abstract class AppHelpers {
                     }
                 }
                 string = ctx.getString(2131624039);
-                V5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
         }
     }
@@ -82,7 +84,7 @@ public abstract class AppHelpers {
      * null.
      */
     public static final Instant parseInstant(String iso) {
-        V5.k_2.f(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         Object o;
         try {
             o = Instant.parse(iso);
@@ -94,8 +96,8 @@ public abstract class AppHelpers {
 
     // Tries Google Maps navigation, then any geo handler, then the web directions page.
     public static final void openNavigation(Context ctx, double lat, double lng, String label) {
-        V5.k_2.f(ctx, "ctx");
-        V5.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Order sets priority. The label is URL-encoded only in the geo URI, and both Maps targets
         // ask for walking.
         for (Intent it: (List<Intent>) I5.n_2.f(new Intent[]{

@@ -1,5 +1,7 @@
 package app.dalnodor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.B_2;
 
 import M4.d0_2;
@@ -180,7 +182,7 @@ public final class ImageDecodeTask implements U5.a_2 {
                         }
                         // JPEG carries no alpha, so when g is set, ARGB_8888 can drop to RGB_565
                         // without losing transparency.
-                        if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && V5.k_2.a(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         final Bitmap.Config outConfig = options.outConfig;
@@ -195,7 +197,7 @@ public final class ImageDecodeTask implements U5.a_2 {
                         // A resource at original size is decoded whole and scaled by density
                         // alone. For example, a 160 dpi resource on a 480 dpi display comes out
                         // three times as large.
-                        if (isResource && V5.k_2.a(size, b3.g_2.c)) {
+                        if (isResource && Intrinsics.areEqual(size, b3.g_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((S2.o_2) metadata).a;
@@ -221,7 +223,7 @@ public final class ImageDecodeTask implements U5.a_2 {
                                     srcHeight = outHeight;
                                 }
                                 final b3.g_2 original = b3.g_2.c;
-                                final boolean isOriginal = V5.k_2.a(size, original);
+                                final boolean isOriginal = Intrinsics.areEqual(size, original);
                                 final b3.f_2 scale = decodeOptions.e;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -230,7 +232,7 @@ public final class ImageDecodeTask implements U5.a_2 {
                                     dstWidth = d3.e_2.d(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (V5.k_2.a(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = d3.e_2.d(size.b, scale);

@@ -1,5 +1,7 @@
 package app.dalnodor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.B_2;
 
 import W3.z7;
@@ -57,7 +59,7 @@ public final class ListItemContent implements U5.f_2 {
                     final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     final q0.p_2 $composer = (q0.p_2) p2;
                     final int $dirty = ((Number) p3).intValue();
-                    V5.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // The test (dirty & 0x11) == 16 holds only when bit 4 is set and bit 0 is
                     // clear. The body is bypassed through O() only in that case and only when A()
                     // also returns true. Every branch in this file uses the same rule.
@@ -84,7 +86,7 @@ public final class ListItemContent implements U5.f_2 {
                         final a1.h updateKeyHash = a1.j_2.g;
                         // n is read from P before the node calls. The key-hash update runs when O
                         // is set or when J() no longer equals n.
-                        if ($composer.getInserting() || !V5.k_2.a($composer.J(), n)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), n)) {
                             A.f_2.s(n, $composer, n, updateKeyHash);
                         }
                         q0.e_2.S(a1.j_2.d, modifier, $composer);
@@ -153,7 +155,7 @@ public final class ListItemContent implements U5.f_2 {
                     final androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     final q0.p_2 $composer2 = (q0.p_2) p2;
                     final int $dirty2 = ((Number) p3).intValue();
-                    V5.k_2.f($this$item2, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     if (($dirty2 & 0x11) == 16 && $composer2.A()) {
                         $composer2.O();
                     } else {
@@ -174,7 +176,7 @@ public final class ListItemContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, measurePolicy2, $composer2);
                         q0.e_2.S(a1.j_2.e, localMap2, $composer2);
                         final a1.h updateKeyHash2 = a1.j_2.g;
-                        if ($composer2.getInserting() || !V5.k_2.a($composer2.J(), n3)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.J(), n3)) {
                             A.f_2.s(n3, $composer2, n3, updateKeyHash2);
                         }
                         q0.e_2.S(a1.j_2.d, modifier2, $composer2);
@@ -213,7 +215,7 @@ public final class ListItemContent implements U5.f_2 {
                     final Z.V_2 $this$OutlinedButton = (Z.V_2) p1;
                     final q0.p_2 $composer3 = (q0.p_2) p2;
                     final int $dirty3 = ((Number) p3).intValue();
-                    V5.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if (($dirty3 & 0x11) == 16 && $composer3.A()) {
                         $composer3.O();
                     } else {

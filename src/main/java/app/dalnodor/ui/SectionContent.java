@@ -1,5 +1,7 @@
 package app.dalnodor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.B_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -62,7 +64,7 @@ public final class SectionContent implements U5.f_2 {
                     final LazyItemScope $this$item = (LazyItemScope) p1;
                     final q0.p_2 $composer = (q0.p_2) p2;
                     final int $dirty = ((Number) p3).intValue();
-                    V5.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // This uses the same bypass rule as ListItemContent: bit 4 set, bit 0 clear,
                     // and A() returning true.
                     if (($dirty & 0x11) == 16 && $composer.A()) {
@@ -81,7 +83,7 @@ public final class SectionContent implements U5.f_2 {
                     final LazyItemScope $this$item2 = (LazyItemScope) p1;
                     final q0.p_2 $composer2 = (q0.p_2) p2;
                     final int $dirty4 = ((Number) p3).intValue();
-                    V5.k_2.f($this$item2, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     if (($dirty4 & 0x11) == 16 && $composer2.A()) {
                         $composer2.O();
                     } else {
@@ -102,7 +104,7 @@ public final class SectionContent implements U5.f_2 {
                         RuntimeCalls.update(NodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer2);
                         RuntimeCalls.update(NodeSetters.SET_LOCALS, localMap, $composer2);
                         final NodeSetter updateKeyHash = NodeSetters.SET_KEY_HASH;
-                        if ($composer2.getInserting() || !V5.k_2.a($composer2.J(), n)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.J(), n)) {
                             CommonCalls.applyKeyHash(n, $composer2, n, updateKeyHash);
                         }
                         RuntimeCalls.update(NodeSetters.SET_MODIFIER, modifier, $composer2);

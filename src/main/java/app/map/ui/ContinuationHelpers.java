@@ -1,12 +1,14 @@
 package app.map.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContinuationHelpers {
     /**
      * An N5.a_2 block builds the continuation through its own j. Any other block is wrapped by
      * M5.b_2 when the context is exactly L5.j_2.a, and by M5.c_2 otherwise.
      */
     public static L5.d_2 createContinuationWrapper(L5.d_2 receiver, L5.d_2 continuation, U5.e_2 block) {
-        V5.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof N5.a_2) {
             return ((N5.a_2) block).j(continuation, receiver);
         }
@@ -15,7 +17,7 @@ public abstract class ContinuationHelpers {
     }
 
     public static L5.d_2 findInterceptedContinuation(L5.d_2 continuation) {
-        V5.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         N5.c_2 impl;
         if (continuation instanceof N5.c_2) {
             impl = (N5.c_2) continuation;
@@ -44,7 +46,7 @@ public abstract class ContinuationHelpers {
     }
 
     public static Object runSuspendBlock(U5.e_2 block, Object receiver, L5.d_2 completion) {
-        V5.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         L5.i_2 context = completion.l();
         // The wrapper type depends on whether completion's context is exactly L5.j_2.a. The block
         // then runs directly on this thread with receiver and wrapper.

@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.gesture.PairDispatcher;
@@ -102,7 +104,7 @@ public final class LabeledTextComposable implements U5.e_2 {
                q0.e_2.S(a1.j_2.f, rowPolicy, composer);
                q0.e_2.S(a1.j_2.e, locals, composer);
                a1.h setKeyHash = a1.j_2.g;
-               if (composer.getInserting() || !V5.k_2.a(composer.J(), compositeKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                   A.f_2.s(compositeKey, composer, compositeKey, setKeyHash);
                }
 

@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.data.model.QuadaroEntity;
@@ -48,12 +50,12 @@ public final class LanguageSwitchAction implements U5.a_2 {
    public final Object a() {
       switch (this.branch) {
          case 0:
-            if (!V5.k_2.a((String) this.state.getValue(), "bn")) {
+            if (!Intrinsics.areEqual((String) this.state.getValue(), "bn")) {
                g6.x_2.t(this.scope, null, null, new ChangeLanguageJob(this.store, "bn", (U5.a_2) this.target, this.context, null), 3);
             }
             return H5.B_2.a;
          case 1:
-            if (!V5.k_2.a((String) this.state.getValue(), "en")) {
+            if (!Intrinsics.areEqual((String) this.state.getValue(), "en")) {
                g6.x_2.t(this.scope, null, null, new ChangeLanguageJob(this.store, "en", (U5.a_2) this.target, this.context, null), 3);
             }
             return H5.B_2.a;

@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +46,7 @@ public final class ModalSheetContent implements U5.f_2 {
         Z.x_2 $this$ModalBottomSheet = (Z.x_2) obj;
         q0.p_2 $composer = (q0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V5.k_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping.
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.O();
@@ -68,7 +70,7 @@ public final class ModalSheetContent implements U5.f_2 {
             q0.e_2.S(a1.j_2.f, columnPolicy, $composer);
             q0.e_2.S(a1.j_2.e, columnLocals, $composer);
             a1.h setKeyHash = a1.j_2.g;
-            if ($composer.getInserting() || !V5.k_2.a($composer.J(), columnHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), columnHash)) {
                 StringBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
             q0.e_2.S(a1.j_2.d, columnModifier, $composer);

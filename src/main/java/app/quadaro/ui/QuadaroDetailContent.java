@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W3.H6_2;
 import W3.R7;
 import W3.c6_2;
@@ -145,7 +147,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
         Z.x_2 sheetScope = (Z.x_2) receiver;
         q0.p_2 composer = (q0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V5.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Worked number: with changed 16, 16 & 0x11 = 16, so the body is skipped if composer.A()
         // is also true. With changed 17 or 0 the body always runs.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -179,7 +181,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             a1.h setHash = a1.j_2.g;
             // The hash setter runs only on the composer.getInserting() pass or when the value from J() no
             // longer equals columnHash.
-            if (composer.getInserting() || !V5.k_2.a(composer.J(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 A.f_2.s(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -271,7 +273,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             }
             q0.e_2.S(setPolicy, languageRowPolicy, composer);
             q0.e_2.S(setLocals, languageRowLocals, composer);
-            if (composer.getInserting() || !V5.k_2.a(composer.J(), languageRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), languageRowHash)) {
                 A.f_2.s(languageRowHash, composer, languageRowHash, setHash);
             }
             q0.e_2.S(setModifier, languageRowModifier, composer);
@@ -279,7 +281,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             q0.V_2 lang = language;
             // Selection is an exact match on "bn". A language code other than "bn" or "en" leaves
             // both chips unselected.
-            boolean bengaliSelected = V5.k_2.a((String) lang.getValue(), "bn");
+            boolean bengaliSelected = Intrinsics.areEqual((String) lang.getValue(), "bn");
             composer.T(-1818815192);
             boolean changedLang = composer.f(lang);
             l6.c_2 launcher = this.scope;
@@ -304,7 +306,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             composer.p(false);
             Widgets.chip(bengaliLabel, bengaliSelected, onBengali, null, composer, 0, 8);
             String englishLabel = z7.a(2131624035, composer);
-            boolean englishSelected = V5.k_2.a((String) lang.getValue(), "en");
+            boolean englishSelected = Intrinsics.areEqual((String) lang.getValue(), "en");
             composer.T(-1818810072);
             boolean changedEnglish = composer.f(lang) | composer.h(launcher) | composer.h(appContainer)
                     | composer.f(action) | composer.h(ctx);
@@ -338,7 +340,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
             }
             q0.e_2.S(setPolicy, themeRowPolicy, composer);
             q0.e_2.S(setLocals, themeRowLocals, composer);
-            if (composer.getInserting() || !V5.k_2.a(composer.J(), themeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), themeRowHash)) {
                 A.f_2.s(themeRowHash, composer, themeRowHash, setHash);
             }
             q0.e_2.S(setModifier, themeRowModifier, composer);
@@ -354,7 +356,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                 String modeLabel = z7.a(((Number) option.b).intValue(), composer);
                 // The theme state stores the enum constant's name. Renaming AutoEvening, Light or
                 // Dark means a state still holding the old text selects no chip.
-                boolean modeSelected = V5.k_2.a((String) themeOrRating.getValue(), mode.name());
+                boolean modeSelected = Intrinsics.areEqual((String) themeOrRating.getValue(), mode.name());
                 composer.T(1220706139);
                 boolean changedMode = composer.h(launcher) | composer.h(appContainer) | composer.f(mode);
                 Object pickMode = composer.J();
@@ -491,7 +493,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                     Z.x_2 sheetScope = (Z.x_2) receiver;
                     q0.p_2 composer = (q0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    V5.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -515,7 +517,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, columnPolicy, composer);
                         q0.e_2.S(a1.j_2.e, columnLocals, composer);
                         a1.h setColumnHash = a1.j_2.g;
-                        if (composer.getInserting() || !V5.k_2.a(composer.J(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             A.f_2.s(columnHash, composer, columnHash, setColumnHash);
                         }
                         q0.e_2.S(a1.j_2.d, columnModifier, composer);
@@ -537,7 +539,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             ArrayList photoList = new ArrayList<>();
                             photos = photoList;
                             for (Object item : media) {
-                                if (V5.k_2.a(((Media) item).kind, "photo")) {
+                                if (Intrinsics.areEqual(((Media) item).kind, "photo")) {
                                     photoList.add(item);
                                 }
                             }
@@ -598,7 +600,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         a1.h setLocals = a1.j_2.e;
                         q0.e_2.S(setLocals, bodyLocals, composer);
                         a1.h setHash = a1.j_2.g;
-                        if (composer.getInserting() || !V5.k_2.a(composer.J(), bodyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), bodyHash)) {
                             A.f_2.s(bodyHash, composer, bodyHash, setHash);
                         }
                         a1.h setModifier = a1.j_2.d;
@@ -628,13 +630,13 @@ public final class QuadaroDetailContent implements U5.f_2 {
                         q0.V_2 lang = language;
                         // In "bn" mode the title is nameBn unless d6.k_2.y(nameBn) is true, in
                         // which case it is name. In any other mode the title is name.
-                        f2_2.b(V5.k_2.a((String) lang.getValue(), "bn") ? d6.k_2.y(nameBn) ? name : nameBn : name,
+                        f2_2.b(Intrinsics.areEqual((String) lang.getValue(), "bn") ? d6.k_2.y(nameBn) ? name : nameBn : name,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 n0.e0_2.a(composer).g, composer, 0, 0, 65534);
                         // The subtitle shows the other language's name: name in "bn" mode and
                         // nameBn otherwise. nameBn is "" when neither the detail nor a summary is
                         // present.
-                        String subtitle = V5.k_2.a((String) lang.getValue(), "bn") ? name : nameBn;
+                        String subtitle = Intrinsics.areEqual((String) lang.getValue(), "bn") ? name : nameBn;
                         TextStyle subtitleStyle = n0.e0_2.a(composer).k;
                         f2_2.b(subtitle, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -659,7 +661,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             }
                             q0.e_2.S(setPolicy, metaPolicy, composer);
                             q0.e_2.S(setLocals, metaLocals, composer);
-                            if (composer.getInserting() || !V5.k_2.a(composer.J(), metaHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), metaHash)) {
                                 A.f_2.s(metaHash, composer, metaHash, setHash);
                             }
                             q0.e_2.S(setModifier, metaModifier, composer);
@@ -832,7 +834,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 q0.e_2.S(a1.j_2.f, chipPolicy, composer);
                                 q0.e_2.S(a1.j_2.e, chipLocals, composer);
                                 a1.h setChipHash = a1.j_2.g;
-                                if (composer.getInserting() || !V5.k_2.a(composer.J(), chipHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), chipHash)) {
                                     A.f_2.s(chipHash, composer, chipHash, setChipHash);
                                 }
                                 q0.e_2.S(a1.j_2.d, chipModifier, composer);
@@ -843,7 +845,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                                 for (CategoryRef ref : (List<CategoryRef>) I5.m_2.J(featured, 3)) {
                                     String currentLang = (String) lang.getValue();
                                     String english = ref.categoryName;
-                                    V5.k_2.f(currentLang, "lang");
+                                    Intrinsics.checkNotNullParameter(currentLang, "lang");
                                     // currentLang.equals requires the language state to be
                                     // non-null here.
                                     boolean isBengali = currentLang.equals("bn");
@@ -1029,7 +1031,7 @@ public final class QuadaroDetailContent implements U5.f_2 {
                             q0.e_2.S(a1.j_2.f, buttonPolicy, composer);
                             q0.e_2.S(a1.j_2.e, buttonLocals, composer);
                             a1.h setButtonHash = a1.j_2.g;
-                            if (composer.z() || !V5.k_2.a(composer.J(), buttonHash)) {
+                            if (composer.z() || !Intrinsics.areEqual(composer.J(), buttonHash)) {
                                 A.f_2.s(buttonHash, composer, buttonHash, setButtonHash);
                             }
                             q0.e_2.S(a1.j_2.d, buttonModifier, composer);

@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import layout.FillElement;
@@ -84,7 +86,7 @@ public final class RatingSheetContent implements U5.f_2 {
         androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
         q0.p_2 $composer = (q0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V5.k_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping.
         if (($changed & 0x11) != 16 || !$composer.A()) {
             C0.l_2 companion = C0.l_2.a;
@@ -109,7 +111,7 @@ public final class RatingSheetContent implements U5.f_2 {
             a1.h setLocals = a1.j_2.e;
             q0.e_2.S(setLocals, columnLocals, $composer);
             a1.h setKeyHash = a1.j_2.g;
-            if ($composer.getInserting() || !V5.k_2.a($composer.J(), columnHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), columnHash)) {
                 StringBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -121,7 +123,7 @@ public final class RatingSheetContent implements U5.f_2 {
             resolveQuadaroName: {
                 if (quadaro != null) {
                     String lang = (String) langState.getValue();
-                    V5.k_2.f(lang, "lang");
+                    Intrinsics.checkNotNullParameter(lang, "lang");
                     // Only the exact, case-sensitive code "bn" counts as Bengali. Any other value
                     // tries `name` first.
                     boolean isBengali = lang.equals("bn");
@@ -168,14 +170,14 @@ public final class RatingSheetContent implements U5.f_2 {
             String status = $status;
             // This is an exact string match on the status passed in. A lock can also come from
             // $lockedState, checked below.
-            boolean ratingsLocked = V5.k_2.a(status, "RATINGS_LOCKED");
+            boolean ratingsLocked = Intrinsics.areEqual(status, "RATINGS_LOCKED");
             boolean enabled = this.$enabled;
             statusMessage: {
                 // Only one notice is shown, with this precedence: locked, then visit required,
                 // then not visited, then not enabled, then own rating pending, then own rating
                 // exists. Not visited shows the same visit-required text as VISIT_REQUIRED.
                 if (!ratingsLocked && !(Boolean) $lockedState.getValue()) {
-                    if (V5.k_2.a(status, "VISIT_REQUIRED")) {
+                    if (Intrinsics.areEqual(status, "VISIT_REQUIRED")) {
                         $composer.T(131670340);
                         SheetComponents.NoticeText(StringResources.get(2131624296, $composer), null, null, null,
                                 $composer, 0, 14);
@@ -195,7 +197,7 @@ public final class RatingSheetContent implements U5.f_2 {
                         if ((RatingEntity) userRatingState.getValue() != null) {
                             OutboxStatusParserKt parser = VisitStatus.Companion;
                             RatingEntity userRating = (RatingEntity) userRatingState.getValue();
-                            V5.k_2.c(userRating);
+                            Intrinsics.checkNotNull(userRating);
                             parser.getClass();
                             // A pending own rating wins over the general already-rated notice. The
                             // break skips the second check, so only one of the two notices
@@ -242,7 +244,7 @@ public final class RatingSheetContent implements U5.f_2 {
             }
             q0.e_2.S(setMeasurePolicy, rowPolicy, $composer);
             q0.e_2.S(setLocals, rowLocals, $composer);
-            if ($composer.getInserting() || !V5.k_2.a($composer.J(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), rowHash)) {
                 StringBuilders.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
             }
             q0.e_2.S(setModifier, rowModifier, $composer);
@@ -334,7 +336,7 @@ public final class RatingSheetContent implements U5.f_2 {
                     q0.e_2.S(a1.j_2.f, gridPolicy, $composer);
                     q0.e_2.S(a1.j_2.e, gridLocals, $composer);
                     a1.h gridKeyHash = a1.j_2.g;
-                    if ($composer.getInserting() || !V5.k_2.a($composer.J(), gridHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), gridHash)) {
                         StringBuilders.applyKeyHash(gridHash, $composer, gridHash, gridKeyHash);
                     }
                     q0.e_2.S(a1.j_2.d, gridModifier, $composer);
@@ -360,7 +362,7 @@ public final class RatingSheetContent implements U5.f_2 {
                         q0.e_2.S(a1.j_2.f, chipRowPolicy, $composer);
                         q0.e_2.S(a1.j_2.e, chipRowLocals, $composer);
                         a1.h chipRowKeyHash = a1.j_2.g;
-                        if ($composer.getInserting() || !V5.k_2.a($composer.J(), chipRowHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.J(), chipRowHash)) {
                             StringBuilders.applyKeyHash(chipRowHash, $composer, chipRowHash, chipRowKeyHash);
                         }
                         q0.e_2.S(a1.j_2.d, chipRowModifier, $composer);
@@ -372,7 +374,7 @@ public final class RatingSheetContent implements U5.f_2 {
                             // category missing from the set is shown unselected.
                             boolean selected = ((Set) selectedState.getValue()).contains(category.categoryId);
                             String lang = (String) langState.getValue();
-                            V5.k_2.f(lang, "lang");
+                            Intrinsics.checkNotNullParameter(lang, "lang");
                             // The chip label follows the same language rule as the quadaro name.
                             // When neither name passes, the label is an empty string.
                             boolean isBengali = lang.equals("bn");

@@ -1,5 +1,7 @@
 package app.quadaro.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gesture.LocateAreaAction;
 import app.gesture.MapViewModel;
 import app.quatenix.DeckFilter;
@@ -32,7 +34,7 @@ public final class WardActionLambda implements U5.a_2 {
                 // action was built are still applied.
                 DeckFilter f = (DeckFilter) this.$valueState.getValue();
                 MapViewModel mapViewModel = this.$viewModel;
-                V5.k_2.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 kotlinx.coroutines.flow.MutableStateFlow statusFilter$delegate = mapViewModel.filters;
                 statusFilter$delegate.getClass();
                 // The filter is stored first, then refreshArea runs, then $onDone is called, in
@@ -47,7 +49,7 @@ public final class WardActionLambda implements U5.a_2 {
                 WardRef ref = new WardRef();
                 String lang = (String) this.$valueState.getValue();
                 MapViewModel mapViewModel = this.$viewModel;
-                V5.k_2.f(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 g6.x_2.t(androidx.lifecycle.S_2.j(mapViewModel), null, null,
                         new LocateAreaAction(mapViewModel, lang, ref, null), 3);
                 this.$onDone.a();

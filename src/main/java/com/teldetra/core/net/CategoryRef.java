@@ -1,8 +1,9 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.c_2;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -75,7 +76,7 @@ public final class CategoryRef {
             return false;
         }
         CategoryRef categoryRef = (CategoryRef) obj;
-        if (!k_2.a(this.categoryId, categoryRef.categoryId) || !k_2.a(this.categoryName, categoryRef.categoryName) || !k_2.a(this.categoryNameBn, categoryRef.categoryNameBn) || !k_2.a(this.iconUrl, categoryRef.iconUrl) || this.nominated != categoryRef.nominated) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryRef.categoryId) || !Intrinsics.areEqual(this.categoryName, categoryRef.categoryName) || !Intrinsics.areEqual(this.categoryNameBn, categoryRef.categoryNameBn) || !Intrinsics.areEqual(this.iconUrl, categoryRef.iconUrl) || this.nominated != categoryRef.nominated) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.c_2;
 
 import I5.w_2;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -94,7 +95,7 @@ public final class Checkout {
             return false;
         }
         Checkout checkout = (Checkout) obj;
-        if (!k_2.a(this.razorpayOrderId, checkout.razorpayOrderId) || this.amountPaise != checkout.amountPaise || !k_2.a(this.currency, checkout.currency) || !k_2.a(this.keyId, checkout.keyId) || !k_2.a(this.prefill, checkout.prefill) || !k_2.a(this.notes, checkout.notes)) {
+        if (!Intrinsics.areEqual(this.razorpayOrderId, checkout.razorpayOrderId) || this.amountPaise != checkout.amountPaise || !Intrinsics.areEqual(this.currency, checkout.currency) || !Intrinsics.areEqual(this.keyId, checkout.keyId) || !Intrinsics.areEqual(this.prefill, checkout.prefill) || !Intrinsics.areEqual(this.notes, checkout.notes)) {
             return false;
         }
         return true;
@@ -235,7 +236,7 @@ public final class Checkout {
             String currency = checkout.currency;
             // Keep this literal the same as the constructor's fallback, because a currency left
             // out here is read back as "INR".
-            if (encodeDefaultCurrency || !k_2.a(currency, "INR")) {
+            if (encodeDefaultCurrency || !Intrinsics.areEqual(currency, "INR")) {
                 compositeEncoder.w(serialDescriptor, 2, currency);
             }
             compositeEncoder.w(serialDescriptor, 3, checkout.keyId);
@@ -248,7 +249,7 @@ public final class Checkout {
             Map notes = checkout.notes;
             // This compares against w_2.a, the value the constructor assigns when notes is absent,
             // so an omitted field reads back as that value.
-            if (encodeDefaultNotes || !k_2.a(notes, w_2.a)) {
+            if (encodeDefaultNotes || !Intrinsics.areEqual(notes, w_2.a)) {
                 compositeEncoder.v(serialDescriptor, 5, Checkout.fieldSerializers[5], notes);
             }
             compositeEncoder.x(serialDescriptor);

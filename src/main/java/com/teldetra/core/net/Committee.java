@@ -1,8 +1,9 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I5.v;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -138,7 +139,7 @@ public final class Committee {
             return false;
         }
         Committee committee = (Committee) obj;
-        if (!k_2.a(this.committeeId, committee.committeeId) || !k_2.a(this.clubName, committee.clubName) || !k_2.a(this.clubNameBn, committee.clubNameBn) || !k_2.a(this.address, committee.address) || !k_2.a(this.ward, committee.ward) || !k_2.a(this.establishedYear, committee.establishedYear) || !k_2.a(this.contactName, committee.contactName) || !k_2.a(this.contactPhone, committee.contactPhone) || !k_2.a(this.status, committee.status) || !k_2.a(this.statusNote, committee.statusNote) || !k_2.a(this.pandals, committee.pandals) || !k_2.a(this.payoutAccount, committee.payoutAccount) || this.paymentsEnabled != committee.paymentsEnabled) {
+        if (!Intrinsics.areEqual(this.committeeId, committee.committeeId) || !Intrinsics.areEqual(this.clubName, committee.clubName) || !Intrinsics.areEqual(this.clubNameBn, committee.clubNameBn) || !Intrinsics.areEqual(this.address, committee.address) || !Intrinsics.areEqual(this.ward, committee.ward) || !Intrinsics.areEqual(this.establishedYear, committee.establishedYear) || !Intrinsics.areEqual(this.contactName, committee.contactName) || !Intrinsics.areEqual(this.contactPhone, committee.contactPhone) || !Intrinsics.areEqual(this.status, committee.status) || !Intrinsics.areEqual(this.statusNote, committee.statusNote) || !Intrinsics.areEqual(this.pandals, committee.pandals) || !Intrinsics.areEqual(this.payoutAccount, committee.payoutAccount) || this.paymentsEnabled != committee.paymentsEnabled) {
             return false;
         }
         return true;
@@ -382,7 +383,7 @@ public final class Committee {
             List pandals = committee.pandals;
             // This compares against v.a, the default the constructor gives a missing pandals, so
             // an omitted list reads back as v.a.
-            if (encodeDefaultPandals || !k_2.a(pandals, v.a)) {
+            if (encodeDefaultPandals || !Intrinsics.areEqual(pandals, v.a)) {
                 compositeEncoder.v(serialDescriptor, 10, Committee.fieldSerializers[10], pandals);
             }
             boolean encodeDefaultPayoutAccount = compositeEncoder.y(serialDescriptor);

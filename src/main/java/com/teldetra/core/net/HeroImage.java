@@ -1,8 +1,9 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.c_2;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -71,8 +72,8 @@ public final class HeroImage {
         }
 
         public final void serialize(Encoder encoder, HeroImage value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDesc));
             // Optional properties are written only when set or when the format asks for defaults.
@@ -106,7 +107,7 @@ public final class HeroImage {
 
         @Override
         public final HeroImage deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 output = new a_2(decoder.beginStructure(serialDesc));
             String thumb = null;
@@ -202,7 +203,7 @@ public final class HeroImage {
         }
         HeroImage heroImage = (HeroImage) obj;
         // Compares the same five properties that hashCode uses, so equal objects hash equally.
-        if (!k_2.a(this.thumbUrl, heroImage.thumbUrl) || !k_2.a(this.mediumUrl, heroImage.mediumUrl) || !k_2.a(this.largeUrl, heroImage.largeUrl) || !k_2.a(this.width, heroImage.width) || !k_2.a(this.height, heroImage.height)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, heroImage.thumbUrl) || !Intrinsics.areEqual(this.mediumUrl, heroImage.mediumUrl) || !Intrinsics.areEqual(this.largeUrl, heroImage.largeUrl) || !Intrinsics.areEqual(this.width, heroImage.width) || !Intrinsics.areEqual(this.height, heroImage.height)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.c_2;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -53,7 +54,7 @@ public final class ItemsRes<T> {
          * Returns a new serializer on every call; nothing is cached per element type.
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
-            k_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
     }
@@ -77,7 +78,7 @@ public final class ItemsRes<T> {
          */
         public $serializer(KSerializer typeSerial0) {
             this();
-            k_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -96,8 +97,8 @@ public final class ItemsRes<T> {
         }
 
         public final void serialize(Encoder encoder, ItemsRes<T> value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDesc));
             KSerializer typeSerial0 = this.typeSerial0;
@@ -118,7 +119,7 @@ public final class ItemsRes<T> {
 
         @Override
         public final ItemsRes<T> deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.descriptor;
             a_2 output = new a_2(decoder.beginStructure(serialDesc));
             List list = null;
@@ -178,7 +179,7 @@ public final class ItemsRes<T> {
             return false;
         }
         ItemsRes other = (ItemsRes) obj;
-        if (!k_2.a(this.items, other.items) || !k_2.a(this.next_cursor, other.next_cursor)) {
+        if (!Intrinsics.areEqual(this.items, other.items) || !Intrinsics.areEqual(this.next_cursor, other.next_cursor)) {
             return false;
         }
         return true;

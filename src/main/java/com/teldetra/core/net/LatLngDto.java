@@ -1,8 +1,9 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H5.c_2;
 
-import V5.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,8 +59,8 @@ public final class LatLngDto {
         }
 
         public final void serialize(Encoder encoder, LatLngDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDesc));
             output.q(serialDesc, 0, value.lat);
@@ -74,7 +75,7 @@ public final class LatLngDto {
 
         @Override
         public final LatLngDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 output = new a_2(decoder.beginStructure(serialDesc));
             // These 0.0 starting values never reach an object. A missing key leaves its bit clear,

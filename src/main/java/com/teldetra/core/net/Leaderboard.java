@@ -1,6 +1,6 @@
 package com.teldetra.core.net;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.h3_2;
 
@@ -70,8 +70,8 @@ public final class Leaderboard {
         }
 
         public final void serialize(Encoder encoder, Leaderboard value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDesc));
             Companion companion = Leaderboard.Companion;
@@ -97,7 +97,7 @@ public final class Leaderboard {
 
         @Override
         public final Leaderboard deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 output = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = Leaderboard.fieldSerializers;
@@ -179,7 +179,7 @@ public final class Leaderboard {
             return false;
         }
         Leaderboard other = (Leaderboard) obj;
-        if (!k_2.a(this.category, other.category) || !k_2.a(this.computed_at, other.computed_at) || !k_2.a(this.methodology_url, other.methodology_url) || !k_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.category, other.category) || !Intrinsics.areEqual(this.computed_at, other.computed_at) || !Intrinsics.areEqual(this.methodology_url, other.methodology_url) || !Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

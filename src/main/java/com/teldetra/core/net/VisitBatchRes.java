@@ -1,6 +1,6 @@
 package com.teldetra.core.net;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class VisitBatchRes {
             return false;
         }
         VisitBatchRes res = (VisitBatchRes) other;
-        if (!k_2.a(this.results, res.results)) {
+        if (!Intrinsics.areEqual(this.results, res.results)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class VisitBatchRes {
 
         @Override
         public final VisitBatchRes deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VisitBatchRes.$childSerializers;
@@ -109,8 +109,8 @@ public final class VisitBatchRes {
         }
 
         public final void serialize(Encoder encoder, VisitBatchRes value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // "results" is written every time, with no default check, because decoding fails

@@ -1,6 +1,6 @@
 package com.teldetra.core.net;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.h3_2;
 
@@ -90,15 +90,15 @@ public final class VisitEvent {
     }
 
     /**
-     * Parameter names follow the wire names. The k_2.f checks cover exactly the four required
-     * elements; the optional ones may be null.
+     * Parameter names follow the wire names. The checkNotNullParameter checks cover exactly the four
+     * required elements; the optional ones may be null.
      */
     public VisitEvent(String id, String quadaro_id, String detected_at, String method, Double lat, Double lng,
             Double accuracyM, Integer dwellS, boolean isMock, String qrCode) {
-        k_2.f(id, "id");
-        k_2.f(quadaro_id, "quadaro_id");
-        k_2.f(detected_at, "detected_at");
-        k_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(quadaro_id, "quadaro_id");
+        Intrinsics.checkNotNullParameter(detected_at, "detected_at");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.eventId = id;
         this.quadaroId = quadaro_id;
         this.detectedAt = detected_at;
@@ -121,34 +121,34 @@ public final class VisitEvent {
         }
         VisitEvent event = (VisitEvent) other;
         String otherId = event.eventId;
-        if (!k_2.a(this.eventId, otherId)) {
+        if (!Intrinsics.areEqual(this.eventId, otherId)) {
             return false;
         }
-        if (!k_2.a(this.quadaroId, event.quadaroId)) {
+        if (!Intrinsics.areEqual(this.quadaroId, event.quadaroId)) {
             return false;
         }
-        if (!k_2.a(this.detectedAt, event.detectedAt)) {
+        if (!Intrinsics.areEqual(this.detectedAt, event.detectedAt)) {
             return false;
         }
-        if (!k_2.a(this.method, event.method)) {
+        if (!Intrinsics.areEqual(this.method, event.method)) {
             return false;
         }
-        if (!k_2.a(this.lat, event.lat)) {
+        if (!Intrinsics.areEqual(this.lat, event.lat)) {
             return false;
         }
-        if (!k_2.a(this.lng, event.lng)) {
+        if (!Intrinsics.areEqual(this.lng, event.lng)) {
             return false;
         }
-        if (!k_2.a(this.accuracyM, event.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, event.accuracyM)) {
             return false;
         }
-        if (!k_2.a(this.dwellS, event.dwellS)) {
+        if (!Intrinsics.areEqual(this.dwellS, event.dwellS)) {
             return false;
         }
         if (this.isMock != event.isMock) {
             return false;
         }
-        if (!k_2.a(this.qrCode, event.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, event.qrCode)) {
             return false;
         }
         return true;
@@ -213,7 +213,7 @@ public final class VisitEvent {
 
         @Override
         public final VisitEvent deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String qrCode = null;
@@ -289,8 +289,8 @@ public final class VisitEvent {
         }
 
         public final void serialize(Encoder encoder, VisitEvent value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // The four required elements are always written, since decoding fails without them.

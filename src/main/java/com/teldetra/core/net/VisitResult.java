@@ -1,11 +1,12 @@
 package com.teldetra.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import V5.k_2;
 
 import X3.h3_2;
 
@@ -85,22 +86,22 @@ public final class VisitResult {
         }
         VisitResult visitResult = (VisitResult) other;
         String otherId = visitResult.id;
-        if (!k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!k_2.a(this.status, visitResult.status)) {
+        if (!Intrinsics.areEqual(this.status, visitResult.status)) {
             return false;
         }
-        if (!k_2.a(this.reason, visitResult.reason)) {
+        if (!Intrinsics.areEqual(this.reason, visitResult.reason)) {
             return false;
         }
-        if (!k_2.a(this.visitId, visitResult.visitId)) {
+        if (!Intrinsics.areEqual(this.visitId, visitResult.visitId)) {
             return false;
         }
-        if (!k_2.a(this.pujaDay, visitResult.pujaDay)) {
+        if (!Intrinsics.areEqual(this.pujaDay, visitResult.pujaDay)) {
             return false;
         }
-        if (!k_2.a(this.dayKey, visitResult.dayKey)) {
+        if (!Intrinsics.areEqual(this.dayKey, visitResult.dayKey)) {
             return false;
         }
         return this.unlocksRating == visitResult.unlocksRating;
@@ -153,7 +154,7 @@ public final class VisitResult {
 
         @Override
         public final VisitResult deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -209,8 +210,8 @@ public final class VisitResult {
         }
 
         public final void serialize(Encoder encoder, VisitResult value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
