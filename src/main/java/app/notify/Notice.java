@@ -11,9 +11,9 @@ public final class Notice {
     public final String actionText;
     public final U5.a_2 onAction;
 
-    public Notice(String text, String str, U5.a_2 action) {
+    public Notice(String text, String actionText, U5.a_2 action) {
         this.text = text;
-        this.actionText = str;
+        this.actionText = actionText;
         this.onAction = action;
     }
 

@@ -13,14 +13,14 @@ public final class Quadaro extends VisitorEvent {
     public final String checkInCode;
 
     // Bits 2 and 4 of the mask drop quadaroId and checkInCode to null.
-    public Quadaro(int i, String slug, String str, String str2) {
+    public Quadaro(int mask, String slug, String quadaroId, String checkInCode) {
         Intrinsics.checkNotNullParameter(slug, "slug");
         // For example, mask 2 keeps only checkInCode, mask 6 nulls both, and mask 0 keeps both.
-        str = (i & 2) != 0 ? null : str;
-        str2 = (i & 4) != 0 ? null : str2;
+        quadaroId = (mask & 2) != 0 ? null : quadaroId;
+        checkInCode = (mask & 4) != 0 ? null : checkInCode;
         this.slug = slug;
-        this.quadaroId = str;
-        this.checkInCode = str2;
+        this.quadaroId = quadaroId;
+        this.checkInCode = checkInCode;
     }
 
     @Override

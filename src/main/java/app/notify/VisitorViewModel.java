@@ -111,8 +111,8 @@ public final class VisitorViewModel extends Y_2 {
         }
     }
 
-    public final void showNotice(String str, String str2, U5.a_2 action) {
-        this.notice.setValue(new Notice(str, str2, action));
+    public final void showNotice(String text, String actionText, U5.a_2 action) {
+        this.notice.setValue(new Notice(text, actionText, action));
     }
 
     // Drops queued entries matched by the predicate, then queues the event.
