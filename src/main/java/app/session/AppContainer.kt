@@ -69,11 +69,6 @@ class AppContainer(context: Context) {
     /** The setting stored by put, or null. */
     suspend fun get(key: String): Any? = readString(key)
 
-    /** Removes the setting stored by put. */
-    suspend fun delete(key: String) {
-        ContextRunner.runIn(dataStore, SetStringEffect(null, key, null))
-    }
-
     /** Stores a named boolean flag under "flag_" + name (SetFlagEffect). */
     suspend fun putBoolean(name: String, enabled: Boolean) {
         ContextRunner.runIn(dataStore, SetFlagEffect(name, enabled, null))
